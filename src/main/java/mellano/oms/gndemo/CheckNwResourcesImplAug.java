@@ -410,7 +410,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             List tempColl = new TypedList(Integer.class);
             tempColl.addAll(val);
-            this._atrcommonSelected = (List) tempColl;
+            this._atrcommonSelected = tempColl;
         }
 
         this.setDetermined(_rankcommonSelected, true);
@@ -450,7 +450,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             List tempColl = new TypedList(String.class);
             tempColl.addAll(val);
-            this._atrdisplayInfo = (List) tempColl;
+            this._atrdisplayInfo = tempColl;
         }
 
         this.setDetermined(_rankdisplayInfo, true);
@@ -480,7 +480,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             ListSet tempColl = new TypedListSet(DisplayableTable.class);
             tempColl.addAll(val);
-            this._atrdispsLists = (ListSet) tempColl;
+            this._atrdispsLists = tempColl;
         }
 
         this.setDetermined(_rankdispsLists, true);
@@ -516,7 +516,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             ListSet tempColl = new TypedListSet(Displayable.class);
             tempColl.addAll(val);
-            this._atrinQuantityDisps = (ListSet) tempColl;
+            this._atrinQuantityDisps = tempColl;
         }
 
         this.setDetermined(_rankinQuantityDisps, true);
@@ -587,7 +587,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             List tempColl = new TypedList(String.class);
             tempColl.addAll(val);
-            this._atrquantityDisabled = (List) tempColl;
+            this._atrquantityDisabled = tempColl;
         }
 
         this.setDetermined(_rankquantityDisabled, true);
@@ -807,7 +807,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             List tempColl = new TypedList(Object.class);
             tempColl.addAll(val);
-            this._atrdefaultResponseTime = (List) tempColl;
+            this._atrdefaultResponseTime = tempColl;
         }
 
         this.setDetermined(_rankdefaultResponseTime, true);
@@ -1113,7 +1113,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             List tempColl = new TypedList(Object.class);
             tempColl.addAll(val);
-            this._atrrelatedInterfaces = (List) tempColl;
+            this._atrrelatedInterfaces = tempColl;
         }
 
         this.setDetermined(_rankrelatedInterfaces, true);
@@ -1143,7 +1143,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             ListSet tempColl = new TypedListSet(ActivitySelection.class);
             tempColl.addAll(val);
-            this._atrselectionGroup = (ListSet) tempColl;
+            this._atrselectionGroup = tempColl;
         }
 
         this.setDetermined(_rankselectionGroup, true);
@@ -1335,7 +1335,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
             tempColl.addAll(val);
-            this._atrassociationTypes = (List) tempColl;
+            this._atrassociationTypes = tempColl;
         }
 
         this.setDetermined(_rankassociationTypes, true);
@@ -1396,7 +1396,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
             tempColl.addAll(val);
-            this._atrchargeEventsList = (List) tempColl;
+            this._atrchargeEventsList = tempColl;
         }
 
         this.setDetermined(_rankchargeEventsList, true);
@@ -1465,7 +1465,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
             tempColl.addAll(val);
-            this._atritemTypes = (List) tempColl;
+            this._atritemTypes = tempColl;
         }
 
         this.setDetermined(_rankitemTypes, true);
@@ -1500,7 +1500,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             List tempColl = new TypedList(Object.class);
             tempColl.addAll(val);
-            this._atrm_ICS_relationRoles = (List) tempColl;
+            this._atrm_ICS_relationRoles = tempColl;
         }
 
         this.setDetermined(_rankm_ICS_relationRoles, true);
@@ -1547,7 +1547,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
         } else {
             List tempColl = new TypedList(RoleTP.Role.class);
             tempColl.addAll(val);
-            this._atrrelationRoles = (List) tempColl;
+            this._atrrelationRoles = tempColl;
         }
 
         this.setDetermined(_rankrelationRoles, true);

@@ -641,7 +641,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     public void setOBJ(ApObj val) {
         // The write goes to the copy returned by setAtrCopy(10), which need not be this object, so
         // the field on this may keep its old value.
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankOBJ);
+        DalistingAug wc = this.setAtrCopy(_rankOBJ);
         wc._atrOBJ = val;
         // Marking comes after the assignment, so rank 10 is flagged only once the new value is in
         // place on the same copy.
@@ -665,7 +665,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     public OmOrderAction getORDER_ACTION() {
         // The value comes from the copy chosen for rank 11, not from this object's field; it must
         // use the same rank as setORDER_ACTION, or a set value would not be read back.
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankORDER_ACTION);
+        DalistingAug copy = this.getAtrCopy(_rankORDER_ACTION);
         return copy._atrORDER_ACTION;
     }
 
@@ -692,7 +692,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setORDER_ACTION(OmOrderAction val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankORDER_ACTION);
+        DalistingAug wc = this.setAtrCopy(_rankORDER_ACTION);
         wc._atrORDER_ACTION = val;
         wc.setDetermined(_rankORDER_ACTION, true);
     }
@@ -710,7 +710,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public String getallChangedAttributes() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankallChangedAttributes);
+        DalistingAug copy = this.getAtrCopy(_rankallChangedAttributes);
         return copy._atrallChangedAttributes;
     }
 
@@ -733,7 +733,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setallChangedAttributes(String val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankallChangedAttributes);
+        DalistingAug wc = this.setAtrCopy(_rankallChangedAttributes);
         wc._atrallChangedAttributes = val;
         wc.setDetermined(_rankallChangedAttributes, true);
     }
@@ -751,7 +751,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public Date getendDate() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankendDate);
+        DalistingAug copy = this.getAtrCopy(_rankendDate);
         return copy._atrendDate;
     }
 
@@ -774,7 +774,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setendDate(Date val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankendDate);
+        DalistingAug wc = this.setAtrCopy(_rankendDate);
         wc._atrendDate = val;
         wc.setDetermined(_rankendDate, true);
     }
@@ -792,7 +792,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public APStatusTP.APStatus getitemStatus() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankitemStatus);
+        DalistingAug copy = this.getAtrCopy(_rankitemStatus);
         return copy._atritemStatus;
     }
 
@@ -815,7 +815,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setitemStatus(APStatusTP.APStatus val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankitemStatus);
+        DalistingAug wc = this.setAtrCopy(_rankitemStatus);
         wc._atritemStatus = val;
         wc.setDetermined(_rankitemStatus, true);
     }
@@ -833,7 +833,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public Date getlastSchedulingDate() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_ranklastSchedulingDate);
+        DalistingAug copy = this.getAtrCopy(_ranklastSchedulingDate);
         return copy._atrlastSchedulingDate;
     }
 
@@ -856,7 +856,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setlastSchedulingDate(Date val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_ranklastSchedulingDate);
+        DalistingAug wc = this.setAtrCopy(_ranklastSchedulingDate);
         wc._atrlastSchedulingDate = val;
         wc.setDetermined(_ranklastSchedulingDate, true);
     }
@@ -875,7 +875,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     @Override
     public boolean getmandatoryComponent() {
         // A boolean field has no null state, so before any set this returns false.
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankmandatoryComponent);
+        DalistingAug copy = this.getAtrCopy(_rankmandatoryComponent);
         return copy._atrmandatoryComponent;
     }
 
@@ -898,7 +898,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setmandatoryComponent(boolean val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankmandatoryComponent);
+        DalistingAug wc = this.setAtrCopy(_rankmandatoryComponent);
         wc._atrmandatoryComponent = val;
         wc.setDetermined(_rankmandatoryComponent, true);
     }
@@ -916,7 +916,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public String getorderActionId() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankorderActionId);
+        DalistingAug copy = this.getAtrCopy(_rankorderActionId);
         return copy._atrorderActionId;
     }
 
@@ -939,7 +939,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setorderActionId(String val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankorderActionId);
+        DalistingAug wc = this.setAtrCopy(_rankorderActionId);
         wc._atrorderActionId = val;
         wc.setDetermined(_rankorderActionId, true);
     }
@@ -957,7 +957,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public int getpartitionKey() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankpartitionKey);
+        DalistingAug copy = this.getAtrCopy(_rankpartitionKey);
         // Before any set this returns the initial value from the field declaration.
         return copy._atrpartitionKey;
     }
@@ -987,7 +987,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         // Only after the check passes is the working copy fetched, written and marked determined
         // for rank 25.
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankpartitionKey);
+        DalistingAug wc = this.setAtrCopy(_rankpartitionKey);
         wc._atrpartitionKey = val;
         wc.setDetermined(_rankpartitionKey, true);
     }
@@ -1007,7 +1007,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public Date getstartDate() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankstartDate);
+        DalistingAug copy = this.getAtrCopy(_rankstartDate);
         return copy._atrstartDate;
     }
 
@@ -1030,7 +1030,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setstartDate(Date val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankstartDate);
+        DalistingAug wc = this.setAtrCopy(_rankstartDate);
         wc._atrstartDate = val;
         wc.setDetermined(_rankstartDate, true);
     }
@@ -1048,7 +1048,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public String getversionId() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankversionId);
+        DalistingAug copy = this.getAtrCopy(_rankversionId);
         return copy._atrversionId;
     }
 
@@ -1071,7 +1071,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setversionId(String val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankversionId);
+        DalistingAug wc = this.setAtrCopy(_rankversionId);
         wc._atrversionId = val;
         wc.setDetermined(_rankversionId, true);
     }
@@ -1089,7 +1089,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public APStateTP.APState getversionState() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankversionState);
+        DalistingAug copy = this.getAtrCopy(_rankversionState);
         return copy._atrversionState;
     }
 
@@ -1112,7 +1112,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setversionState(APStateTP.APState val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankversionState);
+        DalistingAug wc = this.setAtrCopy(_rankversionState);
         wc._atrversionState = val;
         wc.setDetermined(_rankversionState, true);
     }
@@ -1130,7 +1130,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public APStateTP.APState getversionSubState() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankversionSubState);
+        DalistingAug copy = this.getAtrCopy(_rankversionSubState);
         return copy._atrversionSubState;
     }
 
@@ -1153,7 +1153,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setversionSubState(APStateTP.APState val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankversionSubState);
+        DalistingAug wc = this.setAtrCopy(_rankversionSubState);
         wc._atrversionSubState = val;
         wc.setDetermined(_rankversionSubState, true);
     }
@@ -1171,7 +1171,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+        DalistingAug copy = this.getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return copy._atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -1194,7 +1194,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+        DalistingAug wc = this.setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         wc._atrADD_ON_OFFER_DEFINITION = val;
         wc.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
@@ -1212,7 +1212,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public PcCatalogItem getCATALOG_ITEM() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankCATALOG_ITEM);
+        DalistingAug copy = this.getAtrCopy(_rankCATALOG_ITEM);
         return copy._atrCATALOG_ITEM;
     }
 
@@ -1235,7 +1235,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setCATALOG_ITEM(PcCatalogItem val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankCATALOG_ITEM);
+        DalistingAug wc = this.setAtrCopy(_rankCATALOG_ITEM);
         wc._atrCATALOG_ITEM = val;
         wc.setDetermined(_rankCATALOG_ITEM, true);
     }
@@ -1253,7 +1253,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public ApObjItemBO getDOM_ITEM() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankDOM_ITEM);
+        DalistingAug copy = this.getAtrCopy(_rankDOM_ITEM);
         return copy._atrDOM_ITEM;
     }
 
@@ -1276,7 +1276,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setDOM_ITEM(ApObjItemBO val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankDOM_ITEM);
+        DalistingAug wc = this.setAtrCopy(_rankDOM_ITEM);
         wc._atrDOM_ITEM = val;
         wc.setDetermined(_rankDOM_ITEM, true);
     }
@@ -1294,7 +1294,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public String getLastModifierId_() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankLastModifierId_);
+        DalistingAug copy = this.getAtrCopy(_rankLastModifierId_);
         return copy._atrLastModifierId_;
     }
 
@@ -1317,7 +1317,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setLastModifierId_(String val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankLastModifierId_);
+        DalistingAug wc = this.setAtrCopy(_rankLastModifierId_);
         wc._atrLastModifierId_ = val;
         wc.setDetermined(_rankLastModifierId_, true);
     }
@@ -1335,7 +1335,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public ApObjItemBO getMIGRATED_ITEM() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankMIGRATED_ITEM);
+        DalistingAug copy = this.getAtrCopy(_rankMIGRATED_ITEM);
         return copy._atrMIGRATED_ITEM;
     }
 
@@ -1358,7 +1358,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setMIGRATED_ITEM(ApObjItemBO val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankMIGRATED_ITEM);
+        DalistingAug wc = this.setAtrCopy(_rankMIGRATED_ITEM);
         wc._atrMIGRATED_ITEM = val;
         wc.setDetermined(_rankMIGRATED_ITEM, true);
     }
@@ -1376,7 +1376,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankMIGRATED_TO_ITEM);
+        DalistingAug copy = this.getAtrCopy(_rankMIGRATED_TO_ITEM);
         return copy._atrMIGRATED_TO_ITEM;
     }
 
@@ -1399,7 +1399,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankMIGRATED_TO_ITEM);
+        DalistingAug wc = this.setAtrCopy(_rankMIGRATED_TO_ITEM);
         wc._atrMIGRATED_TO_ITEM = val;
         wc.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
@@ -1417,7 +1417,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        DalistingAug copy = this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // A null field reads as the shared empty set and a filled one as an unmodifiable view, so
         // callers cannot tell "never set" from "set to empty" and cannot change the set through
         // the result; changes go through setOPTIONAL_CONSTANT_SUBs or addOPTIONAL_CONSTANT_SUBs.
@@ -1449,7 +1449,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        DalistingAug wc = this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // Null is kept as null rather than turned into an empty set; the getters still report it
         // as empty.
         if (val == null) {
@@ -1497,7 +1497,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         // The set is taken from the working copy so the added item lands where
         // getOPTIONAL_CONSTANT_SUBs reads it.
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        DalistingAug wc = this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = wc._atrOPTIONAL_CONSTANT_SUBs;
         // When the working copy has no set yet, a new typed set is built instead of failing on
         // null.
@@ -1571,7 +1571,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   public String getRootCustomerID()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankRootCustomerID);
+    DalistingAug workingCopy = getAtrCopy(_rankRootCustomerID);
     return workingCopy._atrRootCustomerID;
   }
   
@@ -1597,7 +1597,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setRootCustomerID(String val)
     {
-      DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankRootCustomerID);
+      DalistingAug workingCopy = setAtrCopy(_rankRootCustomerID);
       workingCopy._atrRootCustomerID = val;
       // set the determined flag for the field
       workingCopy.setDetermined(_rankRootCustomerID, true);
@@ -1635,7 +1635,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   public ListSet getSELECTED_CONSTANT_SUBs()
   {
 
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+    DalistingAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     
     return workingCopy._atrSELECTED_CONSTANT_SUBs == null ?
       EpiCollections.EMPTY_LISTSET : (ListSet)EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs);
@@ -1663,7 +1663,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   public void setSELECTED_CONSTANT_SUBs(ListSet val)
     {
 
-      DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+      DalistingAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       // Null clears the bag but still marks rank 49 determined. The getter then returns the empty
       // set, not null.
       if (val == null)
@@ -1677,7 +1677,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         ListSet tempColl = new TypedListSet(ApItem.class);
         
         tempColl.addAll(val);
-        workingCopy._atrSELECTED_CONSTANT_SUBs = (ListSet)tempColl;
+        workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
       }
       workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 
@@ -1699,7 +1699,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
       // copy contents into a new typed set
       ListSet tempColl = new TypedListSet(ApItem.class);
       tempColl.addAll(val);
-      _atrSELECTED_CONSTANT_SUBs = (ListSet)tempColl;
+      _atrSELECTED_CONSTANT_SUBs = tempColl;
     }
     setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
@@ -1711,7 +1711,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // Unlike removeOPTIONAL_CONSTANT_SUBs, there is no early exit here. Every call takes a
     // writable copy and marks rank 49 determined, even when nothing is added.
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+    DalistingAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
     // Seeds the writable copy from this object's field so the existing items survive the add.
     // Without it, the stored bag would hold only the new item.
@@ -1736,7 +1736,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getSavedDominantID()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankSavedDominantID);
+    DalistingAug workingCopy = getAtrCopy(_rankSavedDominantID);
     return workingCopy._atrSavedDominantID;
   }
   
@@ -1756,7 +1756,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setSavedDominantID(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankSavedDominantID);
+    DalistingAug workingCopy = setAtrCopy(_rankSavedDominantID);
     workingCopy._atrSavedDominantID = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankSavedDominantID, true);
@@ -1775,7 +1775,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getSubGroupingData()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankSubGroupingData);
+    DalistingAug workingCopy = getAtrCopy(_rankSubGroupingData);
     return workingCopy._atrSubGroupingData;
   }
   
@@ -1795,7 +1795,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setSubGroupingData(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankSubGroupingData);
+    DalistingAug workingCopy = setAtrCopy(_rankSubGroupingData);
     workingCopy._atrSubGroupingData = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankSubGroupingData, true);
@@ -1814,7 +1814,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getTemporaryID()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankTemporaryID);
+    DalistingAug workingCopy = getAtrCopy(_rankTemporaryID);
     return workingCopy._atrTemporaryID;
   }
   
@@ -1834,7 +1834,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setTemporaryID(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankTemporaryID);
+    DalistingAug workingCopy = setAtrCopy(_rankTemporaryID);
     workingCopy._atrTemporaryID = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankTemporaryID, true);
@@ -1853,7 +1853,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public ChargeEventTP.ChargeEvent getactionType()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankactionType);
+    DalistingAug workingCopy = getAtrCopy(_rankactionType);
     return workingCopy._atractionType;
   }
   
@@ -1873,7 +1873,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setactionType(ChargeEventTP.ChargeEvent val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankactionType);
+    DalistingAug workingCopy = setAtrCopy(_rankactionType);
     workingCopy._atractionType = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankactionType, true);
@@ -1892,7 +1892,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getaddOnOfferDefId()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankaddOnOfferDefId);
+    DalistingAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
     return workingCopy._atraddOnOfferDefId;
   }
   
@@ -1912,7 +1912,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setaddOnOfferDefId(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankaddOnOfferDefId);
+    DalistingAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
     workingCopy._atraddOnOfferDefId = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankaddOnOfferDefId, true);
@@ -1931,7 +1931,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public int getaddOnOfferDefVer()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankaddOnOfferDefVer);
+    DalistingAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
     return workingCopy._atraddOnOfferDefVer;
   }
   
@@ -1954,7 +1954,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     // The check runs before setAtrCopy, so if it throws, no writable copy is taken and rank 62 is
     // not marked determined.
     UnknownValue.check(val);
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankaddOnOfferDefVer);
+    DalistingAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
     workingCopy._atraddOnOfferDefVer = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
@@ -1976,7 +1976,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public ApBundleHierarchy getapBundleHierarchy()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankapBundleHierarchy);
+    DalistingAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
     return workingCopy._atrapBundleHierarchy;
   }
   
@@ -1996,7 +1996,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setapBundleHierarchy(ApBundleHierarchy val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankapBundleHierarchy);
+    DalistingAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
     workingCopy._atrapBundleHierarchy = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankapBundleHierarchy, true);
@@ -2015,7 +2015,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public boolean getbulkIndicator()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankbulkIndicator);
+    DalistingAug workingCopy = getAtrCopy(_rankbulkIndicator);
     return workingCopy._atrbulkIndicator;
   }
   
@@ -2035,7 +2035,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setbulkIndicator(boolean val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankbulkIndicator);
+    DalistingAug workingCopy = setAtrCopy(_rankbulkIndicator);
     workingCopy._atrbulkIndicator = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankbulkIndicator, true);
@@ -2054,7 +2054,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public int getbulkQuantity()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankbulkQuantity);
+    DalistingAug workingCopy = getAtrCopy(_rankbulkQuantity);
     return workingCopy._atrbulkQuantity;
   }
   
@@ -2077,7 +2077,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     // Same ordering as setaddOnOfferDefVer: the value is checked before any copy is taken for rank
     // 66.
     UnknownValue.check(val);
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankbulkQuantity);
+    DalistingAug workingCopy = setAtrCopy(_rankbulkQuantity);
     workingCopy._atrbulkQuantity = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankbulkQuantity, true);
@@ -2098,7 +2098,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getbundle_ver_id()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankbundle_ver_id);
+    DalistingAug workingCopy = getAtrCopy(_rankbundle_ver_id);
     return workingCopy._atrbundle_ver_id;
   }
   
@@ -2118,7 +2118,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setbundle_ver_id(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankbundle_ver_id);
+    DalistingAug workingCopy = setAtrCopy(_rankbundle_ver_id);
     workingCopy._atrbundle_ver_id = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankbundle_ver_id, true);
@@ -2137,7 +2137,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getcampaignId()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankcampaignId);
+    DalistingAug workingCopy = getAtrCopy(_rankcampaignId);
     return workingCopy._atrcampaignId;
   }
   
@@ -2157,7 +2157,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setcampaignId(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankcampaignId);
+    DalistingAug workingCopy = setAtrCopy(_rankcampaignId);
     workingCopy._atrcampaignId = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankcampaignId, true);
@@ -2176,7 +2176,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getcatalogItemId()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankcatalogItemId);
+    DalistingAug workingCopy = getAtrCopy(_rankcatalogItemId);
     return workingCopy._atrcatalogItemId;
   }
   
@@ -2196,7 +2196,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setcatalogItemId(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankcatalogItemId);
+    DalistingAug workingCopy = setAtrCopy(_rankcatalogItemId);
     workingCopy._atrcatalogItemId = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankcatalogItemId, true);
@@ -2215,7 +2215,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getconnectFirstName()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankconnectFirstName);
+    DalistingAug workingCopy = getAtrCopy(_rankconnectFirstName);
     return workingCopy._atrconnectFirstName;
   }
   
@@ -2235,7 +2235,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setconnectFirstName(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankconnectFirstName);
+    DalistingAug workingCopy = setAtrCopy(_rankconnectFirstName);
     workingCopy._atrconnectFirstName = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankconnectFirstName, true);
@@ -2254,7 +2254,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getconnectLastName()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankconnectLastName);
+    DalistingAug workingCopy = getAtrCopy(_rankconnectLastName);
     return workingCopy._atrconnectLastName;
   }
   
@@ -2274,7 +2274,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setconnectLastName(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankconnectLastName);
+    DalistingAug workingCopy = setAtrCopy(_rankconnectLastName);
     workingCopy._atrconnectLastName = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankconnectLastName, true);
@@ -2293,7 +2293,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public TitleTP.Title getconnectTitle()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankconnectTitle);
+    DalistingAug workingCopy = getAtrCopy(_rankconnectTitle);
     return workingCopy._atrconnectTitle;
   }
   
@@ -2313,7 +2313,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setconnectTitle(TitleTP.Title val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankconnectTitle);
+    DalistingAug workingCopy = setAtrCopy(_rankconnectTitle);
     workingCopy._atrconnectTitle = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankconnectTitle, true);
@@ -2332,7 +2332,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public CorrectedTP.Corrected getcorrectedAP()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankcorrectedAP);
+    DalistingAug workingCopy = getAtrCopy(_rankcorrectedAP);
     return workingCopy._atrcorrectedAP;
   }
   
@@ -2352,7 +2352,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setcorrectedAP(CorrectedTP.Corrected val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankcorrectedAP);
+    DalistingAug workingCopy = setAtrCopy(_rankcorrectedAP);
     workingCopy._atrcorrectedAP = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankcorrectedAP, true);
@@ -2371,7 +2371,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getcustomerId()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankcustomerId);
+    DalistingAug workingCopy = getAtrCopy(_rankcustomerId);
     return workingCopy._atrcustomerId;
   }
   
@@ -2391,7 +2391,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setcustomerId(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankcustomerId);
+    DalistingAug workingCopy = setAtrCopy(_rankcustomerId);
     workingCopy._atrcustomerId = val;
     // set the determined flag for the field
     workingCopy.setDetermined(_rankcustomerId, true);
@@ -2410,7 +2410,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getderivedFrom()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankderivedFrom);
+    DalistingAug workingCopy = getAtrCopy(_rankderivedFrom);
     return workingCopy._atrderivedFrom;
   }
   
@@ -6306,7 +6306,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
 		public int getpcRelationVer() {
 			// Index 98; 97 is not used by any getter in this view.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankpcRelationVer);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankpcRelationVer);
 			return _ownerProxy._atrpcRelationVer;
 		}
 
@@ -6315,7 +6315,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public Relation getpreviousRelation() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankpreviousRelation);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankpreviousRelation);
 			return _ownerProxy._atrpreviousRelation;
 		}
 
@@ -6324,7 +6324,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getprimaryIdentifier() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankprimaryIdentifier);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankprimaryIdentifier);
 			return _ownerProxy._atrprimaryIdentifier;
 		}
 
@@ -6334,7 +6334,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
 		public int getproductDefVer() {
 			// Index 102; 101 is not used by any getter in this view.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankproductDefVer);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankproductDefVer);
 			return _ownerProxy._atrproductDefVer;
 		}
 
@@ -6343,7 +6343,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getproductDefinitionId() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankproductDefinitionId);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankproductDefinitionId);
 			return _ownerProxy._atrproductDefinitionId;
 		}
 
@@ -6352,7 +6352,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DynProviderTP.DynProvider getprovider() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankprovider);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankprovider);
 			return _ownerProxy._atrprovider;
 		}
 
@@ -6361,7 +6361,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public Date getprovisioningDate() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankprovisioningDate);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankprovisioningDate);
 			return _ownerProxy._atrprovisioningDate;
 		}
 
@@ -6370,7 +6370,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getprovisoiningServiceId() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankprovisoiningServiceId);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankprovisoiningServiceId);
 			return _ownerProxy._atrprovisoiningServiceId;
 		}
 
@@ -6379,7 +6379,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DynReasonTP.DynReason getreason() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankreason);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankreason);
 			return _ownerProxy._atrreason;
 		}
 
@@ -6388,7 +6388,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getrelationId() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankrelationId);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankrelationId);
 			return _ownerProxy._atrrelationId;
 		}
 
@@ -6397,7 +6397,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public Date getrequestedExpirationDate() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankrequestedExpirationDate);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankrequestedExpirationDate);
 			return _ownerProxy._atrrequestedExpirationDate;
 		}
 
@@ -6406,7 +6406,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public Relation getrootRelation() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankrootRelation);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankrootRelation);
 			return _ownerProxy._atrrootRelation;
 		}
 
@@ -6415,7 +6415,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getsecretIndicator() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksecretIndicator);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_ranksecretIndicator);
 			return _ownerProxy._atrsecretIndicator;
 		}
 
@@ -6424,7 +6424,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public boolean getselected() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankselected);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankselected);
 			return _ownerProxy._atrselected;
 		}
 
@@ -6433,7 +6433,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getserviceId() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankserviceId);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankserviceId);
 			return _ownerProxy._atrserviceId;
 		}
 
@@ -6442,7 +6442,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DynServiceTypeTP.DynServiceType getserviceType() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankserviceType);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankserviceType);
 			return _ownerProxy._atrserviceType;
 		}
 
@@ -6451,7 +6451,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getsiteID() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksiteID);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_ranksiteID);
 			return _ownerProxy._atrsiteID;
 		}
 
@@ -6460,7 +6460,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public boolean getsubTreeCreated() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksubTreeCreated);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_ranksubTreeCreated);
 			return _ownerProxy._atrsubTreeCreated;
 		}
 
@@ -6469,7 +6469,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getsubscriberID() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksubscriberID);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_ranksubscriberID);
 			return _ownerProxy._atrsubscriberID;
 		}
 
@@ -6480,7 +6480,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
 		public boolean gettemporaryInd() {
 			// Index 119; 118 is not used by any getter in this view.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranktemporaryInd);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_ranktemporaryInd);
 			return _ownerProxy._atrtemporaryInd;
 		}
 
@@ -6492,7 +6492,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 			// Returns the list reference held by the constraint copy. Only the setters of this
 			// view are blocked, so the read-only rule covers reassignment, not changes made
 			// through the returned list.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankdescriptiveDiscounts);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankdescriptiveDiscounts);
 			return _ownerProxy._atrdescriptiveDiscounts;
 		}
 
@@ -6501,7 +6501,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getlocalNetId() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranklocalNetId);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_ranklocalNetId);
 			return _ownerProxy._atrlocalNetId;
 		}
 
@@ -6510,7 +6510,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public boolean getsiteInd() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksiteInd);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_ranksiteInd);
 			return _ownerProxy._atrsiteInd;
 		}
 
@@ -6519,7 +6519,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getsalesChannel() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksalesChannel);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_ranksalesChannel);
 			return _ownerProxy._atrsalesChannel;
 		}
 
@@ -6528,7 +6528,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public NpaTP.Npa getNPA() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankNPA);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankNPA);
 			return _ownerProxy._atrNPA;
 		}
 
@@ -6539,7 +6539,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		public ListSet getareaOfListings() {
 			// Same as getdescriptiveDiscounts: the ListSet reference itself is returned and may be
 			// null.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankareaOfListings);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankareaOfListings);
 			return _ownerProxy._atrareaOfListings;
 		}
 
@@ -6548,7 +6548,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getcity() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankcity);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankcity);
 			return _ownerProxy._atrcity;
 		}
 
@@ -6557,7 +6557,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DirectoryListingTP.DirectoryListing getdirectory1() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankdirectory1);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankdirectory1);
 			return _ownerProxy._atrdirectory1;
 		}
 
@@ -6566,7 +6566,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DirectoryListingTP.DirectoryListing getdirectory2() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankdirectory2);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankdirectory2);
 			return _ownerProxy._atrdirectory2;
 		}
 
@@ -6575,7 +6575,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DirectoryListingTP.DirectoryListing getdirectory3() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankdirectory3);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankdirectory3);
 			return _ownerProxy._atrdirectory3;
 		}
 
@@ -6584,7 +6584,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public boolean getisDADesired() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankisDADesired);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankisDADesired);
 			return _ownerProxy._atrisDADesired;
 		}
 
@@ -6593,7 +6593,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public boolean getisFederal() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankisFederal);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankisFederal);
 			return _ownerProxy._atrisFederal;
 		}
 
@@ -6602,7 +6602,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DirectoryListingTP.DirectoryListing getmasterDirectory() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankmasterDirectory);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankmasterDirectory);
 			return _ownerProxy._atrmasterDirectory;
 		}
 
@@ -6611,7 +6611,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DaStateTP.DaState getstateCode() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankstateCode);
+			DalistingAug _ownerProxy=getConstraintAtrCopy(_rankstateCode);
 			return _ownerProxy._atrstateCode;
 		}
 

@@ -6506,7 +6506,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     // for every attribute alike.
                     int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
                     targetItem.setentityStateAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankentityState]).getentityStateAugIntern(source), this);
+                    sourceItems[sourceItemRankentityState].getentityStateAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankorderMode])))
@@ -6514,7 +6514,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankorderMode);
                     int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
                     targetItem.setorderModeAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankorderMode]).getorderModeAugIntern(source), this);
+                    sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source), this);
                 }
                 
                 // Positions 4 and 5 have no block, so those attributes are never copied by this
@@ -6524,7 +6524,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankItemSubStatus);
                     int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
                     targetItem.setItemSubStatusAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankItemSubStatus]).getItemSubStatusAugIntern(source), this);
+                    sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankMAIN_ITEM])))
@@ -6532,7 +6532,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankMAIN_ITEM);
                     int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
                     targetItem.setMAIN_ITEMAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankMAIN_ITEM]).getMAIN_ITEMAugIntern(source), this);
+                    sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankOBJ])))
@@ -6540,7 +6540,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankOBJ);
                     int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
                     targetItem.setOBJAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankOBJ]).getOBJAugIntern(source), this);
+                    sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankORDER_ACTION])))
@@ -6548,7 +6548,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankORDER_ACTION);
                     int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
                     targetItem.setORDER_ACTIONAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankORDER_ACTION]).getORDER_ACTIONAugIntern(source), this);
+                    sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
                 }
                 
                 // Positions 12 to 17 are skipped, so those attributes keep their current values on
@@ -6558,7 +6558,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankallChangedAttributes);
                     int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
                     targetItem.setallChangedAttributesAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankallChangedAttributes]).getallChangedAttributesAugIntern(source), this);
+                    sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankendDate])))
@@ -6566,7 +6566,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankendDate);
                     int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
                     targetItem.setendDateAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankendDate]).getendDateAugIntern(source), this);
+                    sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankitemStatus])))
@@ -6574,7 +6574,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankitemStatus);
                     int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
                     targetItem.setitemStatusAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankitemStatus]).getitemStatusAugIntern(source), this);
+                    sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranklastSchedulingDate])))
@@ -6582,7 +6582,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranklastSchedulingDate);
                     int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
                     targetItem.setlastSchedulingDateAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanklastSchedulingDate]).getlastSchedulingDateAugIntern(source), this);
+                    sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source), this);
                 }
                 
                 // Position 22 has no block and is never copied here.
@@ -6591,7 +6591,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankmandatoryComponent);
                     int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
                     targetItem.setmandatoryComponentAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankmandatoryComponent]).getmandatoryComponentAugIntern(source), this);
+                    sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankorderActionId])))
@@ -6599,7 +6599,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankorderActionId);
                     int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
                     targetItem.setorderActionIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankorderActionId]).getorderActionIdAugIntern(source), this);
+                    sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankpartitionKey])))
@@ -6607,7 +6607,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankpartitionKey);
                     int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
                     targetItem.setpartitionKeyAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankpartitionKey]).getpartitionKeyAugIntern(source), this);
+                    sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankstartDate])))
@@ -6615,7 +6615,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankstartDate);
                     int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
                     targetItem.setstartDateAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankstartDate]).getstartDateAugIntern(source), this);
+                    sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankversionId])))
@@ -6623,7 +6623,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankversionId);
                     int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
                     targetItem.setversionIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankversionId]).getversionIdAugIntern(source), this);
+                    sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankversionState])))
@@ -6631,7 +6631,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankversionState);
                     int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
                     targetItem.setversionStateAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankversionState]).getversionStateAugIntern(source), this);
+                    sourceItems[sourceItemRankversionState].getversionStateAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankversionSubState])))
@@ -6639,7 +6639,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankversionSubState);
                     int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
                     targetItem.setversionSubStateAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankversionSubState]).getversionSubStateAugIntern(source), this);
+                    sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])))
@@ -6647,7 +6647,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankADD_ON_OFFER_DEFINITION);
                     int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
                     targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION]).getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
+                    sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
                 }
                 
                 // Positions 31 and 32 are skipped.
@@ -6656,7 +6656,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankCATALOG_ITEM);
                     int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
                     targetItem.setCATALOG_ITEMAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankCATALOG_ITEM]).getCATALOG_ITEMAugIntern(source), this);
+                    sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source), this);
                 }
                 
                 // Position 34 is skipped.
@@ -6665,7 +6665,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankDOM_ITEM);
                     int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
                     targetItem.setDOM_ITEMAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankDOM_ITEM]).getDOM_ITEMAugIntern(source), this);
+                    sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source), this);
                 }
                 
                 // Positions 36 to 39 are skipped.
@@ -6674,7 +6674,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankMIGRATED_ITEM);
                     int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
                     targetItem.setMIGRATED_ITEMAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankMIGRATED_ITEM]).getMIGRATED_ITEMAugIntern(source), this);
+                    sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])))
@@ -6682,7 +6682,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankMIGRATED_TO_ITEM);
                     int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
                     targetItem.setMIGRATED_TO_ITEMAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankMIGRATED_TO_ITEM]).getMIGRATED_TO_ITEMAugIntern(source), this);
+                    sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source), this);
                 }
                 
                 // Position 42 is skipped.
@@ -6691,7 +6691,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankOPTIONAL_CONSTANT_SUBs);
                     int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
                     targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs]).getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
+                    sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
                 }
                 
                 // Positions 44 to 47 are skipped.
@@ -6700,7 +6700,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankRootCustomerID);
                     int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
                     targetItem.setRootCustomerIDAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankRootCustomerID]).getRootCustomerIDAugIntern(source), this);
+                    sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])))
@@ -6708,7 +6708,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankSELECTED_CONSTANT_SUBs);
                     int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
                     targetItem.setSELECTED_CONSTANT_SUBsAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs]).getSELECTED_CONSTANT_SUBsAugIntern(source), this);
+                    sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
                 }
                 
                 // Positions 50 and 51 are skipped.
@@ -6717,7 +6717,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankSavedDominantID);
                     int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
                     targetItem.setSavedDominantIDAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankSavedDominantID]).getSavedDominantIDAugIntern(source), this);
+                    sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source), this);
                 }
                 
                 // Positions 53 and 54 are skipped.
@@ -6726,7 +6726,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankSubGroupingData);
                     int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
                     targetItem.setSubGroupingDataAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankSubGroupingData]).getSubGroupingDataAugIntern(source), this);
+                    sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source), this);
                 }
                 
                 // Positions 56 and 57 are skipped.
@@ -6735,7 +6735,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankTemporaryID);
                     int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
                     targetItem.setTemporaryIDAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankTemporaryID]).getTemporaryIDAugIntern(source), this);
+                    sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source), this);
                 }
                 
                 // Position 59 is skipped.
@@ -6744,7 +6744,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankactionType);
                     int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
                     targetItem.setactionTypeAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankactionType]).getactionTypeAugIntern(source), this);
+                    sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])))
@@ -6752,7 +6752,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankaddOnOfferDefId);
                     int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
                     targetItem.setaddOnOfferDefIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankaddOnOfferDefId]).getaddOnOfferDefIdAugIntern(source), this);
+                    sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])))
@@ -6760,7 +6760,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankaddOnOfferDefVer);
                     int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
                     targetItem.setaddOnOfferDefVerAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankaddOnOfferDefVer]).getaddOnOfferDefVerAugIntern(source), this);
+                    sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source), this);
                 }
                 
                 // Position 63 is skipped.
@@ -6769,7 +6769,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankapBundleHierarchy);
                     int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
                     targetItem.setapBundleHierarchyAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankapBundleHierarchy]).getapBundleHierarchyAugIntern(source), this);
+                    sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankbulkIndicator])))
@@ -6777,7 +6777,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankbulkIndicator);
                     int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
                     targetItem.setbulkIndicatorAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankbulkIndicator]).getbulkIndicatorAugIntern(source), this);
+                    sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankbulkQuantity])))
@@ -6785,7 +6785,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankbulkQuantity);
                     int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
                     targetItem.setbulkQuantityAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankbulkQuantity]).getbulkQuantityAugIntern(source), this);
+                    sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankbundle_ver_id])))
@@ -6793,7 +6793,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankbundle_ver_id);
                     int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
                     targetItem.setbundle_ver_idAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankbundle_ver_id]).getbundle_ver_idAugIntern(source), this);
+                    sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankcampaignId])))
@@ -6801,7 +6801,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankcampaignId);
                     int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
                     targetItem.setcampaignIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankcampaignId]).getcampaignIdAugIntern(source), this);
+                    sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankcatalogItemId])))
@@ -6809,7 +6809,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankcatalogItemId);
                     int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
                     targetItem.setcatalogItemIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankcatalogItemId]).getcatalogItemIdAugIntern(source), this);
+                    sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankconnectFirstName])))
@@ -6817,7 +6817,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankconnectFirstName);
                     int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
                     targetItem.setconnectFirstNameAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankconnectFirstName]).getconnectFirstNameAugIntern(source), this);
+                    sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankconnectLastName])))
@@ -6825,7 +6825,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankconnectLastName);
                     int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
                     targetItem.setconnectLastNameAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankconnectLastName]).getconnectLastNameAugIntern(source), this);
+                    sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankconnectTitle])))
@@ -6833,7 +6833,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankconnectTitle);
                     int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
                     targetItem.setconnectTitleAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankconnectTitle]).getconnectTitleAugIntern(source), this);
+                    sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankcorrectedAP])))
@@ -6841,7 +6841,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankcorrectedAP);
                     int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
                     targetItem.setcorrectedAPAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankcorrectedAP]).getcorrectedAPAugIntern(source), this);
+                    sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankcustomerId])))
@@ -6849,7 +6849,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankcustomerId);
                     int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
                     targetItem.setcustomerIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankcustomerId]).getcustomerIdAugIntern(source), this);
+                    sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankderivedFrom])))
@@ -6857,7 +6857,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankderivedFrom);
                     int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
                     targetItem.setderivedFromAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankderivedFrom]).getderivedFromAugIntern(source), this);
+                    sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankderivedStatus])))
@@ -6865,7 +6865,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankderivedStatus);
                     int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
                     targetItem.setderivedStatusAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankderivedStatus]).getderivedStatusAugIntern(source), this);
+                    sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankeffectivePCVer])))
@@ -6873,7 +6873,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankeffectivePCVer);
                     int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
                     targetItem.seteffectivePCVerAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankeffectivePCVer]).geteffectivePCVerAugIntern(source), this);
+                    sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankexternalID])))
@@ -6881,7 +6881,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankexternalID);
                     int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
                     targetItem.setexternalIDAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankexternalID]).getexternalIDAugIntern(source), this);
+                    sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankfinalStatus])))
@@ -6889,7 +6889,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankfinalStatus);
                     int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
                     targetItem.setfinalStatusAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankfinalStatus]).getfinalStatusAugIntern(source), this);
+                    sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankinstallationAddressId])))
@@ -6897,7 +6897,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankinstallationAddressId);
                     int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
                     targetItem.setinstallationAddressIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankinstallationAddressId]).getinstallationAddressIdAugIntern(source), this);
+                    sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankisCommittedInd])))
@@ -6905,7 +6905,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankisCommittedInd);
                     int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
                     targetItem.setisCommittedIndAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankisCommittedInd]).getisCommittedIndAugIntern(source), this);
+                    sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankisConstantItem])))
@@ -6913,7 +6913,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankisConstantItem);
                     int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
                     targetItem.setisConstantItemAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankisConstantItem]).getisConstantItemAugIntern(source), this);
+                    sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankisMainItem])))
@@ -6921,7 +6921,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankisMainItem);
                     int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
                     targetItem.setisMainItemAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankisMainItem]).getisMainItemAugIntern(source), this);
+                    sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankitemActionType])))
@@ -6929,7 +6929,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankitemActionType);
                     int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
                     targetItem.setitemActionTypeAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankitemActionType]).getitemActionTypeAugIntern(source), this);
+                    sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankitemDefVer])))
@@ -6937,7 +6937,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankitemDefVer);
                     int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
                     targetItem.setitemDefVerAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankitemDefVer]).getitemDefVerAugIntern(source), this);
+                    sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranklevel])))
@@ -6945,7 +6945,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranklevel);
                     int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
                     targetItem.setlevelAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanklevel]).getlevelAugIntern(source), this);
+                    sourceItems[sourceItemRanklevel].getlevelAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranklocationId])))
@@ -6953,7 +6953,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranklocationId);
                     int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
                     targetItem.setlocationIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanklocationId]).getlocationIdAugIntern(source), this);
+                    sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_billingStartDate])))
@@ -6961,7 +6961,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankm_billingStartDate);
                     int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
                     targetItem.setm_billingStartDateAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_billingStartDate]).getm_billingStartDateAugIntern(source), this);
+                    sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source), this);
                 }
                 
                 // Position 89 is skipped.
@@ -6970,7 +6970,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankm_isAtrUpdated);
                     int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
                     targetItem.setm_isAtrUpdatedAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_isAtrUpdated]).getm_isAtrUpdatedAugIntern(source), this);
+                    sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])))
@@ -6978,7 +6978,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankm_isRelAtrUpdated);
                     int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
                     targetItem.setm_isRelAtrUpdatedAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_isRelAtrUpdated]).getm_isRelAtrUpdatedAugIntern(source), this);
+                    sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_itemAtrs])))
@@ -6986,7 +6986,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankm_itemAtrs);
                     int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
                     targetItem.setm_itemAtrsAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_itemAtrs]).getm_itemAtrsAugIntern(source), this);
+                    sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_relationAtrs])))
@@ -6994,7 +6994,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankm_relationAtrs);
                     int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
                     targetItem.setm_relationAtrsAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_relationAtrs]).getm_relationAtrsAugIntern(source), this);
+                    sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_trackingApp])))
@@ -7002,7 +7002,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankm_trackingApp);
                     int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
                     targetItem.setm_trackingAppAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_trackingApp]).getm_trackingAppAugIntern(source), this);
+                    sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source), this);
                 }
                 
                 // Position 95 is skipped.
@@ -7011,7 +7011,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankparentSelectionGroup);
                     int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
                     targetItem.setparentSelectionGroupAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankparentSelectionGroup]).getparentSelectionGroupAugIntern(source), this);
+                    sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source), this);
                 }
                 
                 // Position 97 is skipped.
@@ -7020,7 +7020,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankpcRelationVer);
                     int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
                     targetItem.setpcRelationVerAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankpcRelationVer]).getpcRelationVerAugIntern(source), this);
+                    sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankpreviousRelation])))
@@ -7028,7 +7028,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankpreviousRelation);
                     int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
                     targetItem.setpreviousRelationAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankpreviousRelation]).getpreviousRelationAugIntern(source), this);
+                    sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankprimaryIdentifier])))
@@ -7036,7 +7036,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankprimaryIdentifier);
                     int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
                     targetItem.setprimaryIdentifierAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankprimaryIdentifier]).getprimaryIdentifierAugIntern(source), this);
+                    sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source), this);
                 }
                 
                 // Position 101 is skipped.
@@ -7045,7 +7045,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankproductDefVer);
                     int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
                     targetItem.setproductDefVerAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankproductDefVer]).getproductDefVerAugIntern(source), this);
+                    sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankproductDefinitionId])))
@@ -7053,7 +7053,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankproductDefinitionId);
                     int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
                     targetItem.setproductDefinitionIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankproductDefinitionId]).getproductDefinitionIdAugIntern(source), this);
+                    sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankprovider])))
@@ -7061,7 +7061,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankprovider);
                     int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
                     targetItem.setproviderAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankprovider]).getproviderAugIntern(source), this);
+                    sourceItems[sourceItemRankprovider].getproviderAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankprovisioningDate])))
@@ -7069,7 +7069,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankprovisioningDate);
                     int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
                     targetItem.setprovisioningDateAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankprovisioningDate]).getprovisioningDateAugIntern(source), this);
+                    sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])))
@@ -7077,7 +7077,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankprovisoiningServiceId);
                     int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
                     targetItem.setprovisoiningServiceIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankprovisoiningServiceId]).getprovisoiningServiceIdAugIntern(source), this);
+                    sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankreason])))
@@ -7085,7 +7085,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankreason);
                     int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
                     targetItem.setreasonAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankreason]).getreasonAugIntern(source), this);
+                    sourceItems[sourceItemRankreason].getreasonAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankrelationId])))
@@ -7093,7 +7093,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankrelationId);
                     int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
                     targetItem.setrelationIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankrelationId]).getrelationIdAugIntern(source), this);
+                    sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])))
@@ -7101,7 +7101,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankrequestedExpirationDate);
                     int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
                     targetItem.setrequestedExpirationDateAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankrequestedExpirationDate]).getrequestedExpirationDateAugIntern(source), this);
+                    sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankrootRelation])))
@@ -7109,7 +7109,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankrootRelation);
                     int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
                     targetItem.setrootRelationAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankrootRelation]).getrootRelationAugIntern(source), this);
+                    sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksecretIndicator])))
@@ -7117,7 +7117,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranksecretIndicator);
                     int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
                     targetItem.setsecretIndicatorAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanksecretIndicator]).getsecretIndicatorAugIntern(source), this);
+                    sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankselected])))
@@ -7125,7 +7125,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankselected);
                     int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
                     targetItem.setselectedAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankselected]).getselectedAugIntern(source), this);
+                    sourceItems[sourceItemRankselected].getselectedAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankserviceId])))
@@ -7133,7 +7133,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankserviceId);
                     int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
                     targetItem.setserviceIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankserviceId]).getserviceIdAugIntern(source), this);
+                    sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankserviceType])))
@@ -7141,7 +7141,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankserviceType);
                     int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
                     targetItem.setserviceTypeAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankserviceType]).getserviceTypeAugIntern(source), this);
+                    sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksiteID])))
@@ -7149,7 +7149,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranksiteID);
                     int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
                     targetItem.setsiteIDAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanksiteID]).getsiteIDAugIntern(source), this);
+                    sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksubTreeCreated])))
@@ -7157,7 +7157,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranksubTreeCreated);
                     int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
                     targetItem.setsubTreeCreatedAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanksubTreeCreated]).getsubTreeCreatedAugIntern(source), this);
+                    sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksubscriberID])))
@@ -7165,7 +7165,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranksubscriberID);
                     int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
                     targetItem.setsubscriberIDAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanksubscriberID]).getsubscriberIDAugIntern(source), this);
+                    sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source), this);
                 }
                 
                 // Position 118 is skipped.
@@ -7174,7 +7174,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranktemporaryInd);
                     int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
                     targetItem.settemporaryIndAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanktemporaryInd]).gettemporaryIndAugIntern(source), this);
+                    sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])))
@@ -7182,7 +7182,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankdescriptiveDiscounts);
                     int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
                     targetItem.setdescriptiveDiscountsAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankdescriptiveDiscounts]).getdescriptiveDiscountsAugIntern(source), this);
+                    sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranklocalNetId])))
@@ -7190,7 +7190,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranklocalNetId);
                     int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
                     targetItem.setlocalNetIdAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanklocalNetId]).getlocalNetIdAugIntern(source), this);
+                    sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksiteInd])))
@@ -7198,7 +7198,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranksiteInd);
                     int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
                     targetItem.setsiteIndAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanksiteInd]).getsiteIndAugIntern(source), this);
+                    sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksalesChannel])))
@@ -7206,7 +7206,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranksalesChannel);
                     int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
                     targetItem.setsalesChannelAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanksalesChannel]).getsalesChannelAugIntern(source), this);
+                    sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankisPrimary])))
@@ -7214,7 +7214,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankisPrimary);
                     int sourceItemRankisPrimary = source.getCopyRankForisPrimaryAugIntern();
                     targetItem.setisPrimaryAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankisPrimary]).getisPrimaryAugIntern(source), this);
+                    sourceItems[sourceItemRankisPrimary].getisPrimaryAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranknumberType])))
@@ -7222,7 +7222,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranknumberType);
                     int sourceItemRanknumberType = source.getCopyRankFornumberTypeAugIntern();
                     targetItem.setnumberTypeAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanknumberType]).getnumberTypeAugIntern(source), this);
+                    sourceItems[sourceItemRanknumberType].getnumberTypeAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankroutingPlans])))
@@ -7230,7 +7230,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankroutingPlans);
                     int sourceItemRankroutingPlans = source.getCopyRankForroutingPlansAugIntern();
                     targetItem.setroutingPlansAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankroutingPlans]).getroutingPlansAugIntern(source), this);
+                    sourceItems[sourceItemRankroutingPlans].getroutingPlansAugIntern(source), this);
                 }
                 
                 if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranktelephoneNumber])))
@@ -7238,7 +7238,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_ranktelephoneNumber);
                     int sourceItemRanktelephoneNumber = source.getCopyRankFortelephoneNumberAugIntern();
                     targetItem.settelephoneNumberAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRanktelephoneNumber]).gettelephoneNumberAugIntern(source), this);
+                    sourceItems[sourceItemRanktelephoneNumber].gettelephoneNumberAugIntern(source), this);
                 }
                 
                 // Last block; 128 is the highest position read. When exclusions are given, _atrs
@@ -7248,7 +7248,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     setModified(_rankvanityClass);
                     int sourceItemRankvanityClass = source.getCopyRankForvanityClassAugIntern();
                     targetItem.setvanityClassAugIntern(
-                    ((TelephoneNumberAugInt)sourceItems[sourceItemRankvanityClass]).getvanityClassAugIntern(source), this);
+                    sourceItems[sourceItemRankvanityClass].getvanityClassAugIntern(source), this);
                 }
                 
         
@@ -7326,102 +7326,102 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 // without a null check.
                 if (!isNew() || (getTransient() && _copy!=null)) {
                     // Take over the modified attributes from the transactional copy
-                    if (_modified[_rankentityState]!=0) _atrentityState = ((TelephoneNumberAug)_copy)._atrentityState;
+                    if (_modified[_rankentityState]!=0) _atrentityState = _copy._atrentityState;
                     // Each index into _modified is the attribute's rank in _atrs, so these indices
                     // rely on the order returned by
                     // Attribute.getAttributes(TelephoneNumber.class). Ranks that do not appear
                     // here, such as 0, 1, 4 and 5, are never copied across even when flagged.
-                    if (_modified[_rankorderMode]!=0) _atrorderMode = ((TelephoneNumberAug)_copy)._atrorderMode;
-                    if (_modified[_rankItemSubStatus]!=0) _atrItemSubStatus = ((TelephoneNumberAug)_copy)._atrItemSubStatus;
-                    if (_modified[_rankMAIN_ITEM]!=0) _atrMAIN_ITEM = ((TelephoneNumberAug)_copy)._atrMAIN_ITEM;
-                    if (_modified[_rankOBJ]!=0) _atrOBJ = ((TelephoneNumberAug)_copy)._atrOBJ;
-                    if (_modified[_rankORDER_ACTION]!=0) _atrORDER_ACTION = ((TelephoneNumberAug)_copy)._atrORDER_ACTION;
-                    if (_modified[_rankallChangedAttributes]!=0) _atrallChangedAttributes = ((TelephoneNumberAug)_copy)._atrallChangedAttributes;
-                    if (_modified[_rankendDate]!=0) _atrendDate = ((TelephoneNumberAug)_copy)._atrendDate;
-                    if (_modified[_rankitemStatus]!=0) _atritemStatus = ((TelephoneNumberAug)_copy)._atritemStatus;
-                    if (_modified[_ranklastSchedulingDate]!=0) _atrlastSchedulingDate = ((TelephoneNumberAug)_copy)._atrlastSchedulingDate;
-                    if (_modified[_rankmandatoryComponent]!=0) _atrmandatoryComponent = ((TelephoneNumberAug)_copy)._atrmandatoryComponent;
-                    if (_modified[_rankorderActionId]!=0) _atrorderActionId = ((TelephoneNumberAug)_copy)._atrorderActionId;
-                    if (_modified[_rankpartitionKey]!=0) _atrpartitionKey = ((TelephoneNumberAug)_copy)._atrpartitionKey;
-                    if (_modified[_rankstartDate]!=0) _atrstartDate = ((TelephoneNumberAug)_copy)._atrstartDate;
-                    if (_modified[_rankversionId]!=0) _atrversionId = ((TelephoneNumberAug)_copy)._atrversionId;
-                    if (_modified[_rankversionState]!=0) _atrversionState = ((TelephoneNumberAug)_copy)._atrversionState;
-                    if (_modified[_rankversionSubState]!=0) _atrversionSubState = ((TelephoneNumberAug)_copy)._atrversionSubState;
-                    if (_modified[_rankADD_ON_OFFER_DEFINITION]!=0) _atrADD_ON_OFFER_DEFINITION = ((TelephoneNumberAug)_copy)._atrADD_ON_OFFER_DEFINITION;
-                    if (_modified[_rankCATALOG_ITEM]!=0) _atrCATALOG_ITEM = ((TelephoneNumberAug)_copy)._atrCATALOG_ITEM;
-                    if (_modified[_rankDOM_ITEM]!=0) _atrDOM_ITEM = ((TelephoneNumberAug)_copy)._atrDOM_ITEM;
-                    if (_modified[_rankLastModifierId_]!=0) _atrLastModifierId_ = ((TelephoneNumberAug)_copy)._atrLastModifierId_;
-                    if (_modified[_rankMIGRATED_ITEM]!=0) _atrMIGRATED_ITEM = ((TelephoneNumberAug)_copy)._atrMIGRATED_ITEM;
-                    if (_modified[_rankMIGRATED_TO_ITEM]!=0) _atrMIGRATED_TO_ITEM = ((TelephoneNumberAug)_copy)._atrMIGRATED_TO_ITEM;
-                    if (_modified[_rankOPTIONAL_CONSTANT_SUBs]!=0) _atrOPTIONAL_CONSTANT_SUBs = ((TelephoneNumberAug)_copy)._atrOPTIONAL_CONSTANT_SUBs;
-                    if (_modified[_rankRootCustomerID]!=0) _atrRootCustomerID = ((TelephoneNumberAug)_copy)._atrRootCustomerID;
-                    if (_modified[_rankSELECTED_CONSTANT_SUBs]!=0) _atrSELECTED_CONSTANT_SUBs = ((TelephoneNumberAug)_copy)._atrSELECTED_CONSTANT_SUBs;
-                    if (_modified[_rankSavedDominantID]!=0) _atrSavedDominantID = ((TelephoneNumberAug)_copy)._atrSavedDominantID;
-                    if (_modified[_rankSubGroupingData]!=0) _atrSubGroupingData = ((TelephoneNumberAug)_copy)._atrSubGroupingData;
-                    if (_modified[_rankTemporaryID]!=0) _atrTemporaryID = ((TelephoneNumberAug)_copy)._atrTemporaryID;
-                    if (_modified[_rankactionType]!=0) _atractionType = ((TelephoneNumberAug)_copy)._atractionType;
-                    if (_modified[_rankaddOnOfferDefId]!=0) _atraddOnOfferDefId = ((TelephoneNumberAug)_copy)._atraddOnOfferDefId;
-                    if (_modified[_rankaddOnOfferDefVer]!=0) _atraddOnOfferDefVer = ((TelephoneNumberAug)_copy)._atraddOnOfferDefVer;
-                    if (_modified[_rankapBundleHierarchy]!=0) _atrapBundleHierarchy = ((TelephoneNumberAug)_copy)._atrapBundleHierarchy;
-                    if (_modified[_rankbulkIndicator]!=0) _atrbulkIndicator = ((TelephoneNumberAug)_copy)._atrbulkIndicator;
-                    if (_modified[_rankbulkQuantity]!=0) _atrbulkQuantity = ((TelephoneNumberAug)_copy)._atrbulkQuantity;
-                    if (_modified[_rankbundle_ver_id]!=0) _atrbundle_ver_id = ((TelephoneNumberAug)_copy)._atrbundle_ver_id;
-                    if (_modified[_rankcampaignId]!=0) _atrcampaignId = ((TelephoneNumberAug)_copy)._atrcampaignId;
-                    if (_modified[_rankcatalogItemId]!=0) _atrcatalogItemId = ((TelephoneNumberAug)_copy)._atrcatalogItemId;
-                    if (_modified[_rankconnectFirstName]!=0) _atrconnectFirstName = ((TelephoneNumberAug)_copy)._atrconnectFirstName;
-                    if (_modified[_rankconnectLastName]!=0) _atrconnectLastName = ((TelephoneNumberAug)_copy)._atrconnectLastName;
-                    if (_modified[_rankconnectTitle]!=0) _atrconnectTitle = ((TelephoneNumberAug)_copy)._atrconnectTitle;
-                    if (_modified[_rankcorrectedAP]!=0) _atrcorrectedAP = ((TelephoneNumberAug)_copy)._atrcorrectedAP;
-                    if (_modified[_rankcustomerId]!=0) _atrcustomerId = ((TelephoneNumberAug)_copy)._atrcustomerId;
-                    if (_modified[_rankderivedFrom]!=0) _atrderivedFrom = ((TelephoneNumberAug)_copy)._atrderivedFrom;
-                    if (_modified[_rankderivedStatus]!=0) _atrderivedStatus = ((TelephoneNumberAug)_copy)._atrderivedStatus;
-                    if (_modified[_rankeffectivePCVer]!=0) _atreffectivePCVer = ((TelephoneNumberAug)_copy)._atreffectivePCVer;
-                    if (_modified[_rankexternalID]!=0) _atrexternalID = ((TelephoneNumberAug)_copy)._atrexternalID;
-                    if (_modified[_rankfinalStatus]!=0) _atrfinalStatus = ((TelephoneNumberAug)_copy)._atrfinalStatus;
-                    if (_modified[_rankinstallationAddressId]!=0) _atrinstallationAddressId = ((TelephoneNumberAug)_copy)._atrinstallationAddressId;
-                    if (_modified[_rankisCommittedInd]!=0) _atrisCommittedInd = ((TelephoneNumberAug)_copy)._atrisCommittedInd;
-                    if (_modified[_rankisConstantItem]!=0) _atrisConstantItem = ((TelephoneNumberAug)_copy)._atrisConstantItem;
-                    if (_modified[_rankisMainItem]!=0) _atrisMainItem = ((TelephoneNumberAug)_copy)._atrisMainItem;
-                    if (_modified[_rankitemActionType]!=0) _atritemActionType = ((TelephoneNumberAug)_copy)._atritemActionType;
-                    if (_modified[_rankitemDefVer]!=0) _atritemDefVer = ((TelephoneNumberAug)_copy)._atritemDefVer;
-                    if (_modified[_ranklevel]!=0) _atrlevel = ((TelephoneNumberAug)_copy)._atrlevel;
-                    if (_modified[_ranklocationId]!=0) _atrlocationId = ((TelephoneNumberAug)_copy)._atrlocationId;
-                    if (_modified[_rankm_billingStartDate]!=0) _atrm_billingStartDate = ((TelephoneNumberAug)_copy)._atrm_billingStartDate;
-                    if (_modified[_rankm_isAtrUpdated]!=0) _atrm_isAtrUpdated = ((TelephoneNumberAug)_copy)._atrm_isAtrUpdated;
-                    if (_modified[_rankm_isRelAtrUpdated]!=0) _atrm_isRelAtrUpdated = ((TelephoneNumberAug)_copy)._atrm_isRelAtrUpdated;
-                    if (_modified[_rankm_itemAtrs]!=0) _atrm_itemAtrs = ((TelephoneNumberAug)_copy)._atrm_itemAtrs;
-                    if (_modified[_rankm_relationAtrs]!=0) _atrm_relationAtrs = ((TelephoneNumberAug)_copy)._atrm_relationAtrs;
-                    if (_modified[_rankm_trackingApp]!=0) _atrm_trackingApp = ((TelephoneNumberAug)_copy)._atrm_trackingApp;
-                    if (_modified[_rankparentSelectionGroup]!=0) _atrparentSelectionGroup = ((TelephoneNumberAug)_copy)._atrparentSelectionGroup;
-                    if (_modified[_rankpcRelationVer]!=0) _atrpcRelationVer = ((TelephoneNumberAug)_copy)._atrpcRelationVer;
-                    if (_modified[_rankpreviousRelation]!=0) _atrpreviousRelation = ((TelephoneNumberAug)_copy)._atrpreviousRelation;
-                    if (_modified[_rankprimaryIdentifier]!=0) _atrprimaryIdentifier = ((TelephoneNumberAug)_copy)._atrprimaryIdentifier;
-                    if (_modified[_rankproductDefVer]!=0) _atrproductDefVer = ((TelephoneNumberAug)_copy)._atrproductDefVer;
-                    if (_modified[_rankproductDefinitionId]!=0) _atrproductDefinitionId = ((TelephoneNumberAug)_copy)._atrproductDefinitionId;
-                    if (_modified[_rankprovider]!=0) _atrprovider = ((TelephoneNumberAug)_copy)._atrprovider;
-                    if (_modified[_rankprovisioningDate]!=0) _atrprovisioningDate = ((TelephoneNumberAug)_copy)._atrprovisioningDate;
-                    if (_modified[_rankprovisoiningServiceId]!=0) _atrprovisoiningServiceId = ((TelephoneNumberAug)_copy)._atrprovisoiningServiceId;
-                    if (_modified[_rankreason]!=0) _atrreason = ((TelephoneNumberAug)_copy)._atrreason;
-                    if (_modified[_rankrelationId]!=0) _atrrelationId = ((TelephoneNumberAug)_copy)._atrrelationId;
-                    if (_modified[_rankrequestedExpirationDate]!=0) _atrrequestedExpirationDate = ((TelephoneNumberAug)_copy)._atrrequestedExpirationDate;
-                    if (_modified[_rankrootRelation]!=0) _atrrootRelation = ((TelephoneNumberAug)_copy)._atrrootRelation;
-                    if (_modified[_ranksecretIndicator]!=0) _atrsecretIndicator = ((TelephoneNumberAug)_copy)._atrsecretIndicator;
-                    if (_modified[_rankselected]!=0) _atrselected = ((TelephoneNumberAug)_copy)._atrselected;
-                    if (_modified[_rankserviceId]!=0) _atrserviceId = ((TelephoneNumberAug)_copy)._atrserviceId;
-                    if (_modified[_rankserviceType]!=0) _atrserviceType = ((TelephoneNumberAug)_copy)._atrserviceType;
-                    if (_modified[_ranksiteID]!=0) _atrsiteID = ((TelephoneNumberAug)_copy)._atrsiteID;
-                    if (_modified[_ranksubTreeCreated]!=0) _atrsubTreeCreated = ((TelephoneNumberAug)_copy)._atrsubTreeCreated;
-                    if (_modified[_ranksubscriberID]!=0) _atrsubscriberID = ((TelephoneNumberAug)_copy)._atrsubscriberID;
-                    if (_modified[_ranktemporaryInd]!=0) _atrtemporaryInd = ((TelephoneNumberAug)_copy)._atrtemporaryInd;
-                    if (_modified[_rankdescriptiveDiscounts]!=0) _atrdescriptiveDiscounts = ((TelephoneNumberAug)_copy)._atrdescriptiveDiscounts;
-                    if (_modified[_ranklocalNetId]!=0) _atrlocalNetId = ((TelephoneNumberAug)_copy)._atrlocalNetId;
-                    if (_modified[_ranksiteInd]!=0) _atrsiteInd = ((TelephoneNumberAug)_copy)._atrsiteInd;
-                    if (_modified[_ranksalesChannel]!=0) _atrsalesChannel = ((TelephoneNumberAug)_copy)._atrsalesChannel;
-                    if (_modified[_rankisPrimary]!=0) _atrisPrimary = ((TelephoneNumberAug)_copy)._atrisPrimary;
-                    if (_modified[_ranknumberType]!=0) _atrnumberType = ((TelephoneNumberAug)_copy)._atrnumberType;
-                    if (_modified[_rankroutingPlans]!=0) _atrroutingPlans = ((TelephoneNumberAug)_copy)._atrroutingPlans;
-                    if (_modified[_ranktelephoneNumber]!=0) _atrtelephoneNumber = ((TelephoneNumberAug)_copy)._atrtelephoneNumber;
-                    if (_modified[_rankvanityClass]!=0) _atrvanityClass = ((TelephoneNumberAug)_copy)._atrvanityClass;
+                    if (_modified[_rankorderMode]!=0) _atrorderMode = _copy._atrorderMode;
+                    if (_modified[_rankItemSubStatus]!=0) _atrItemSubStatus = _copy._atrItemSubStatus;
+                    if (_modified[_rankMAIN_ITEM]!=0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+                    if (_modified[_rankOBJ]!=0) _atrOBJ = _copy._atrOBJ;
+                    if (_modified[_rankORDER_ACTION]!=0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
+                    if (_modified[_rankallChangedAttributes]!=0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
+                    if (_modified[_rankendDate]!=0) _atrendDate = _copy._atrendDate;
+                    if (_modified[_rankitemStatus]!=0) _atritemStatus = _copy._atritemStatus;
+                    if (_modified[_ranklastSchedulingDate]!=0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+                    if (_modified[_rankmandatoryComponent]!=0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
+                    if (_modified[_rankorderActionId]!=0) _atrorderActionId = _copy._atrorderActionId;
+                    if (_modified[_rankpartitionKey]!=0) _atrpartitionKey = _copy._atrpartitionKey;
+                    if (_modified[_rankstartDate]!=0) _atrstartDate = _copy._atrstartDate;
+                    if (_modified[_rankversionId]!=0) _atrversionId = _copy._atrversionId;
+                    if (_modified[_rankversionState]!=0) _atrversionState = _copy._atrversionState;
+                    if (_modified[_rankversionSubState]!=0) _atrversionSubState = _copy._atrversionSubState;
+                    if (_modified[_rankADD_ON_OFFER_DEFINITION]!=0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+                    if (_modified[_rankCATALOG_ITEM]!=0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+                    if (_modified[_rankDOM_ITEM]!=0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
+                    if (_modified[_rankLastModifierId_]!=0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+                    if (_modified[_rankMIGRATED_ITEM]!=0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+                    if (_modified[_rankMIGRATED_TO_ITEM]!=0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+                    if (_modified[_rankOPTIONAL_CONSTANT_SUBs]!=0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+                    if (_modified[_rankRootCustomerID]!=0) _atrRootCustomerID = _copy._atrRootCustomerID;
+                    if (_modified[_rankSELECTED_CONSTANT_SUBs]!=0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+                    if (_modified[_rankSavedDominantID]!=0) _atrSavedDominantID = _copy._atrSavedDominantID;
+                    if (_modified[_rankSubGroupingData]!=0) _atrSubGroupingData = _copy._atrSubGroupingData;
+                    if (_modified[_rankTemporaryID]!=0) _atrTemporaryID = _copy._atrTemporaryID;
+                    if (_modified[_rankactionType]!=0) _atractionType = _copy._atractionType;
+                    if (_modified[_rankaddOnOfferDefId]!=0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+                    if (_modified[_rankaddOnOfferDefVer]!=0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+                    if (_modified[_rankapBundleHierarchy]!=0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+                    if (_modified[_rankbulkIndicator]!=0) _atrbulkIndicator = _copy._atrbulkIndicator;
+                    if (_modified[_rankbulkQuantity]!=0) _atrbulkQuantity = _copy._atrbulkQuantity;
+                    if (_modified[_rankbundle_ver_id]!=0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
+                    if (_modified[_rankcampaignId]!=0) _atrcampaignId = _copy._atrcampaignId;
+                    if (_modified[_rankcatalogItemId]!=0) _atrcatalogItemId = _copy._atrcatalogItemId;
+                    if (_modified[_rankconnectFirstName]!=0) _atrconnectFirstName = _copy._atrconnectFirstName;
+                    if (_modified[_rankconnectLastName]!=0) _atrconnectLastName = _copy._atrconnectLastName;
+                    if (_modified[_rankconnectTitle]!=0) _atrconnectTitle = _copy._atrconnectTitle;
+                    if (_modified[_rankcorrectedAP]!=0) _atrcorrectedAP = _copy._atrcorrectedAP;
+                    if (_modified[_rankcustomerId]!=0) _atrcustomerId = _copy._atrcustomerId;
+                    if (_modified[_rankderivedFrom]!=0) _atrderivedFrom = _copy._atrderivedFrom;
+                    if (_modified[_rankderivedStatus]!=0) _atrderivedStatus = _copy._atrderivedStatus;
+                    if (_modified[_rankeffectivePCVer]!=0) _atreffectivePCVer = _copy._atreffectivePCVer;
+                    if (_modified[_rankexternalID]!=0) _atrexternalID = _copy._atrexternalID;
+                    if (_modified[_rankfinalStatus]!=0) _atrfinalStatus = _copy._atrfinalStatus;
+                    if (_modified[_rankinstallationAddressId]!=0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
+                    if (_modified[_rankisCommittedInd]!=0) _atrisCommittedInd = _copy._atrisCommittedInd;
+                    if (_modified[_rankisConstantItem]!=0) _atrisConstantItem = _copy._atrisConstantItem;
+                    if (_modified[_rankisMainItem]!=0) _atrisMainItem = _copy._atrisMainItem;
+                    if (_modified[_rankitemActionType]!=0) _atritemActionType = _copy._atritemActionType;
+                    if (_modified[_rankitemDefVer]!=0) _atritemDefVer = _copy._atritemDefVer;
+                    if (_modified[_ranklevel]!=0) _atrlevel = _copy._atrlevel;
+                    if (_modified[_ranklocationId]!=0) _atrlocationId = _copy._atrlocationId;
+                    if (_modified[_rankm_billingStartDate]!=0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
+                    if (_modified[_rankm_isAtrUpdated]!=0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+                    if (_modified[_rankm_isRelAtrUpdated]!=0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+                    if (_modified[_rankm_itemAtrs]!=0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
+                    if (_modified[_rankm_relationAtrs]!=0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
+                    if (_modified[_rankm_trackingApp]!=0) _atrm_trackingApp = _copy._atrm_trackingApp;
+                    if (_modified[_rankparentSelectionGroup]!=0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+                    if (_modified[_rankpcRelationVer]!=0) _atrpcRelationVer = _copy._atrpcRelationVer;
+                    if (_modified[_rankpreviousRelation]!=0) _atrpreviousRelation = _copy._atrpreviousRelation;
+                    if (_modified[_rankprimaryIdentifier]!=0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+                    if (_modified[_rankproductDefVer]!=0) _atrproductDefVer = _copy._atrproductDefVer;
+                    if (_modified[_rankproductDefinitionId]!=0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
+                    if (_modified[_rankprovider]!=0) _atrprovider = _copy._atrprovider;
+                    if (_modified[_rankprovisioningDate]!=0) _atrprovisioningDate = _copy._atrprovisioningDate;
+                    if (_modified[_rankprovisoiningServiceId]!=0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+                    if (_modified[_rankreason]!=0) _atrreason = _copy._atrreason;
+                    if (_modified[_rankrelationId]!=0) _atrrelationId = _copy._atrrelationId;
+                    if (_modified[_rankrequestedExpirationDate]!=0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+                    if (_modified[_rankrootRelation]!=0) _atrrootRelation = _copy._atrrootRelation;
+                    if (_modified[_ranksecretIndicator]!=0) _atrsecretIndicator = _copy._atrsecretIndicator;
+                    if (_modified[_rankselected]!=0) _atrselected = _copy._atrselected;
+                    if (_modified[_rankserviceId]!=0) _atrserviceId = _copy._atrserviceId;
+                    if (_modified[_rankserviceType]!=0) _atrserviceType = _copy._atrserviceType;
+                    if (_modified[_ranksiteID]!=0) _atrsiteID = _copy._atrsiteID;
+                    if (_modified[_ranksubTreeCreated]!=0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
+                    if (_modified[_ranksubscriberID]!=0) _atrsubscriberID = _copy._atrsubscriberID;
+                    if (_modified[_ranktemporaryInd]!=0) _atrtemporaryInd = _copy._atrtemporaryInd;
+                    if (_modified[_rankdescriptiveDiscounts]!=0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
+                    if (_modified[_ranklocalNetId]!=0) _atrlocalNetId = _copy._atrlocalNetId;
+                    if (_modified[_ranksiteInd]!=0) _atrsiteInd = _copy._atrsiteInd;
+                    if (_modified[_ranksalesChannel]!=0) _atrsalesChannel = _copy._atrsalesChannel;
+                    if (_modified[_rankisPrimary]!=0) _atrisPrimary = _copy._atrisPrimary;
+                    if (_modified[_ranknumberType]!=0) _atrnumberType = _copy._atrnumberType;
+                    if (_modified[_rankroutingPlans]!=0) _atrroutingPlans = _copy._atrroutingPlans;
+                    if (_modified[_ranktelephoneNumber]!=0) _atrtelephoneNumber = _copy._atrtelephoneNumber;
+                    if (_modified[_rankvanityClass]!=0) _atrvanityClass = _copy._atrvanityClass;
                     for (int rank=0; rank<_modified.length; rank++) {
                         // Every flagged rank is marked as determined, including ranks whose value
                         // is not copied above.

@@ -793,7 +793,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public OmOrderAction getORDER_ACTION() 
     {
         // Reads from the copy chosen for rank 11, which need not be this instance.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankORDER_ACTION);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankORDER_ACTION);
         return workingCopy._atrORDER_ACTION;
     }
 
@@ -847,7 +847,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         // Rank 18 is shared by the getter, the setter, the internal setter and
         // getCopyRankForallChangedAttributesAugIntern.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankallChangedAttributes);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankallChangedAttributes);
         return workingCopy._atrallChangedAttributes;
     }
 
@@ -885,7 +885,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public Date getendDate() 
     {
         // Rank 19. A null end date is stored and returned as is.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankendDate);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankendDate);
         return workingCopy._atrendDate;
     }
 
@@ -923,7 +923,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public APStatusTP.APStatus getitemStatus() 
     {
         // Rank 20. Returns the type default until a status is set.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankitemStatus);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankitemStatus);
         return workingCopy._atritemStatus;
     }
 
@@ -961,7 +961,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public Date getlastSchedulingDate() 
     {
         // Rank 21. A null date is stored and returned as is.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_ranklastSchedulingDate);
+        TollfreeServiceAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
         return workingCopy._atrlastSchedulingDate;
     }
 
@@ -999,7 +999,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public boolean getmandatoryComponent() 
     {
         // Rank 23. Returns false until set, because the field is a primitive boolean.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankmandatoryComponent);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankmandatoryComponent);
         return workingCopy._atrmandatoryComponent;
     }
 
@@ -1037,7 +1037,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public String getorderActionId() 
     {
         // Rank 24. The string is stored exactly as passed, including null.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankorderActionId);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankorderActionId);
         return workingCopy._atrorderActionId;
     }
 
@@ -1075,7 +1075,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public int getpartitionKey() 
     {
         // Rank 25. Until a value is set this returns the marker value that the field starts with.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankpartitionKey);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankpartitionKey);
         return workingCopy._atrpartitionKey;
     }
 
@@ -1119,7 +1119,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public Date getstartDate() 
     {
         // Rank 26. A null date is stored and returned as is.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankstartDate);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankstartDate);
         return workingCopy._atrstartDate;
     }
 
@@ -1157,7 +1157,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public String getversionId() 
     {
         // Rank 27.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankversionId);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankversionId);
         return workingCopy._atrversionId;
     }
 
@@ -1195,7 +1195,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public APStateTP.APState getversionState() 
     {
         // Rank 28. Returns the APStateTP default until set.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankversionState);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankversionState);
         return workingCopy._atrversionState;
     }
 
@@ -1234,7 +1234,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         // Rank 29. Kept apart from versionState under its own rank, although both have the same
         // type and default.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankversionSubState);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankversionSubState);
         return workingCopy._atrversionSubState;
     }
 
@@ -1272,7 +1272,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() 
     {
         // Rank 30.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -1311,7 +1311,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         // Rank 33. The getter, the setter, the internal setter and the rank method must all keep
         // this number.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankCATALOG_ITEM);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankCATALOG_ITEM);
         return workingCopy._atrCATALOG_ITEM;
     }
 
@@ -1349,7 +1349,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public ApObjItemBO getDOM_ITEM() 
     {
         // Rank 35.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankDOM_ITEM);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankDOM_ITEM);
         return workingCopy._atrDOM_ITEM;
     }
 
@@ -1387,7 +1387,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public String getLastModifierId_() 
     {
         // Rank 39.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankLastModifierId_);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
 
@@ -1425,7 +1425,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public ApObjItemBO getMIGRATED_ITEM() 
     {
         // Rank 40. MIGRATED_TO_ITEM uses 41, so the two must not be swapped.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankMIGRATED_ITEM);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankMIGRATED_ITEM);
         return workingCopy._atrMIGRATED_ITEM;
     }
 
@@ -1462,7 +1462,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() 
     {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankMIGRATED_TO_ITEM);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
         return workingCopy._atrMIGRATED_TO_ITEM;
     }
 
@@ -1501,7 +1501,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         // Callers never receive null or the stored set itself. A null field yields
         // EpiCollections.EMPTY_LISTSET, and otherwise an unmodifiable view is returned.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         return workingCopy._atrOPTIONAL_CONSTANT_SUBs == null? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs);
     }
 
@@ -2311,7 +2311,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public CorrectedTP.Corrected getcorrectedAP() {
         // Reads from the copy that getAtrCopy selects for rank 73, which need not be this object.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankcorrectedAP);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankcorrectedAP);
         return (workingCopy._atrcorrectedAP);
     }
 
@@ -2334,7 +2334,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public void setcorrectedAP(CorrectedTP.Corrected val) {
         // The copy to write is chosen by setAtrCopy, not getAtrCopy. Both the value and the
         // determined flag go on that copy, not on this object.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankcorrectedAP);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankcorrectedAP);
         workingCopy._atrcorrectedAP = val;
         // Marks rank 73 on the same copy that received the value.
         workingCopy.setDetermined(_rankcorrectedAP, true);
@@ -2351,7 +2351,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public String getcustomerId() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankcustomerId);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankcustomerId);
         return (workingCopy._atrcustomerId);
     }
 
@@ -2371,7 +2371,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         // Same pattern as setcorrectedAP with rank 74. Every attribute below repeats it, each with
         // its own rank, and that rank appears four times per attribute: getter, setter,
         // setDetermined and getCopyRankFor.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankcustomerId);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
         workingCopy.setDetermined(_rankcustomerId, true);
     }
@@ -2386,7 +2386,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public String getderivedFrom() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankderivedFrom);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankderivedFrom);
         return (workingCopy._atrderivedFrom);
     }
 
@@ -2403,7 +2403,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setderivedFrom(String val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankderivedFrom);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankderivedFrom);
         workingCopy._atrderivedFrom = val;
         workingCopy.setDetermined(_rankderivedFrom, true);
     }
@@ -2418,7 +2418,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankderivedStatus);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankderivedStatus);
         return (workingCopy._atrderivedStatus);
     }
 
@@ -2436,7 +2436,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
         // Value and determined flag for rank 76 both land on the copy returned by setAtrCopy.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankderivedStatus);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankderivedStatus);
         workingCopy._atrderivedStatus = val;
         workingCopy.setDetermined(_rankderivedStatus, true);
     }
@@ -2451,7 +2451,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public int geteffectivePCVer() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankeffectivePCVer);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankeffectivePCVer);
         return (workingCopy._atreffectivePCVer);
     }
 
@@ -2471,7 +2471,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         // UnknownValue.check runs before setAtrCopy. If it throws, no copy is selected and no
         // field or determined flag changes.
         UnknownValue.check(val);
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankeffectivePCVer);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankeffectivePCVer);
         workingCopy._atreffectivePCVer = val;
         workingCopy.setDetermined(_rankeffectivePCVer, true);
     }
@@ -2488,7 +2488,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public String getexternalID() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankexternalID);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankexternalID);
         return (workingCopy._atrexternalID);
     }
 
@@ -2505,7 +2505,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setexternalID(String val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankexternalID);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankexternalID);
         workingCopy._atrexternalID = val;
         workingCopy.setDetermined(_rankexternalID, true);
     }
@@ -2520,7 +2520,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public APStatusTP.APStatus getfinalStatus() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankfinalStatus);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankfinalStatus);
         return (workingCopy._atrfinalStatus);
     }
 
@@ -2537,7 +2537,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setfinalStatus(APStatusTP.APStatus val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankfinalStatus);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankfinalStatus);
         workingCopy._atrfinalStatus = val;
         workingCopy.setDetermined(_rankfinalStatus, true);
     }
@@ -2552,7 +2552,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public String getinstallationAddressId() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankinstallationAddressId);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankinstallationAddressId);
         return (workingCopy._atrinstallationAddressId);
     }
 
@@ -2569,7 +2569,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setinstallationAddressId(String val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankinstallationAddressId);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankinstallationAddressId);
         workingCopy._atrinstallationAddressId = val;
         workingCopy.setDetermined(_rankinstallationAddressId, true);
     }
@@ -2584,7 +2584,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankisCommittedInd);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankisCommittedInd);
         return (workingCopy._atrisCommittedInd);
     }
 
@@ -2601,7 +2601,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankisCommittedInd);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankisCommittedInd);
         workingCopy._atrisCommittedInd = val;
         workingCopy.setDetermined(_rankisCommittedInd, true);
     }
@@ -2618,7 +2618,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public boolean getisConstantItem() {
         // A boolean attribute still goes through the copy lookup, so the result can differ from
         // this object's own field.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankisConstantItem);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankisConstantItem);
         return (workingCopy._atrisConstantItem);
     }
 
@@ -2635,7 +2635,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setisConstantItem(boolean val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankisConstantItem);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankisConstantItem);
         workingCopy._atrisConstantItem = val;
         workingCopy.setDetermined(_rankisConstantItem, true);
     }
@@ -2650,7 +2650,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public boolean getisMainItem() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankisMainItem);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankisMainItem);
         return (workingCopy._atrisMainItem);
     }
 
@@ -2671,7 +2671,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setisMainItem(boolean val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankisMainItem);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankisMainItem);
         workingCopy._atrisMainItem = val;
         workingCopy.setDetermined(_rankisMainItem, true);
     }
@@ -2686,7 +2686,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankitemActionType);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankitemActionType);
         return (workingCopy._atritemActionType);
     }
 
@@ -2703,7 +2703,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankitemActionType);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankitemActionType);
         workingCopy._atritemActionType = val;
         workingCopy.setDetermined(_rankitemActionType, true);
     }
@@ -2718,7 +2718,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public int getitemDefVer() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankitemDefVer);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankitemDefVer);
         return (workingCopy._atritemDefVer);
     }
 
@@ -2738,7 +2738,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         // Checked before setAtrCopy, as in seteffectivePCVer, so a throwing check leaves every
         // copy unchanged.
         UnknownValue.check(val);
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankitemDefVer);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankitemDefVer);
         workingCopy._atritemDefVer = val;
         workingCopy.setDetermined(_rankitemDefVer, true);
     }
@@ -2754,7 +2754,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public DynLevelTP.DynLevel getlevel() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_ranklevel);
+        TollfreeServiceAug workingCopy = getAtrCopy(_ranklevel);
         return (workingCopy._atrlevel);
     }
 
@@ -2771,7 +2771,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setlevel(DynLevelTP.DynLevel val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_ranklevel);
+        TollfreeServiceAug workingCopy = setAtrCopy(_ranklevel);
         workingCopy._atrlevel = val;
         workingCopy.setDetermined(_ranklevel, true);
     }
@@ -2786,7 +2786,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public String getlocationId() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_ranklocationId);
+        TollfreeServiceAug workingCopy = getAtrCopy(_ranklocationId);
         return (workingCopy._atrlocationId);
     }
 
@@ -2803,7 +2803,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setlocationId(String val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_ranklocationId);
+        TollfreeServiceAug workingCopy = setAtrCopy(_ranklocationId);
         workingCopy._atrlocationId = val;
         workingCopy.setDetermined(_ranklocationId, true);
     }
@@ -2818,7 +2818,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public Date getm_billingStartDate() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankm_billingStartDate);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankm_billingStartDate);
         return (workingCopy._atrm_billingStartDate);
     }
 
@@ -2835,7 +2835,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setm_billingStartDate(Date val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankm_billingStartDate);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankm_billingStartDate);
         workingCopy._atrm_billingStartDate = val;
         workingCopy.setDetermined(_rankm_billingStartDate, true);
     }
@@ -2851,7 +2851,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public boolean getm_isAtrUpdated() {
         // The rank goes from 88 to 90. No attribute in this class uses 89.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankm_isAtrUpdated);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
         return (workingCopy._atrm_isAtrUpdated);
     }
 
@@ -2868,7 +2868,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setm_isAtrUpdated(boolean val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankm_isAtrUpdated);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
         workingCopy._atrm_isAtrUpdated = val;
         workingCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
@@ -2885,7 +2885,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public boolean getm_isRelAtrUpdated() {
         // Rank 91 here must also match setm_isRelAtrUpdated and
         // getCopyRankForm_isRelAtrUpdatedAugIntern.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankm_isRelAtrUpdated);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
         return (workingCopy._atrm_isRelAtrUpdated);
     }
 
@@ -2902,7 +2902,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setm_isRelAtrUpdated(boolean val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankm_isRelAtrUpdated);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
         workingCopy._atrm_isRelAtrUpdated = val;
         workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
     }
@@ -2918,7 +2918,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public ListSet getm_itemAtrs() {
         // Reads from the copy for rank 92, the same rank setm_itemAtrs writes to.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankm_itemAtrs);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankm_itemAtrs);
         // Never returns null or the stored set itself. A null field gives
         // EpiCollections.EMPTY_LISTSET and anything else is wrapped unmodifiable, so changes must
         // go through setm_itemAtrs, which selects the copy for rank 92 and marks it determined.
@@ -2945,7 +2945,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public void setm_itemAtrs(ListSet val) {
         // The copy is selected before val is examined, so a null val still selects the copy for
         // rank 92.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankm_itemAtrs);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankm_itemAtrs);
         // Null is stored as null, and the getter then returns EpiCollections.EMPTY_LISTSET, so
         // readers see an empty set either way.
         if (val == null)
@@ -3088,12 +3088,12 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public  ListSet            getm_trackingApp(){
         TollfreeServiceAug workingCopy = getAtrCopy(_rankm_trackingApp);
         return  workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : 
-                     EpiCollections.unmodifiableListSet((ListSet)workingCopy._atrm_trackingApp);
+                     EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
     }
     public  ListSet            getm_trackingAppAugIntern(Object mainCopy){
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
         return  _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : 
-                     EpiCollections.unmodifiableListSet((ListSet)_atrm_trackingApp);
+                     EpiCollections.unmodifiableListSet(_atrm_trackingApp);
     }
     public  int                getCopyRankForm_trackingAppAugIntern(){
         return 94;
@@ -3552,41 +3552,41 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     * The rank here must match the one in getserviceType and getCopyRankForserviceTypeAugIntern, or
     * a value set under one rank is read back under another.
     */
-   public void setserviceType(DynServiceTypeTP.DynServiceType val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankserviceType); workingCopy._atrserviceType = val; workingCopy.setDetermined(_rankserviceType, true); }
+   public void setserviceType(DynServiceTypeTP.DynServiceType val) { TollfreeServiceAug workingCopy = setAtrCopy(_rankserviceType); workingCopy._atrserviceType = val; workingCopy.setDetermined(_rankserviceType, true); }
    /**
     * Skips setAtrCopy and writes this object's field and determined flag directly, so the value is
     * seen through getAtrCopy only when that call returns this object.
     */
    private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrserviceType = val; setDetermined(_rankserviceType, true); }
-   public String getsiteID() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranksiteID); return workingCopy._atrsiteID; }
+   public String getsiteID() { TollfreeServiceAug workingCopy = getAtrCopy(_ranksiteID); return workingCopy._atrsiteID; }
    public String getsiteIDAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrsiteID; }
    public int getCopyRankForsiteIDAugIntern() { return 115; }
-   public void setsiteID(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranksiteID); workingCopy._atrsiteID = val; workingCopy.setDetermined(_ranksiteID, true); }
+   public void setsiteID(String val) { TollfreeServiceAug workingCopy = setAtrCopy(_ranksiteID); workingCopy._atrsiteID = val; workingCopy.setDetermined(_ranksiteID, true); }
    private void setsiteIDAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsiteID = val; setDetermined(_ranksiteID, true); }
-   public boolean getsubTreeCreated() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranksubTreeCreated); return workingCopy._atrsubTreeCreated; }
+   public boolean getsubTreeCreated() { TollfreeServiceAug workingCopy = getAtrCopy(_ranksubTreeCreated); return workingCopy._atrsubTreeCreated; }
    public boolean getsubTreeCreatedAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrsubTreeCreated; }
    public int getCopyRankForsubTreeCreatedAugIntern() { return 116; }
-   public void setsubTreeCreated(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranksubTreeCreated); workingCopy._atrsubTreeCreated = val; workingCopy.setDetermined(_ranksubTreeCreated, true); }
+   public void setsubTreeCreated(boolean val) { TollfreeServiceAug workingCopy = setAtrCopy(_ranksubTreeCreated); workingCopy._atrsubTreeCreated = val; workingCopy.setDetermined(_ranksubTreeCreated, true); }
    private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsubTreeCreated = val; setDetermined(_ranksubTreeCreated, true); }
-   public String getsubscriberID() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranksubscriberID); return workingCopy._atrsubscriberID; }
+   public String getsubscriberID() { TollfreeServiceAug workingCopy = getAtrCopy(_ranksubscriberID); return workingCopy._atrsubscriberID; }
    public String getsubscriberIDAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrsubscriberID; }
    public int getCopyRankForsubscriberIDAugIntern() { return 117; }
-   public void setsubscriberID(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranksubscriberID); workingCopy._atrsubscriberID = val; workingCopy.setDetermined(_ranksubscriberID, true); }
+   public void setsubscriberID(String val) { TollfreeServiceAug workingCopy = setAtrCopy(_ranksubscriberID); workingCopy._atrsubscriberID = val; workingCopy.setDetermined(_ranksubscriberID, true); }
    private void setsubscriberIDAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsubscriberID = val; setDetermined(_ranksubscriberID, true); }
    /**
     * Rank 119 follows 117; no attribute in this class uses 118.
     */
-   public boolean gettemporaryInd() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranktemporaryInd); return workingCopy._atrtemporaryInd; }
+   public boolean gettemporaryInd() { TollfreeServiceAug workingCopy = getAtrCopy(_ranktemporaryInd); return workingCopy._atrtemporaryInd; }
    public boolean gettemporaryIndAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrtemporaryInd; }
    public int getCopyRankFortemporaryIndAugIntern() { return 119; }
-   public void settemporaryInd(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranktemporaryInd); workingCopy._atrtemporaryInd = val; workingCopy.setDetermined(_ranktemporaryInd, true); }
+   public void settemporaryInd(boolean val) { TollfreeServiceAug workingCopy = setAtrCopy(_ranktemporaryInd); workingCopy._atrtemporaryInd = val; workingCopy.setDetermined(_ranktemporaryInd, true); }
    private void settemporaryIndAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrtemporaryInd = val; setDetermined(_ranktemporaryInd, true); }
    /**
     * Never returns null: an unset or null-cleared list reads as Collections.EMPTY_LIST, and a set
     * list comes back as a read-only view. Callers change the value only through
     * setdescriptiveDiscounts.
     */
-   public List getdescriptiveDiscounts() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankdescriptiveDiscounts); return workingCopy._atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts); }
+   public List getdescriptiveDiscounts() { TollfreeServiceAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts); return workingCopy._atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts); }
    /**
     * Same null-to-empty and read-only rules as getdescriptiveDiscounts, applied to this object's
     * own field.
@@ -3597,64 +3597,64 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     * The caller's list is copied into a new TypedList for ApDescriptiveDiscountInfo, so later
     * changes to the argument do not reach the stored value. Null stores null, not an empty list.
     */
-   public void setdescriptiveDiscounts(List val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankdescriptiveDiscounts); if (val == null) { workingCopy._atrdescriptiveDiscounts = null; } else { List tempColl = new TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class); tempColl.addAll(val); workingCopy._atrdescriptiveDiscounts = tempColl; } workingCopy.setDetermined(_rankdescriptiveDiscounts, true); }
+   public void setdescriptiveDiscounts(List val) { TollfreeServiceAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts); if (val == null) { workingCopy._atrdescriptiveDiscounts = null; } else { List tempColl = new TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class); tempColl.addAll(val); workingCopy._atrdescriptiveDiscounts = tempColl; } workingCopy.setDetermined(_rankdescriptiveDiscounts, true); }
    /**
     * Same copy and null rules as setdescriptiveDiscounts, but the field and its determined flag
     * belong to this object, not to the copy setAtrCopy would pick.
     */
    private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; if (val == null) { _atrdescriptiveDiscounts = null; } else { List tempColl = new TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class); tempColl.addAll(val); _atrdescriptiveDiscounts = tempColl; } setDetermined(_rankdescriptiveDiscounts, true); }
-   public String getlocalNetId() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranklocalNetId); return workingCopy._atrlocalNetId; }
+   public String getlocalNetId() { TollfreeServiceAug workingCopy = getAtrCopy(_ranklocalNetId); return workingCopy._atrlocalNetId; }
    public String getlocalNetIdAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrlocalNetId; }
    public int getCopyRankForlocalNetIdAugIntern() { return 121; }
-   public void setlocalNetId(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranklocalNetId); workingCopy._atrlocalNetId = val; workingCopy.setDetermined(_ranklocalNetId, true); }
+   public void setlocalNetId(String val) { TollfreeServiceAug workingCopy = setAtrCopy(_ranklocalNetId); workingCopy._atrlocalNetId = val; workingCopy.setDetermined(_ranklocalNetId, true); }
    private void setlocalNetIdAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrlocalNetId = val; setDetermined(_ranklocalNetId, true); }
-   public boolean getsiteInd() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranksiteInd); return workingCopy._atrsiteInd; }
+   public boolean getsiteInd() { TollfreeServiceAug workingCopy = getAtrCopy(_ranksiteInd); return workingCopy._atrsiteInd; }
    public boolean getsiteIndAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrsiteInd; }
    public int getCopyRankForsiteIndAugIntern() { return 122; }
-   public void setsiteInd(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranksiteInd); workingCopy._atrsiteInd = val; workingCopy.setDetermined(_ranksiteInd, true); }
+   public void setsiteInd(boolean val) { TollfreeServiceAug workingCopy = setAtrCopy(_ranksiteInd); workingCopy._atrsiteInd = val; workingCopy.setDetermined(_ranksiteInd, true); }
    private void setsiteIndAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsiteInd = val; setDetermined(_ranksiteInd, true); }
-   public String getsalesChannel() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranksalesChannel); return workingCopy._atrsalesChannel; }
+   public String getsalesChannel() { TollfreeServiceAug workingCopy = getAtrCopy(_ranksalesChannel); return workingCopy._atrsalesChannel; }
    public String getsalesChannelAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrsalesChannel; }
    public int getCopyRankForsalesChannelAugIntern() { return 123; }
-   public void setsalesChannel(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranksalesChannel); workingCopy._atrsalesChannel = val; workingCopy.setDetermined(_ranksalesChannel, true); }
+   public void setsalesChannel(String val) { TollfreeServiceAug workingCopy = setAtrCopy(_ranksalesChannel); workingCopy._atrsalesChannel = val; workingCopy.setDetermined(_ranksalesChannel, true); }
    private void setsalesChannelAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsalesChannel = val; setDetermined(_ranksalesChannel, true); }
-   public String getBTN() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankBTN); return workingCopy._atrBTN; }
+   public String getBTN() { TollfreeServiceAug workingCopy = getAtrCopy(_rankBTN); return workingCopy._atrBTN; }
    public String getBTNAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrBTN; }
    public int getCopyRankForBTNAugIntern() { return 124; }
-   public void setBTN(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankBTN); workingCopy._atrBTN = val; workingCopy.setDetermined(_rankBTN, true); }
+   public void setBTN(String val) { TollfreeServiceAug workingCopy = setAtrCopy(_rankBTN); workingCopy._atrBTN = val; workingCopy.setDetermined(_rankBTN, true); }
    private void setBTNAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrBTN = val; setDetermined(_rankBTN, true); }
-   public String getcontactId() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankcontactId); return workingCopy._atrcontactId; }
+   public String getcontactId() { TollfreeServiceAug workingCopy = getAtrCopy(_rankcontactId); return workingCopy._atrcontactId; }
    public String getcontactIdAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrcontactId; }
    public int getCopyRankForcontactIdAugIntern() { return 125; }
-   public void setcontactId(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankcontactId); workingCopy._atrcontactId = val; workingCopy.setDetermined(_rankcontactId, true); }
+   public void setcontactId(String val) { TollfreeServiceAug workingCopy = setAtrCopy(_rankcontactId); workingCopy._atrcontactId = val; workingCopy.setDetermined(_rankcontactId, true); }
    private void setcontactIdAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrcontactId = val; setDetermined(_rankcontactId, true); }
    /**
     * Returns the stored Date reference itself, so changes a caller makes to the returned Date go
     * into the stored value.
     */
-   public Date getexpirationDate() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankexpirationDate); return workingCopy._atrexpirationDate; }
+   public Date getexpirationDate() { TollfreeServiceAug workingCopy = getAtrCopy(_rankexpirationDate); return workingCopy._atrexpirationDate; }
    public Date getexpirationDateAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrexpirationDate; }
    public int getCopyRankForexpirationDateAugIntern() { return 126; }
    /**
     * The Date reference is stored as given, so changing the caller's Date afterwards changes the
     * stored expiration date too.
     */
-   public void setexpirationDate(Date val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankexpirationDate); workingCopy._atrexpirationDate = val; workingCopy.setDetermined(_rankexpirationDate, true); }
+   public void setexpirationDate(Date val) { TollfreeServiceAug workingCopy = setAtrCopy(_rankexpirationDate); workingCopy._atrexpirationDate = val; workingCopy.setDetermined(_rankexpirationDate, true); }
    private void setexpirationDateAugIntern(Date val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrexpirationDate = val; setDetermined(_rankexpirationDate, true); }
-   public boolean getisRespChanged() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankisRespChanged); return workingCopy._atrisRespChanged; }
+   public boolean getisRespChanged() { TollfreeServiceAug workingCopy = getAtrCopy(_rankisRespChanged); return workingCopy._atrisRespChanged; }
    public boolean getisRespChangedAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrisRespChanged; }
    public int getCopyRankForisRespChangedAugIntern() { return 127; }
-   public void setisRespChanged(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankisRespChanged); workingCopy._atrisRespChanged = val; workingCopy.setDetermined(_rankisRespChanged, true); }
+   public void setisRespChanged(boolean val) { TollfreeServiceAug workingCopy = setAtrCopy(_rankisRespChanged); workingCopy._atrisRespChanged = val; workingCopy.setDetermined(_rankisRespChanged, true); }
    private void setisRespChangedAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrisRespChanged = val; setDetermined(_rankisRespChanged, true); }
-   public RespOrgTP.RespOrg getrespOrg() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankrespOrg); return workingCopy._atrrespOrg; }
+   public RespOrgTP.RespOrg getrespOrg() { TollfreeServiceAug workingCopy = getAtrCopy(_rankrespOrg); return workingCopy._atrrespOrg; }
    public RespOrgTP.RespOrg getrespOrgAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrrespOrg; }
    public int getCopyRankForrespOrgAugIntern() { return 128; }
-   public void setrespOrg(RespOrgTP.RespOrg val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankrespOrg); workingCopy._atrrespOrg = val; workingCopy.setDetermined(_rankrespOrg, true); }
+   public void setrespOrg(RespOrgTP.RespOrg val) { TollfreeServiceAug workingCopy = setAtrCopy(_rankrespOrg); workingCopy._atrrespOrg = val; workingCopy.setDetermined(_rankrespOrg, true); }
    private void setrespOrgAugIntern(RespOrgTP.RespOrg val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrrespOrg = val; setDetermined(_rankrespOrg, true); }
-   public String getroutingContactID() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankroutingContactID); return workingCopy._atrroutingContactID; }
+   public String getroutingContactID() { TollfreeServiceAug workingCopy = getAtrCopy(_rankroutingContactID); return workingCopy._atrroutingContactID; }
    public String getroutingContactIDAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrroutingContactID; }
    public int getCopyRankForroutingContactIDAugIntern() { return 129; }
-   public void setroutingContactID(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankroutingContactID); workingCopy._atrroutingContactID = val; workingCopy.setDetermined(_rankroutingContactID, true); }
+   public void setroutingContactID(String val) { TollfreeServiceAug workingCopy = setAtrCopy(_rankroutingContactID); workingCopy._atrroutingContactID = val; workingCopy.setDetermined(_rankroutingContactID, true); }
    private void setroutingContactIDAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrroutingContactID = val; setDetermined(_rankroutingContactID, true); }
    /**
     * From here on, each getCopyRankFor method for an inherited attribute only reports that
@@ -4303,7 +4303,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		}
 
 		public EntityState getentityState(){
-			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(_rankentityState);      
+			TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankentityState);      
 			return workingCopy._atrentityState; 
 		}
 
@@ -4312,7 +4312,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		}
 
 		public DynOrderModeTP.DynOrderMode getorderMode(){
-			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(_rankorderMode);      
+			TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankorderMode);      
 			return workingCopy._atrorderMode; 
 		}
 
@@ -4321,7 +4321,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		}
 
 		public APSubStatusTP.APSubStatus getItemSubStatus(){
-			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(_rankItemSubStatus);      
+			TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);      
 			return workingCopy._atrItemSubStatus; 
 		}
 
@@ -4330,7 +4330,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		}
 
 		public ApObjItem getMAIN_ITEM(){
-			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(_rankMAIN_ITEM);      
+			TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);      
 			return workingCopy._atrMAIN_ITEM; 
 		}
 
@@ -4368,7 +4368,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public OmOrderAction getORDER_ACTION()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankORDER_ACTION);
-			return ((OmOrderAction)(work._atrORDER_ACTION));
+			return work._atrORDER_ACTION;
 		}
 		@Override
 		public void setORDER_ACTION(OmOrderAction value) { throw new UnsupportedOperationException(); }
@@ -4377,7 +4377,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getallChangedAttributes()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankallChangedAttributes);
-			return ((String)(work._atrallChangedAttributes));
+			return work._atrallChangedAttributes;
 		}
 		@Override
 		public void setallChangedAttributes(String value) { throw new UnsupportedOperationException(); }
@@ -4386,7 +4386,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public Date getendDate()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankendDate);
-			return ((Date)(work._atrendDate));
+			return work._atrendDate;
 		}
 		@Override
 		public void setendDate(Date value) { throw new UnsupportedOperationException(); }
@@ -4395,7 +4395,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public APStatusTP.APStatus getitemStatus()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankitemStatus);
-			return ((APStatusTP.APStatus)(work._atritemStatus));
+			return work._atritemStatus;
 		}
 		@Override
 		public void setitemStatus(APStatusTP.APStatus value) { throw new UnsupportedOperationException(); }
@@ -4404,7 +4404,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public Date getlastSchedulingDate()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_ranklastSchedulingDate);
-			return ((Date)(work._atrlastSchedulingDate));
+			return work._atrlastSchedulingDate;
 		}
 		@Override
 		public void setlastSchedulingDate(Date value) { throw new UnsupportedOperationException(); }
@@ -4415,7 +4415,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankmandatoryComponent);
 			// An int or boolean attribute comes back as the copy's raw value. So an unset flag
 			// reads as false and cannot be told apart from an explicit false.
-			return ((boolean)(work._atrmandatoryComponent));
+			return work._atrmandatoryComponent;
 		}
 		@Override
 		public void setmandatoryComponent(boolean value) { throw new UnsupportedOperationException(); }
@@ -4424,7 +4424,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getorderActionId()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankorderActionId);
-			return ((String)(work._atrorderActionId));
+			return work._atrorderActionId;
 		}
 		@Override
 		public void setorderActionId(String value) { throw new UnsupportedOperationException(); }
@@ -4435,7 +4435,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankpartitionKey);
 			// An unset partition key reads as -2147483647, its start value, since an int cannot be
 			// null.
-			return ((int)(work._atrpartitionKey));
+			return work._atrpartitionKey;
 		}
 		@Override
 		public void setpartitionKey(int value) { throw new UnsupportedOperationException(); }
@@ -4444,7 +4444,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public Date getstartDate()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankstartDate);
-			return ((Date)(work._atrstartDate));
+			return work._atrstartDate;
 		}
 		@Override
 		public void setstartDate(Date value) { throw new UnsupportedOperationException(); }
@@ -4453,7 +4453,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getversionId()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankversionId);
-			return ((String)(work._atrversionId));
+			return work._atrversionId;
 		}
 		@Override
 		public void setversionId(String value) { throw new UnsupportedOperationException(); }
@@ -4462,7 +4462,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public APStateTP.APState getversionState()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankversionState);
-			return ((APStateTP.APState)(work._atrversionState));
+			return work._atrversionState;
 		}
 		@Override
 		public void setversionState(APStateTP.APState value) { throw new UnsupportedOperationException(); }
@@ -4471,7 +4471,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public APStateTP.APState getversionSubState()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankversionSubState);
-			return ((APStateTP.APState)(work._atrversionSubState));
+			return work._atrversionSubState;
 		}
 		@Override
 		public void setversionSubState(APStateTP.APState value) { throw new UnsupportedOperationException(); }
@@ -4480,7 +4480,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
-			return ((ProductOfferDefinition)(work._atrADD_ON_OFFER_DEFINITION));
+			return work._atrADD_ON_OFFER_DEFINITION;
 		}
 		@Override
 		public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition value) { throw new UnsupportedOperationException(); }
@@ -4489,7 +4489,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public PcCatalogItem getCATALOG_ITEM()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankCATALOG_ITEM);
-			return ((PcCatalogItem)(work._atrCATALOG_ITEM));
+			return work._atrCATALOG_ITEM;
 		}
 		@Override
 		public void setCATALOG_ITEM(PcCatalogItem value) { throw new UnsupportedOperationException(); }
@@ -4498,7 +4498,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public ApObjItemBO getDOM_ITEM()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankDOM_ITEM);
-			return ((ApObjItemBO)(work._atrDOM_ITEM));
+			return work._atrDOM_ITEM;
 		}
 		@Override
 		public void setDOM_ITEM(ApObjItemBO value) { throw new UnsupportedOperationException(); }
@@ -4507,7 +4507,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getLastModifierId_()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankLastModifierId_);
-			return ((String)(work._atrLastModifierId_));
+			return work._atrLastModifierId_;
 		}
 		@Override
 		public void setLastModifierId_(String value) { throw new UnsupportedOperationException(); }
@@ -4516,7 +4516,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public ApObjItemBO getMIGRATED_ITEM()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankMIGRATED_ITEM);
-			return ((ApObjItemBO)(work._atrMIGRATED_ITEM));
+			return work._atrMIGRATED_ITEM;
 		}
 		@Override
 		public void setMIGRATED_ITEM(ApObjItemBO value) { throw new UnsupportedOperationException(); }
@@ -4525,7 +4525,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public ApObjItemBO getMIGRATED_TO_ITEM()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
-			return ((ApObjItemBO)(work._atrMIGRATED_TO_ITEM));
+			return work._atrMIGRATED_TO_ITEM;
 		}
 		@Override
 		public void setMIGRATED_TO_ITEM(ApObjItemBO value) { throw new UnsupportedOperationException(); }
@@ -4536,7 +4536,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 			// Returns the set object held by the working copy, not a new set. Changes made through
 			// the returned ListSet change that copy's set.
-			return ((ListSet)(work._atrOPTIONAL_CONSTANT_SUBs));
+			return work._atrOPTIONAL_CONSTANT_SUBs;
 		}
 		@Override
 		public void setOPTIONAL_CONSTANT_SUBs(ListSet value) { throw new UnsupportedOperationException(); }
@@ -4545,7 +4545,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getRootCustomerID()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankRootCustomerID);
-			return ((String)(work._atrRootCustomerID));
+			return work._atrRootCustomerID;
 		}
 		@Override
 		public void setRootCustomerID(String value) { throw new UnsupportedOperationException(); }
@@ -4554,7 +4554,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public ListSet getSELECTED_CONSTANT_SUBs()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
-			return ((ListSet)(work._atrSELECTED_CONSTANT_SUBs));
+			return work._atrSELECTED_CONSTANT_SUBs;
 		}
 		@Override
 		public void setSELECTED_CONSTANT_SUBs(ListSet value) { throw new UnsupportedOperationException(); }
@@ -4563,7 +4563,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getSavedDominantID()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankSavedDominantID);
-			return ((String)(work._atrSavedDominantID));
+			return work._atrSavedDominantID;
 		}
 		@Override
 		public void setSavedDominantID(String value) { throw new UnsupportedOperationException(); }
@@ -4572,7 +4572,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getSubGroupingData()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankSubGroupingData);
-			return ((String)(work._atrSubGroupingData));
+			return work._atrSubGroupingData;
 		}
 		@Override
 		public void setSubGroupingData(String value) { throw new UnsupportedOperationException(); }
@@ -4581,7 +4581,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getTemporaryID()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankTemporaryID);
-			return ((String)(work._atrTemporaryID));
+			return work._atrTemporaryID;
 		}
 		@Override
 		public void setTemporaryID(String value) { throw new UnsupportedOperationException(); }
@@ -4592,7 +4592,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 			// Reads the copy's ChargeEvent. If it was never assigned, this is the ChargeEventTP
 			// default set at construction.
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankactionType);
-			return ((ChargeEventTP.ChargeEvent)(work._atractionType));
+			return work._atractionType;
 		}
 		@Override
 		public void setactionType(ChargeEventTP.ChargeEvent value) { throw new UnsupportedOperationException(); }
@@ -4601,7 +4601,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getaddOnOfferDefId()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankaddOnOfferDefId);
-			return ((String)(work._atraddOnOfferDefId));
+			return work._atraddOnOfferDefId;
 		}
 		@Override
 		public void setaddOnOfferDefId(String value) { throw new UnsupportedOperationException(); }
@@ -4612,7 +4612,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 			// The offer definition version uses the same -2147483647 start value as the other int
 			// attributes. Check for it before treating the result as a real version.
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankaddOnOfferDefVer);
-			return ((int)(work._atraddOnOfferDefVer));
+			return work._atraddOnOfferDefVer;
 		}
 		@Override
 		public void setaddOnOfferDefVer(int value) { throw new UnsupportedOperationException(); }
@@ -4621,7 +4621,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public ApBundleHierarchy getapBundleHierarchy()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankapBundleHierarchy);
-			return ((ApBundleHierarchy)(work._atrapBundleHierarchy));
+			return work._atrapBundleHierarchy;
 		}
 		@Override
 		public void setapBundleHierarchy(ApBundleHierarchy value) { throw new UnsupportedOperationException(); }
@@ -4630,7 +4630,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public boolean getbulkIndicator()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankbulkIndicator);
-			return ((boolean)(work._atrbulkIndicator));
+			return work._atrbulkIndicator;
 		}
 		@Override
 		public void setbulkIndicator(boolean value) { throw new UnsupportedOperationException(); }
@@ -4639,7 +4639,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public int getbulkQuantity()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankbulkQuantity);
-			return ((int)(work._atrbulkQuantity));
+			return work._atrbulkQuantity;
 		}
 		@Override
 		public void setbulkQuantity(int value) { throw new UnsupportedOperationException(); }
@@ -4648,7 +4648,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getbundle_ver_id()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankbundle_ver_id);
-			return ((String)(work._atrbundle_ver_id));
+			return work._atrbundle_ver_id;
 		}
 		@Override
 		public void setbundle_ver_id(String value) { throw new UnsupportedOperationException(); }
@@ -4657,7 +4657,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getcampaignId()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankcampaignId);
-			return ((String)(work._atrcampaignId));
+			return work._atrcampaignId;
 		}
 		@Override
 		public void setcampaignId(String value) { throw new UnsupportedOperationException(); }
@@ -4666,7 +4666,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getcatalogItemId()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankcatalogItemId);
-			return ((String)(work._atrcatalogItemId));
+			return work._atrcatalogItemId;
 		}
 		@Override
 		public void setcatalogItemId(String value) { throw new UnsupportedOperationException(); }
@@ -4675,7 +4675,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getconnectFirstName()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankconnectFirstName);
-			return ((String)(work._atrconnectFirstName));
+			return work._atrconnectFirstName;
 		}
 		@Override
 		public void setconnectFirstName(String value) { throw new UnsupportedOperationException(); }
@@ -4684,7 +4684,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getconnectLastName()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankconnectLastName);
-			return ((String)(work._atrconnectLastName));
+			return work._atrconnectLastName;
 		}
 		@Override
 		public void setconnectLastName(String value) { throw new UnsupportedOperationException(); }
@@ -4693,7 +4693,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public TitleTP.Title getconnectTitle()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankconnectTitle);
-			return ((TitleTP.Title)(work._atrconnectTitle));
+			return work._atrconnectTitle;
 		}
 		@Override
 		public void setconnectTitle(TitleTP.Title value) { throw new UnsupportedOperationException(); }
@@ -4702,7 +4702,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public CorrectedTP.Corrected getcorrectedAP()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankcorrectedAP);
-			return ((CorrectedTP.Corrected)(work._atrcorrectedAP));
+			return work._atrcorrectedAP;
 		}
 		@Override
 		public void setcorrectedAP(CorrectedTP.Corrected value) { throw new UnsupportedOperationException(); }
@@ -4711,7 +4711,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getcustomerId()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankcustomerId);
-			return ((String)(work._atrcustomerId));
+			return work._atrcustomerId;
 		}
 		@Override
 		public void setcustomerId(String value) { throw new UnsupportedOperationException(); }
@@ -4720,7 +4720,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getderivedFrom()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankderivedFrom);
-			return ((String)(work._atrderivedFrom));
+			return work._atrderivedFrom;
 		}
 		@Override
 		public void setderivedFrom(String value) { throw new UnsupportedOperationException(); }
@@ -4729,7 +4729,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public DerivedStatusTP.DerivedStatus getderivedStatus()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankderivedStatus);
-			return ((DerivedStatusTP.DerivedStatus)(work._atrderivedStatus));
+			return work._atrderivedStatus;
 		}
 		@Override
 		public void setderivedStatus(DerivedStatusTP.DerivedStatus value) { throw new UnsupportedOperationException(); }
@@ -4738,7 +4738,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public int geteffectivePCVer()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankeffectivePCVer);
-			return ((int)(work._atreffectivePCVer));
+			return work._atreffectivePCVer;
 		}
 		@Override
 		public void seteffectivePCVer(int value) { throw new UnsupportedOperationException(); }
@@ -4747,7 +4747,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getexternalID()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankexternalID);
-			return ((String)(work._atrexternalID));
+			return work._atrexternalID;
 		}
 		@Override
 		public void setexternalID(String value) { throw new UnsupportedOperationException(); }
@@ -4756,7 +4756,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public APStatusTP.APStatus getfinalStatus()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankfinalStatus);
-			return ((APStatusTP.APStatus)(work._atrfinalStatus));
+			return work._atrfinalStatus;
 		}
 		@Override
 		public void setfinalStatus(APStatusTP.APStatus value) { throw new UnsupportedOperationException(); }
@@ -4765,7 +4765,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getinstallationAddressId()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankinstallationAddressId);
-			return ((String)(work._atrinstallationAddressId));
+			return work._atrinstallationAddressId;
 		}
 		@Override
 		public void setinstallationAddressId(String value) { throw new UnsupportedOperationException(); }
@@ -4774,7 +4774,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public BooleanValTP.BooleanVal getisCommittedInd()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankisCommittedInd);
-			return ((BooleanValTP.BooleanVal)(work._atrisCommittedInd));
+			return work._atrisCommittedInd;
 		}
 		@Override
 		public void setisCommittedInd(BooleanValTP.BooleanVal value) { throw new UnsupportedOperationException(); }
@@ -4783,7 +4783,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public boolean getisConstantItem()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankisConstantItem);
-			return ((boolean)(work._atrisConstantItem));
+			return work._atrisConstantItem;
 		}
 		@Override
 		public void setisConstantItem(boolean value) { throw new UnsupportedOperationException(); }
@@ -4792,7 +4792,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public boolean getisMainItem()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankisMainItem);
-			return ((boolean)(work._atrisMainItem));
+			return work._atrisMainItem;
 		}
 		@Override
 		public void setisMainItem(boolean value) { throw new UnsupportedOperationException(); }
@@ -4801,7 +4801,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public ItemActionTypeTP.ItemActionType getitemActionType()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankitemActionType);
-			return ((ItemActionTypeTP.ItemActionType)(work._atritemActionType));
+			return work._atritemActionType;
 		}
 		@Override
 		public void setitemActionType(ItemActionTypeTP.ItemActionType value) { throw new UnsupportedOperationException(); }
@@ -4812,7 +4812,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 			TollfreeServiceAug work = getConstraintAtrCopy(_rankitemDefVer);
 			// The item definition version also starts at -2147483647. An unset version is a large
 			// negative number, not zero.
-			return ((int)(work._atritemDefVer));
+			return work._atritemDefVer;
 		}
 		@Override
 		public void setitemDefVer(int value) { throw new UnsupportedOperationException(); }
@@ -4821,7 +4821,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public DynLevelTP.DynLevel getlevel()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_ranklevel);
-			return ((DynLevelTP.DynLevel)(work._atrlevel));
+			return work._atrlevel;
 		}
 		@Override
 		public void setlevel(DynLevelTP.DynLevel value) { throw new UnsupportedOperationException(); }
@@ -4830,7 +4830,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		public String getlocationId()
 		{
 			TollfreeServiceAug work = getConstraintAtrCopy(_ranklocationId);
-			return ((String)(work._atrlocationId));
+			return work._atrlocationId;
 		}
 		@Override
 		public void setlocationId(String value) { throw new UnsupportedOperationException(); }
@@ -8578,13 +8578,13 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
       setModified(attribute);
       // If tool generated code calls after getAtrCopy it can
       // omit this test. The test is here for hand written code
-      return (_copy == null ? (TollfreeServiceAug) this : _copy);
+      return (_copy == null ? this : _copy);
    }
 
    private TollfreeServiceAug getModifiedCopyForBatch() {
       // If tool generated code calls after getAtrCopy it can
       // omit this test. The test is here for hand written code
-      return (_copy == null ? (TollfreeServiceAug) this : _copy);
+      return (_copy == null ? this : _copy);
    }
 
 

@@ -157,7 +157,7 @@ public final class XmlAosListAug
      * Never returns null; callers get an unmodifiable view.
      */
     public ListSet getxmlAOS() {
-        XmlAosListAug workingCopy = (XmlAosListAug) getAtrCopy(_rankxmlAOS);
+        XmlAosListAug workingCopy = getAtrCopy(_rankxmlAOS);
         return workingCopy._atrxmlAOS == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrxmlAOS);
     }
 
@@ -167,7 +167,7 @@ public final class XmlAosListAug
      */
     public void setxmlAOS(final ListSet val) {
 
-        XmlAosListAug workingCopy = (XmlAosListAug) setAtrCopy(_rankxmlAOS);
+        XmlAosListAug workingCopy = setAtrCopy(_rankxmlAOS);
         if (val == null) {
             workingCopy._atrxmlAOS = null;
         } else {

@@ -173,7 +173,7 @@ public final class XmlPotsListAug extends XmlPotsList
     * unmodifiable.
     */
    public ListSet                                            getxmlPotsNumber()                                                                 { XmlPotsListAug workingCopy = getAtrCopy(_cachedAtrs._rankxmlPotsNumber); return workingCopy._atrxmlPotsNumber == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(workingCopy._atrxmlPotsNumber); }
-   public void                                               setxmlPotsNumber(ListSet val)                                                      { XmlPotsListAug workingCopy = (XmlPotsListAug) setAtrCopy(_cachedAtrs._rankxmlPotsNumber);
+   public void                                               setxmlPotsNumber(ListSet val)                                                      { XmlPotsListAug workingCopy = setAtrCopy(_cachedAtrs._rankxmlPotsNumber);
                                                                                                                                                                 if (val == null) {
 																																															   workingCopy._atrxmlPotsNumber = null;
 																																															} else {

@@ -230,7 +230,7 @@ public final class XmlRoutingValuesAug extends XmlRoutingValues implements XmlRo
     {
         // Returns the transaction's working value only when the current session owns the copy and
         // has written this rank; otherwise the committed value.
-        final XmlRoutingValuesAug workingCopy = (XmlRoutingValuesAug) getAtrCopy(_rankattrExpiredInd);
+        final XmlRoutingValuesAug workingCopy = getAtrCopy(_rankattrExpiredInd);
 
         return workingCopy._atrattrExpiredInd;
     }
@@ -244,7 +244,7 @@ public final class XmlRoutingValuesAug extends XmlRoutingValues implements XmlRo
     {
         // The first write in a transaction may block on the lock and enlist the object. It throws
         // ConcurrentUpdateException if another transaction already holds it.
-        final XmlRoutingValuesAug workingCopy = (XmlRoutingValuesAug) setAtrCopy(_rankattrExpiredInd);
+        final XmlRoutingValuesAug workingCopy = setAtrCopy(_rankattrExpiredInd);
 
         workingCopy._atrattrExpiredInd = val;
     }
@@ -256,7 +256,7 @@ public final class XmlRoutingValuesAug extends XmlRoutingValues implements XmlRo
      */
     public String getattrName()
     {
-        final XmlRoutingValuesAug workingCopy = (XmlRoutingValuesAug) getAtrCopy(_rankattrName);
+        final XmlRoutingValuesAug workingCopy = getAtrCopy(_rankattrName);
 
         return workingCopy._atrattrName;
     }
@@ -268,7 +268,7 @@ public final class XmlRoutingValuesAug extends XmlRoutingValues implements XmlRo
      */
     public void setattrName(final String val)
     {
-        final XmlRoutingValuesAug workingCopy = (XmlRoutingValuesAug) setAtrCopy(_rankattrName);
+        final XmlRoutingValuesAug workingCopy = setAtrCopy(_rankattrName);
 
         workingCopy._atrattrName = val;
     }
@@ -280,7 +280,7 @@ public final class XmlRoutingValuesAug extends XmlRoutingValues implements XmlRo
      */
     public String getattrRoutingDetails()
     {
-        final XmlRoutingValuesAug workingCopy = (XmlRoutingValuesAug) getAtrCopy(_rankattrRoutingDetails);
+        final XmlRoutingValuesAug workingCopy = getAtrCopy(_rankattrRoutingDetails);
 
         return workingCopy._atrattrRoutingDetails;
     }
@@ -292,7 +292,7 @@ public final class XmlRoutingValuesAug extends XmlRoutingValues implements XmlRo
      */
     public void setattrRoutingDetails(final String val)
     {
-        final XmlRoutingValuesAug workingCopy = (XmlRoutingValuesAug) setAtrCopy(_rankattrRoutingDetails);
+        final XmlRoutingValuesAug workingCopy = setAtrCopy(_rankattrRoutingDetails);
 
         workingCopy._atrattrRoutingDetails = val;
     }

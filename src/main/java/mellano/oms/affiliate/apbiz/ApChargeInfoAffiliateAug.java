@@ -2735,7 +2735,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		// equal to the one given to setDetermined, or the flag marks an attribute that was never
 		// written.
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_baseOfferItemId);
-		obj._atrm_baseOfferItemId = (String)val;
+		obj._atrm_baseOfferItemId = val;
 		obj.setDetermined(_rankm_baseOfferItemId,true);
 		
 		return;
@@ -2783,7 +2783,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_chargeCode(String val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_chargeCode);
-		obj._atrm_chargeCode = (String)val;
+		obj._atrm_chargeCode = val;
 		obj.setDetermined(_rankm_chargeCode,true);
 		
 		return;
@@ -2793,7 +2793,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_chargeCode = (String)p_paramVal;
+		_atrm_chargeCode = p_paramVal;
 		setDetermined(_rankm_chargeCode,true);
 		return;
 	}
@@ -2801,7 +2801,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public String getm_immediatePaymentRequired()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_immediatePaymentRequired);
-		return (String)obj._atrm_immediatePaymentRequired;
+		return obj._atrm_immediatePaymentRequired;
 	}
 	
 	public String getm_immediatePaymentRequiredAugIntern(Object addVal)
@@ -2822,7 +2822,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_immediatePaymentRequired(String val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_immediatePaymentRequired);
-		obj._atrm_immediatePaymentRequired = (String)val;
+		obj._atrm_immediatePaymentRequired = val;
 		obj.setDetermined(_rankm_immediatePaymentRequired,true);
 		
 		return;
@@ -2832,7 +2832,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_immediatePaymentRequired = (String)p_paramVal;
+		_atrm_immediatePaymentRequired = p_paramVal;
 		setDetermined(_rankm_immediatePaymentRequired,true);
 		return;
 	}
@@ -2840,7 +2840,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public String getm_installmentSeqNo()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_installmentSeqNo);
-		return (String)obj._atrm_installmentSeqNo;
+		return obj._atrm_installmentSeqNo;
 	}
 	
 	public String getm_installmentSeqNoAugIntern(Object addVal)
@@ -2857,7 +2857,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_installmentSeqNo(String val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_installmentSeqNo);
-		obj._atrm_installmentSeqNo = (String)val;
+		obj._atrm_installmentSeqNo = val;
 		obj.setDetermined(_rankm_installmentSeqNo,true);
 		
 		return;
@@ -2867,7 +2867,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_installmentSeqNo = (String)p_paramVal;
+		_atrm_installmentSeqNo = p_paramVal;
 		setDetermined(_rankm_installmentSeqNo,true);
 		return;
 	}
@@ -2875,7 +2875,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public String getm_paidFromBalance()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_paidFromBalance);
-		return (String)obj._atrm_paidFromBalance;
+		return obj._atrm_paidFromBalance;
 	}
 	
 	public String getm_paidFromBalanceAugIntern(Object addVal)
@@ -2892,7 +2892,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_paidFromBalance(String val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_paidFromBalance);
-		obj._atrm_paidFromBalance = (String)val;
+		obj._atrm_paidFromBalance = val;
 		obj.setDetermined(_rankm_paidFromBalance,true);
 		
 		return;
@@ -2902,7 +2902,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_paidFromBalance = (String)p_paramVal;
+		_atrm_paidFromBalance = p_paramVal;
 		setDetermined(_rankm_paidFromBalance,true);
 		return;
 	}
@@ -2910,7 +2910,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public String getm_paymentdone()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_paymentdone);
-		return (String)obj._atrm_paymentdone;
+		return obj._atrm_paymentdone;
 	}
 	
 	public String getm_paymentdoneAugIntern(Object addVal)
@@ -2927,7 +2927,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_paymentdone(String val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_paymentdone);
-		obj._atrm_paymentdone = (String)val;
+		obj._atrm_paymentdone = val;
 		obj.setDetermined(_rankm_paymentdone,true);
 		
 		return;
@@ -2937,7 +2937,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_paymentdone = (String)p_paramVal;
+		_atrm_paymentdone = p_paramVal;
 		setDetermined(_rankm_paymentdone,true);
 		return;
 	}
@@ -2945,7 +2945,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public java.util.Date getm_periodEndDate()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_periodEndDate);
-		return (java.util.Date)obj._atrm_periodEndDate;
+		return obj._atrm_periodEndDate;
 	}
 	
 	public java.util.Date getm_periodEndDateAugIntern(Object addVal)
@@ -2966,7 +2966,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_periodEndDate(java.util.Date val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_periodEndDate);
-		obj._atrm_periodEndDate = (java.util.Date)val;
+		obj._atrm_periodEndDate = val;
 		obj.setDetermined(_rankm_periodEndDate,true);
 		
 		return;
@@ -2976,7 +2976,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_periodEndDate = (java.util.Date)p_paramVal;
+		_atrm_periodEndDate = p_paramVal;
 		setDetermined(_rankm_periodEndDate,true);
 		return;
 	}
@@ -2984,7 +2984,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public java.util.Date getm_periodStartDate()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_periodStartDate);
-		return (java.util.Date)obj._atrm_periodStartDate;
+		return obj._atrm_periodStartDate;
 	}
 	
 	public java.util.Date getm_periodStartDateAugIntern(Object addVal)
@@ -3005,7 +3005,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_periodStartDate(java.util.Date val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_periodStartDate);
-		obj._atrm_periodStartDate = (java.util.Date)val;
+		obj._atrm_periodStartDate = val;
 		obj.setDetermined(_rankm_periodStartDate,true);
 		
 		return;
@@ -3015,7 +3015,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_periodStartDate = (java.util.Date)p_paramVal;
+		_atrm_periodStartDate = p_paramVal;
 		setDetermined(_rankm_periodStartDate,true);
 		return;
 	}
@@ -3023,7 +3023,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public String getm_rcForDowngradeBasePlan()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_rcForDowngradeBasePlan);
-		return (String)obj._atrm_rcForDowngradeBasePlan;
+		return obj._atrm_rcForDowngradeBasePlan;
 	}
 	
 	public String getm_rcForDowngradeBasePlanAugIntern(Object addVal)
@@ -3040,7 +3040,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_rcForDowngradeBasePlan(String val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_rcForDowngradeBasePlan);
-		obj._atrm_rcForDowngradeBasePlan = (String)val;
+		obj._atrm_rcForDowngradeBasePlan = val;
 		obj.setDetermined(_rankm_rcForDowngradeBasePlan,true);
 		
 		return;
@@ -3050,7 +3050,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_rcForDowngradeBasePlan = (String)p_paramVal;
+		_atrm_rcForDowngradeBasePlan = p_paramVal;
 		setDetermined(_rankm_rcForDowngradeBasePlan,true);
 		return;
 	}
@@ -3058,7 +3058,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public String getm_rcForDowngradeDataPackage()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_rcForDowngradeDataPackage);
-		return (String)obj._atrm_rcForDowngradeDataPackage;
+		return obj._atrm_rcForDowngradeDataPackage;
 	}
 	
 	public String getm_rcForDowngradeDataPackageAugIntern(Object addVal)
@@ -3075,7 +3075,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_rcForDowngradeDataPackage(String val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_rcForDowngradeDataPackage);
-		obj._atrm_rcForDowngradeDataPackage = (String)val;
+		obj._atrm_rcForDowngradeDataPackage = val;
 		obj.setDetermined(_rankm_rcForDowngradeDataPackage,true);
 		
 		return;
@@ -3085,7 +3085,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_rcForDowngradeDataPackage = (String)p_paramVal;
+		_atrm_rcForDowngradeDataPackage = p_paramVal;
 		setDetermined(_rankm_rcForDowngradeDataPackage,true);
 		return;
 	}
@@ -3093,7 +3093,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public double getm_subsidyAmount()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_subsidyAmount);
-		return (double)obj._atrm_subsidyAmount;
+		return obj._atrm_subsidyAmount;
 	}
 	
 	public double getm_subsidyAmountAugIntern(Object addVal)
@@ -3114,7 +3114,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_subsidyAmount(double val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_subsidyAmount);
-		obj._atrm_subsidyAmount = (double)val;
+		obj._atrm_subsidyAmount = val;
 		obj.setDetermined(_rankm_subsidyAmount,true);
 		
 		return;
@@ -3124,7 +3124,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_subsidyAmount = (double)p_paramVal;
+		_atrm_subsidyAmount = p_paramVal;
 		setDetermined(_rankm_subsidyAmount,true);
 		return;
 	}
@@ -3132,7 +3132,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public String getm_acquisitionChargeType()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_acquisitionChargeType);
-		return (String)obj._atrm_acquisitionChargeType;
+		return obj._atrm_acquisitionChargeType;
 	}
 	
 	public String getm_acquisitionChargeTypeAugIntern(Object addVal)
@@ -3149,7 +3149,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_acquisitionChargeType(String val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_acquisitionChargeType);
-		obj._atrm_acquisitionChargeType = (String)val;
+		obj._atrm_acquisitionChargeType = val;
 		obj.setDetermined(_rankm_acquisitionChargeType,true);
 		
 		return;
@@ -3159,7 +3159,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_acquisitionChargeType = (String)p_paramVal;
+		_atrm_acquisitionChargeType = p_paramVal;
 		setDetermined(_rankm_acquisitionChargeType,true);
 		return;
 	}
@@ -3167,7 +3167,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public double getm_equipmentChargeAmount()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_equipmentChargeAmount);
-		return (double)obj._atrm_equipmentChargeAmount;
+		return obj._atrm_equipmentChargeAmount;
 	}
 	
 	public double getm_equipmentChargeAmountAugIntern(Object addVal)
@@ -3184,7 +3184,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_equipmentChargeAmount(double val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_equipmentChargeAmount);
-		obj._atrm_equipmentChargeAmount = (double)val;
+		obj._atrm_equipmentChargeAmount = val;
 		obj.setDetermined(_rankm_equipmentChargeAmount,true);
 		
 		return;
@@ -3194,7 +3194,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_equipmentChargeAmount = (double)p_paramVal;
+		_atrm_equipmentChargeAmount = p_paramVal;
 		setDetermined(_rankm_equipmentChargeAmount,true);
 		return;
 	}
@@ -3202,7 +3202,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public double getm_equipmentTaxAmount()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_equipmentTaxAmount);
-		return (double)obj._atrm_equipmentTaxAmount;
+		return obj._atrm_equipmentTaxAmount;
 	}
 	
 	public double getm_equipmentTaxAmountAugIntern(Object addVal)
@@ -3218,7 +3218,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_equipmentTaxAmount(double val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_equipmentTaxAmount);
-		obj._atrm_equipmentTaxAmount = (double)val;
+		obj._atrm_equipmentTaxAmount = val;
 		obj.setDetermined(_rankm_equipmentTaxAmount,true);
 		
 		return;
@@ -3228,7 +3228,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
-		_atrm_equipmentTaxAmount = (double)p_paramVal;
+		_atrm_equipmentTaxAmount = p_paramVal;
 		setDetermined(_rankm_equipmentTaxAmount,true);
 		return;
 	}
@@ -3236,7 +3236,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public Double getm_installmentInterest()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_installmentInterest);
-		return (Double)obj._atrm_installmentInterest;
+		return obj._atrm_installmentInterest;
 	}
 
 	public Double getm_installmentInterestAugIntern(Object addVal)
@@ -3256,7 +3256,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_installmentInterest(Double val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_installmentInterest);
-		obj._atrm_installmentInterest = (Double)val;
+		obj._atrm_installmentInterest = val;
 		obj.setDetermined(_rankm_installmentInterest,true);
 		return;
 	}
@@ -3264,7 +3264,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	private void setm_installmentInterestAugIntern(Double p_paramVal, Object addVal)
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
-		_atrm_installmentInterest = (Double)p_paramVal;
+		_atrm_installmentInterest = p_paramVal;
 		setDetermined(_rankm_installmentInterest,true);
 		return;
 	}
@@ -3272,7 +3272,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public Double getm_installmentInterestTax()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_installmentInterestTax);
-		return (Double)obj._atrm_installmentInterestTax;
+		return obj._atrm_installmentInterestTax;
 	}
 
 	public Double getm_installmentInterestTaxAugIntern(Object addVal)
@@ -3288,7 +3288,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_installmentInterestTax(Double val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_installmentInterestTax);
-		obj._atrm_installmentInterestTax = (Double)val;
+		obj._atrm_installmentInterestTax = val;
 		obj.setDetermined(_rankm_installmentInterestTax,true);
 		return;
 	}
@@ -3296,7 +3296,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	private void setm_installmentInterestTaxAugIntern(Double p_paramVal, Object addVal)
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
-		_atrm_installmentInterestTax = (Double)p_paramVal;
+		_atrm_installmentInterestTax = p_paramVal;
 		setDetermined(_rankm_installmentInterestTax,true);
 		return;
 	}
@@ -3304,7 +3304,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public Integer getm_numberOfInstallments()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_numberOfInstallments);
-		return (Integer)obj._atrm_numberOfInstallments;
+		return obj._atrm_numberOfInstallments;
 	}
 
 	public Integer getm_numberOfInstallmentsAugIntern(Object addVal)
@@ -3324,7 +3324,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_numberOfInstallments(Integer val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_numberOfInstallments);
-		obj._atrm_numberOfInstallments = (Integer)val;
+		obj._atrm_numberOfInstallments = val;
 		obj.setDetermined(_rankm_numberOfInstallments,true);
 		return;
 	}
@@ -3332,7 +3332,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	private void setm_numberOfInstallmentsAugIntern(Integer p_paramVal, Object addVal)
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
-		_atrm_numberOfInstallments = (Integer)p_paramVal;
+		_atrm_numberOfInstallments = p_paramVal;
 		setDetermined(_rankm_numberOfInstallments,true);
 		return;
 	}
@@ -3340,7 +3340,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public Double getm_totalEquipmentAmount()
 	{
 		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_totalEquipmentAmount);
-		return (Double)obj._atrm_totalEquipmentAmount;
+		return obj._atrm_totalEquipmentAmount;
 	}
 
 	public Double getm_totalEquipmentAmountAugIntern(Object addVal)
@@ -3359,7 +3359,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	public void setm_totalEquipmentAmount(Double val)
 	{
 		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_totalEquipmentAmount);
-		obj._atrm_totalEquipmentAmount = (Double)val;
+		obj._atrm_totalEquipmentAmount = val;
 		obj.setDetermined(_rankm_totalEquipmentAmount,true);
 		return;
 	}
@@ -3367,7 +3367,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	private void setm_totalEquipmentAmountAugIntern(Double p_paramVal, Object addVal)
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
-		_atrm_totalEquipmentAmount = (Double)p_paramVal;
+		_atrm_totalEquipmentAmount = p_paramVal;
 		setDetermined(_rankm_totalEquipmentAmount,true);
 		return;
 	}

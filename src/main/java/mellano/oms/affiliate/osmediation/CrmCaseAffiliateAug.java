@@ -745,7 +745,7 @@ public final class CrmCaseAffiliateAug
     public Attribute[] load(mellano.epi.datamanager.DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn) throws mellano.epi.datamanager.DataMapException {
       java.lang.Object[] toObjs = new java.lang.Object[1];
       toObjs[0] = this;
-      return dm.mapObjectsNoChecks((java.lang.Object[])intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+      return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
     }
 
     /**
@@ -910,7 +910,7 @@ public final class CrmCaseAffiliateAug
 		Attribute[] determinedAtrs = new Attribute[nDetermined];
         for (int i = 0, iAtr = 0; iAtr < nDetermined && i < _determined.length; i++) {
             if (_determined[i]) 
-            	determinedAtrs[iAtr++] = (Attribute)_atrs[i];
+            	determinedAtrs[iAtr++] = _atrs[i];
 		}
 		return determinedAtrs ;
     }
@@ -927,7 +927,7 @@ public final class CrmCaseAffiliateAug
      * Rank 0 is ObjName, the primary key.
      */
     public Attribute getPrimaryKeyAttribute(){
-    	return (Attribute)_atrs[_rankObjName];
+    	return _atrs[_rankObjName];
     }
 
 	/**
@@ -938,7 +938,7 @@ public final class CrmCaseAffiliateAug
 	}
 
 	private boolean isBeingRead(int rank) {
-		return (boolean)_beingRead[rank];
+		return _beingRead[rank];
 	}
 
     private void setBeingRead(int rank, boolean isBeingRead) {

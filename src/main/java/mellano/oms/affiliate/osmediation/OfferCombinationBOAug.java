@@ -1288,7 +1288,7 @@ public final class OfferCombinationBOAug
                             {
                             // The copy holds only modified attributes; its other fields were never
                             // filled.
-                            return (OfferCombinationBOAug) _copy;
+                            return _copy;
                             }
                         }
                     }

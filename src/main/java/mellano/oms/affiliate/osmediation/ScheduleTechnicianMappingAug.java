@@ -203,7 +203,7 @@ public final class ScheduleTechnicianMappingAug extends ScheduleTechnicianMappin
     if (!Transaction.isSuspended()) {
       throw new ReadOnlyAttributeException(ScheduleTechnicianMapping.class, "ObjName");
     }
-    _atrObjName = (String)val;
+    _atrObjName = val;
     setDetermined(_rankObjName, true);
   }
 
@@ -226,7 +226,7 @@ public final class ScheduleTechnicianMappingAug extends ScheduleTechnicianMappin
    * @param val is a new value for attribute state
    */
   public void setentityState(EntityState val) {
-    _atrentityState = (EntityState)val;
+    _atrentityState = val;
     // Marking the attribute determined keeps a later obtain from overwriting the locally set value
     // with a stored one.
     setDetermined(_rankentityState, true);
@@ -249,7 +249,7 @@ public final class ScheduleTechnicianMappingAug extends ScheduleTechnicianMappin
    * @param val is a new value for attribute BookedInBSS
    */
   public void setBookedInBSS(String val) {
-    _atrBookedInBSS = (String)val;
+    _atrBookedInBSS = val;
     setDetermined(_rankBookedInBSS, true);
   }
 
@@ -270,7 +270,7 @@ public final class ScheduleTechnicianMappingAug extends ScheduleTechnicianMappin
    * @param val is a new value for attribute BusinessProcessType
    */
   public void setBusinessProcessType(String val) {
-    _atrBusinessProcessType = (String)val;
+    _atrBusinessProcessType = val;
     setDetermined(_rankBusinessProcessType, true);
   }
 
@@ -291,7 +291,7 @@ public final class ScheduleTechnicianMappingAug extends ScheduleTechnicianMappin
    * @param val is a new value for attribute ImmediatePaymentInd
    */
   public void setImmediatePaymentInd(String val) {
-    _atrImmediatePaymentInd = (String)val;
+    _atrImmediatePaymentInd = val;
     setDetermined(_rankImmediatePaymentInd, true);
   }
 
@@ -312,7 +312,7 @@ public final class ScheduleTechnicianMappingAug extends ScheduleTechnicianMappin
    * @param val is a new value for attribute LastModifierId_
    */
   public void setLastModifierId_(String val) {
-    _atrLastModifierId_ = (String)val;
+    _atrLastModifierId_ = val;
     setDetermined(_rankLastModifierId_, true);
   }
 
@@ -333,7 +333,7 @@ public final class ScheduleTechnicianMappingAug extends ScheduleTechnicianMappin
    * @param val is a new value for attribute SalesChannel
    */
   public void setSalesChannel(String val) {
-    _atrSalesChannel = (String)val;
+    _atrSalesChannel = val;
     setDetermined(_rankSalesChannel, true);
   }
 
@@ -354,7 +354,7 @@ public final class ScheduleTechnicianMappingAug extends ScheduleTechnicianMappin
    * @param val is a new value for attribute TechnicianReq
    */
   public void setTechnicianReq(String val) {
-    _atrTechnicianReq = (String)val;
+    _atrTechnicianReq = val;
     setDetermined(_rankTechnicianReq, true);
   }
 

@@ -107,65 +107,65 @@ public final class AssignmentPHDAug
 /**
 * Attribute ranks
 **/
-  private static final int _rankObjName=                (int) 0;
+  private static final int _rankObjName=                0;
   /**
    * Ranks index _atrs, _determined, _modified and _beingRead. They must match the order
    * Attribute.getAttributes returns for AssignmentPHD. setUndetermined repeats them as literal
    * case labels, so any renumbering must change both places.
    */
-  private static final int _rankentityState=            (int) 2;
-  private static final int _rankIQ_ASSIGNMENTs=         (int) 18;
-  private static final int _rankLastModifierId_=        (int) 24;
-  private static final int _rankactDescription=         (int) 48;
-  private static final int _rankactivityCategory=       (int) 49;
-  private static final int _rankactivityID=             (int) 50;
-  private static final int _rankassignState=            (int) 51;
-  private static final int _rankassignmentConfig=       (int) 52;
-  private static final int _rankassignmentIdx=          (int) 53;
-  private static final int _rankbackAllowed=            (int) 54;
-  private static final int _rankcompletionDate=         (int) 55;
-  private static final int _rankcompletionStatus=       (int) 56;
-  private static final int _rankdisplayName=            (int) 57;
-  private static final int _rankdueDate=                (int) 58;
-  private static final int _rankeventType=              (int) 59;
-  private static final int _rankexecutionDate=          (int) 60;
-  private static final int _rankfirstExecutionDate=     (int) 61;
-  private static final int _rankformId=                 (int) 62;
-  private static final int _rankholdUntilDate=          (int) 63;
-  private static final int _rankisApplied=              (int) 64;
-  private static final int _rankisException=            (int) 65;
-  private static final int _rankisExcludeMigrate=       (int) 66;
-  private static final int _ranklastExecutionDate=      (int) 67;
-  private static final int _ranklastNegotiableStep=     (int) 68;
-  private static final int _ranklastStep=               (int) 69;
-  private static final int _rankmAssignmentLogs=        (int) 70;
-  private static final int _rankmIsForcedRun=           (int) 71;
-  private static final int _rankmainCaseId=             (int) 72;
-  private static final int _rankmidStat=                (int) 73;
-  private static final int _rankmode=                   (int) 74;
-  private static final int _rankorder=                  (int) 75;
-  private static final int _rankorderAction=            (int) 76;
-  private static final int _rankorderActionId=          (int) 77;
-  private static final int _rankorderActionRef=         (int) 78;
-  private static final int _rankorderId=                (int) 79;
-  private static final int _rankperformerId=            (int) 80;
-  private static final int _rankpriority=               (int) 81;
-  private static final int _rankpromptForm=             (int) 82;
-  private static final int _rankquantityStepInstanceId= (int) 83;
-  private static final int _rankredoAllowed=            (int) 84;
-  private static final int _rankretryAttemptsLeft=      (int) 85;
-  private static final int _rankretryPolicyId=          (int) 86;
-  private static final int _rankroleId=                 (int) 87;
-  private static final int _rankskipIfCompleted=        (int) 88;
-  private static final int _rankskipOnBack=             (int) 89;
-  private static final int _rankstep=                   (int) 90;
-  private static final int _rankstepImplementationFunction= (int) 91;
-  private static final int _rankstepInstanceId=         (int) 92;
-  private static final int _rankstrState=               (int) 93;
-  private static final int _rankteam=                   (int) 94;
-  private static final int _rankxmlCustomerId=          (int) 95;
-  private static final int _rankxmlId=                  (int) 96;
-  private static final int _rankm_requestId=            (int) 97;
+  private static final int _rankentityState=            2;
+  private static final int _rankIQ_ASSIGNMENTs=         18;
+  private static final int _rankLastModifierId_=        24;
+  private static final int _rankactDescription=         48;
+  private static final int _rankactivityCategory=       49;
+  private static final int _rankactivityID=             50;
+  private static final int _rankassignState=            51;
+  private static final int _rankassignmentConfig=       52;
+  private static final int _rankassignmentIdx=          53;
+  private static final int _rankbackAllowed=            54;
+  private static final int _rankcompletionDate=         55;
+  private static final int _rankcompletionStatus=       56;
+  private static final int _rankdisplayName=            57;
+  private static final int _rankdueDate=                58;
+  private static final int _rankeventType=              59;
+  private static final int _rankexecutionDate=          60;
+  private static final int _rankfirstExecutionDate=     61;
+  private static final int _rankformId=                 62;
+  private static final int _rankholdUntilDate=          63;
+  private static final int _rankisApplied=              64;
+  private static final int _rankisException=            65;
+  private static final int _rankisExcludeMigrate=       66;
+  private static final int _ranklastExecutionDate=      67;
+  private static final int _ranklastNegotiableStep=     68;
+  private static final int _ranklastStep=               69;
+  private static final int _rankmAssignmentLogs=        70;
+  private static final int _rankmIsForcedRun=           71;
+  private static final int _rankmainCaseId=             72;
+  private static final int _rankmidStat=                73;
+  private static final int _rankmode=                   74;
+  private static final int _rankorder=                  75;
+  private static final int _rankorderAction=            76;
+  private static final int _rankorderActionId=          77;
+  private static final int _rankorderActionRef=         78;
+  private static final int _rankorderId=                79;
+  private static final int _rankperformerId=            80;
+  private static final int _rankpriority=               81;
+  private static final int _rankpromptForm=             82;
+  private static final int _rankquantityStepInstanceId= 83;
+  private static final int _rankredoAllowed=            84;
+  private static final int _rankretryAttemptsLeft=      85;
+  private static final int _rankretryPolicyId=          86;
+  private static final int _rankroleId=                 87;
+  private static final int _rankskipIfCompleted=        88;
+  private static final int _rankskipOnBack=             89;
+  private static final int _rankstep=                   90;
+  private static final int _rankstepImplementationFunction= 91;
+  private static final int _rankstepInstanceId=         92;
+  private static final int _rankstrState=               93;
+  private static final int _rankteam=                   94;
+  private static final int _rankxmlCustomerId=          95;
+  private static final int _rankxmlId=                  96;
+  private static final int _rankm_requestId=            97;
   /** 
  * Returns the object cache of this class.
  */ 
@@ -363,7 +363,7 @@ public final class AssignmentPHDAug
   public EntityState getentityState() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankentityState);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankentityState);
       return workingCopy._atrentityState;
     }
     
@@ -372,7 +372,7 @@ public final class AssignmentPHDAug
   **/
   public void setentityState(EntityState val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankentityState);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankentityState);
       workingCopy._atrentityState = val;
       workingCopy.setDetermined(_rankentityState, true);
     }
@@ -383,7 +383,7 @@ public final class AssignmentPHDAug
   public ListSet getIQ_ASSIGNMENTs() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankIQ_ASSIGNMENTs);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankIQ_ASSIGNMENTs);
       // Callers get a read-only view, or the shared empty set when the list is null. Changes go
       // only through set, add and remove.
       return workingCopy._atrIQ_ASSIGNMENTs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrIQ_ASSIGNMENTs);
@@ -394,7 +394,7 @@ public final class AssignmentPHDAug
   **/
   public void setIQ_ASSIGNMENTs(ListSet val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankIQ_ASSIGNMENTs);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankIQ_ASSIGNMENTs);
       // Null clears the collection. Otherwise the elements are copied into a new TypedListSet for
       // Assignment, so later changes to val are not seen here.
       if ( val == null ) 
@@ -416,7 +416,7 @@ public final class AssignmentPHDAug
       // The getAtrCopy call loads the committed list first, so seeding the working list below sees
       // its current elements.
       ListSet oldval = getAtrCopy(_rankIQ_ASSIGNMENTs)._atrIQ_ASSIGNMENTs;
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankIQ_ASSIGNMENTs);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankIQ_ASSIGNMENTs);
       ListSet newval = workingCopy._atrIQ_ASSIGNMENTs;
       boolean rc = false;
       // On the first change in a transaction, the copy has no list yet. It is seeded with the
@@ -447,7 +447,7 @@ public final class AssignmentPHDAug
       // lock.
       if (oldval == null || oldval.isEmpty())
         return false;
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankIQ_ASSIGNMENTs);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankIQ_ASSIGNMENTs);
       ListSet newval = workingCopy._atrIQ_ASSIGNMENTs;
       boolean rc=false;
       if ( newval == null )
@@ -469,7 +469,7 @@ public final class AssignmentPHDAug
   public String getLastModifierId_() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankLastModifierId_);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
     }
     
@@ -478,7 +478,7 @@ public final class AssignmentPHDAug
   **/
   public void setLastModifierId_(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankLastModifierId_);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankLastModifierId_);
       workingCopy._atrLastModifierId_ = val;
       workingCopy.setDetermined(_rankLastModifierId_, true);
     }
@@ -489,7 +489,7 @@ public final class AssignmentPHDAug
   public DescText getactDescription() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankactDescription);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankactDescription);
       return workingCopy._atractDescription;
     }
     
@@ -498,7 +498,7 @@ public final class AssignmentPHDAug
   **/
   public void setactDescription(DescText val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankactDescription);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankactDescription);
       workingCopy._atractDescription = val;
       workingCopy.setDetermined(_rankactDescription, true);
     }
@@ -509,7 +509,7 @@ public final class AssignmentPHDAug
   public ActivityCategory getactivityCategory() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankactivityCategory);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankactivityCategory);
       return workingCopy._atractivityCategory;
     }
     
@@ -518,7 +518,7 @@ public final class AssignmentPHDAug
   **/
   public void setactivityCategory(ActivityCategory val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankactivityCategory);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankactivityCategory);
       workingCopy._atractivityCategory = val;
       workingCopy.setDetermined(_rankactivityCategory, true);
     }
@@ -529,7 +529,7 @@ public final class AssignmentPHDAug
   public String getactivityID() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankactivityID);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankactivityID);
       return workingCopy._atractivityID;
     }
     
@@ -538,7 +538,7 @@ public final class AssignmentPHDAug
   **/
   public void setactivityID(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankactivityID);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankactivityID);
       workingCopy._atractivityID = val;
       workingCopy.setDetermined(_rankactivityID, true);
     }
@@ -549,7 +549,7 @@ public final class AssignmentPHDAug
   public AssignmentState getassignState() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankassignState);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankassignState);
       return workingCopy._atrassignState;
     }
     
@@ -558,7 +558,7 @@ public final class AssignmentPHDAug
   **/
   public void setassignState(AssignmentState val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankassignState);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankassignState);
       workingCopy._atrassignState = val;
       workingCopy.setDetermined(_rankassignState, true);
     }
@@ -569,7 +569,7 @@ public final class AssignmentPHDAug
   public AssignmentConfig getassignmentConfig() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankassignmentConfig);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankassignmentConfig);
       return workingCopy._atrassignmentConfig;
     }
     
@@ -578,7 +578,7 @@ public final class AssignmentPHDAug
   **/
   public void setassignmentConfig(AssignmentConfig val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankassignmentConfig);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankassignmentConfig);
       workingCopy._atrassignmentConfig = val;
       workingCopy.setDetermined(_rankassignmentConfig, true);
     }
@@ -589,7 +589,7 @@ public final class AssignmentPHDAug
   public int getassignmentIdx() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankassignmentIdx);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankassignmentIdx);
       return workingCopy._atrassignmentIdx;
     }
     
@@ -601,7 +601,7 @@ public final class AssignmentPHDAug
       // UnknownValue.check runs before the object is enlisted, so a rejected value leaves the
       // object and its transaction untouched.
       UnknownValue.check(val);
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankassignmentIdx);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankassignmentIdx);
       workingCopy._atrassignmentIdx = val;
       workingCopy.setDetermined(_rankassignmentIdx, true);
     }
@@ -612,7 +612,7 @@ public final class AssignmentPHDAug
   public boolean getbackAllowed() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankbackAllowed);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankbackAllowed);
       return workingCopy._atrbackAllowed;
     }
     
@@ -621,7 +621,7 @@ public final class AssignmentPHDAug
   **/
   public void setbackAllowed(boolean val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankbackAllowed);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankbackAllowed);
       workingCopy._atrbackAllowed = val;
       workingCopy.setDetermined(_rankbackAllowed, true);
     }
@@ -632,7 +632,7 @@ public final class AssignmentPHDAug
   public Date getcompletionDate() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankcompletionDate);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankcompletionDate);
       return workingCopy._atrcompletionDate;
     }
     
@@ -641,7 +641,7 @@ public final class AssignmentPHDAug
   **/
   public void setcompletionDate(Date val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankcompletionDate);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankcompletionDate);
       workingCopy._atrcompletionDate = val;
       workingCopy.setDetermined(_rankcompletionDate, true);
     }
@@ -652,7 +652,7 @@ public final class AssignmentPHDAug
   public ActivityCompletionStatus getcompletionStatus() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankcompletionStatus);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankcompletionStatus);
       return workingCopy._atrcompletionStatus;
     }
     
@@ -661,7 +661,7 @@ public final class AssignmentPHDAug
   **/
   public void setcompletionStatus(ActivityCompletionStatus val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankcompletionStatus);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankcompletionStatus);
       workingCopy._atrcompletionStatus = val;
       workingCopy.setDetermined(_rankcompletionStatus, true);
     }
@@ -672,7 +672,7 @@ public final class AssignmentPHDAug
   public DescText getdisplayName() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankdisplayName);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankdisplayName);
       return workingCopy._atrdisplayName;
     }
     
@@ -681,7 +681,7 @@ public final class AssignmentPHDAug
   **/
   public void setdisplayName(DescText val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankdisplayName);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankdisplayName);
       workingCopy._atrdisplayName = val;
       workingCopy.setDetermined(_rankdisplayName, true);
     }
@@ -692,7 +692,7 @@ public final class AssignmentPHDAug
   public Date getdueDate() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankdueDate);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankdueDate);
       return workingCopy._atrdueDate;
     }
     
@@ -701,7 +701,7 @@ public final class AssignmentPHDAug
   **/
   public void setdueDate(Date val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankdueDate);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankdueDate);
       workingCopy._atrdueDate = val;
       workingCopy.setDetermined(_rankdueDate, true);
     }
@@ -712,7 +712,7 @@ public final class AssignmentPHDAug
   public EventType geteventType() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankeventType);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankeventType);
       return workingCopy._atreventType;
     }
     
@@ -721,7 +721,7 @@ public final class AssignmentPHDAug
   **/
   public void seteventType(EventType val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankeventType);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankeventType);
       workingCopy._atreventType = val;
       workingCopy.setDetermined(_rankeventType, true);
     }
@@ -732,7 +732,7 @@ public final class AssignmentPHDAug
   public Date getexecutionDate() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankexecutionDate);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankexecutionDate);
       return workingCopy._atrexecutionDate;
     }
     
@@ -741,7 +741,7 @@ public final class AssignmentPHDAug
   **/
   public void setexecutionDate(Date val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankexecutionDate);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankexecutionDate);
       workingCopy._atrexecutionDate = val;
       workingCopy.setDetermined(_rankexecutionDate, true);
     }
@@ -752,7 +752,7 @@ public final class AssignmentPHDAug
   public Date getfirstExecutionDate() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankfirstExecutionDate);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankfirstExecutionDate);
       return workingCopy._atrfirstExecutionDate;
     }
     
@@ -761,7 +761,7 @@ public final class AssignmentPHDAug
   **/
   public void setfirstExecutionDate(Date val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankfirstExecutionDate);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankfirstExecutionDate);
       workingCopy._atrfirstExecutionDate = val;
       workingCopy.setDetermined(_rankfirstExecutionDate, true);
     }
@@ -772,7 +772,7 @@ public final class AssignmentPHDAug
   public String getformId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankformId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankformId);
       return workingCopy._atrformId;
     }
     
@@ -781,7 +781,7 @@ public final class AssignmentPHDAug
   **/
   public void setformId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankformId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankformId);
       workingCopy._atrformId = val;
       workingCopy.setDetermined(_rankformId, true);
     }
@@ -792,7 +792,7 @@ public final class AssignmentPHDAug
   public Date getholdUntilDate() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankholdUntilDate);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankholdUntilDate);
       return workingCopy._atrholdUntilDate;
     }
     
@@ -801,7 +801,7 @@ public final class AssignmentPHDAug
   **/
   public void setholdUntilDate(Date val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankholdUntilDate);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankholdUntilDate);
       workingCopy._atrholdUntilDate = val;
       workingCopy.setDetermined(_rankholdUntilDate, true);
     }
@@ -812,7 +812,7 @@ public final class AssignmentPHDAug
   public BooleanVal getisApplied() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankisApplied);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankisApplied);
       return workingCopy._atrisApplied;
     }
     
@@ -821,7 +821,7 @@ public final class AssignmentPHDAug
   **/
   public void setisApplied(BooleanVal val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankisApplied);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankisApplied);
       workingCopy._atrisApplied = val;
       workingCopy.setDetermined(_rankisApplied, true);
     }
@@ -832,7 +832,7 @@ public final class AssignmentPHDAug
   public BooleanVal getisException() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankisException);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankisException);
       return workingCopy._atrisException;
     }
     
@@ -841,7 +841,7 @@ public final class AssignmentPHDAug
   **/
   public void setisException(BooleanVal val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankisException);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankisException);
       workingCopy._atrisException = val;
       workingCopy.setDetermined(_rankisException, true);
     }
@@ -852,7 +852,7 @@ public final class AssignmentPHDAug
   public BooleanVal getisExcludeMigrate() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankisExcludeMigrate);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankisExcludeMigrate);
       return workingCopy._atrisExcludeMigrate;
     }
     
@@ -861,7 +861,7 @@ public final class AssignmentPHDAug
   **/
   public void setisExcludeMigrate(BooleanVal val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankisExcludeMigrate);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankisExcludeMigrate);
       workingCopy._atrisExcludeMigrate = val;
       workingCopy.setDetermined(_rankisExcludeMigrate, true);
     }
@@ -872,7 +872,7 @@ public final class AssignmentPHDAug
   public Date getlastExecutionDate() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_ranklastExecutionDate);
+      AssignmentPHDAug workingCopy = getAtrCopy(_ranklastExecutionDate);
       return workingCopy._atrlastExecutionDate;
     }
     
@@ -881,7 +881,7 @@ public final class AssignmentPHDAug
   **/
   public void setlastExecutionDate(Date val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_ranklastExecutionDate);
+      AssignmentPHDAug workingCopy = setAtrCopy(_ranklastExecutionDate);
       workingCopy._atrlastExecutionDate = val;
       workingCopy.setDetermined(_ranklastExecutionDate, true);
     }
@@ -892,7 +892,7 @@ public final class AssignmentPHDAug
   public boolean getlastNegotiableStep() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_ranklastNegotiableStep);
+      AssignmentPHDAug workingCopy = getAtrCopy(_ranklastNegotiableStep);
       return workingCopy._atrlastNegotiableStep;
     }
     
@@ -901,7 +901,7 @@ public final class AssignmentPHDAug
   **/
   public void setlastNegotiableStep(boolean val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_ranklastNegotiableStep);
+      AssignmentPHDAug workingCopy = setAtrCopy(_ranklastNegotiableStep);
       workingCopy._atrlastNegotiableStep = val;
       workingCopy.setDetermined(_ranklastNegotiableStep, true);
     }
@@ -912,7 +912,7 @@ public final class AssignmentPHDAug
   public LastStep getlastStep() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_ranklastStep);
+      AssignmentPHDAug workingCopy = getAtrCopy(_ranklastStep);
       return workingCopy._atrlastStep;
     }
     
@@ -921,7 +921,7 @@ public final class AssignmentPHDAug
   **/
   public void setlastStep(LastStep val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_ranklastStep);
+      AssignmentPHDAug workingCopy = setAtrCopy(_ranklastStep);
       workingCopy._atrlastStep = val;
       workingCopy.setDetermined(_ranklastStep, true);
     }
@@ -932,7 +932,7 @@ public final class AssignmentPHDAug
   public ListSet getmAssignmentLogs() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankmAssignmentLogs);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankmAssignmentLogs);
       // Same read-only view rules as IQ_ASSIGNMENTs.
       return workingCopy._atrmAssignmentLogs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrmAssignmentLogs);
     }
@@ -942,7 +942,7 @@ public final class AssignmentPHDAug
   **/
   public void setmAssignmentLogs(ListSet val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankmAssignmentLogs);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankmAssignmentLogs);
       // Null clears the collection. Otherwise the elements are copied into a new TypedListSet for
       // AssignmentLog.
       if ( val == null ) 
@@ -962,7 +962,7 @@ public final class AssignmentPHDAug
   public boolean addmAssignmentLogs(AssignmentLog item) 
     {
       ListSet oldval = getAtrCopy(_rankmAssignmentLogs)._atrmAssignmentLogs;
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankmAssignmentLogs);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankmAssignmentLogs);
       ListSet newval = workingCopy._atrmAssignmentLogs;
       boolean rc = false;
       // Seeded from the committed list on the first change in a transaction, as in
@@ -991,7 +991,7 @@ public final class AssignmentPHDAug
       // lock.
       if (oldval == null || oldval.isEmpty())
         return false;
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankmAssignmentLogs);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankmAssignmentLogs);
       ListSet newval = workingCopy._atrmAssignmentLogs;
       boolean rc=false;
       if ( newval == null )
@@ -1013,7 +1013,7 @@ public final class AssignmentPHDAug
   public boolean getmIsForcedRun() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankmIsForcedRun);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankmIsForcedRun);
       return workingCopy._atrmIsForcedRun;
     }
     
@@ -1022,7 +1022,7 @@ public final class AssignmentPHDAug
   **/
   public void setmIsForcedRun(boolean val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankmIsForcedRun);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankmIsForcedRun);
       workingCopy._atrmIsForcedRun = val;
       workingCopy.setDetermined(_rankmIsForcedRun, true);
     }
@@ -1033,7 +1033,7 @@ public final class AssignmentPHDAug
   public String getmainCaseId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankmainCaseId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankmainCaseId);
       return workingCopy._atrmainCaseId;
     }
     
@@ -1042,7 +1042,7 @@ public final class AssignmentPHDAug
   **/
   public void setmainCaseId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankmainCaseId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankmainCaseId);
       workingCopy._atrmainCaseId = val;
       workingCopy.setDetermined(_rankmainCaseId, true);
     }
@@ -1053,7 +1053,7 @@ public final class AssignmentPHDAug
   public int getmidStat() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankmidStat);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankmidStat);
       return workingCopy._atrmidStat;
     }
     
@@ -1064,7 +1064,7 @@ public final class AssignmentPHDAug
     {
       // Checked before enlisting, as in setassignmentIdx.
       UnknownValue.check(val);
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankmidStat);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankmidStat);
       workingCopy._atrmidStat = val;
       workingCopy.setDetermined(_rankmidStat, true);
     }
@@ -1075,7 +1075,7 @@ public final class AssignmentPHDAug
   public AHMode getmode() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankmode);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankmode);
       return workingCopy._atrmode;
     }
     
@@ -1084,7 +1084,7 @@ public final class AssignmentPHDAug
   **/
   public void setmode(AHMode val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankmode);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankmode);
       workingCopy._atrmode = val;
       workingCopy.setDetermined(_rankmode, true);
     }
@@ -1095,7 +1095,7 @@ public final class AssignmentPHDAug
   public OmOrder getorder() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankorder);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankorder);
       return workingCopy._atrorder;
     }
     
@@ -1104,7 +1104,7 @@ public final class AssignmentPHDAug
   **/
   public void setorder(OmOrder val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankorder);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankorder);
       workingCopy._atrorder = val;
       workingCopy.setDetermined(_rankorder, true);
     }
@@ -1115,7 +1115,7 @@ public final class AssignmentPHDAug
   public OmOrderAction getorderAction() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankorderAction);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankorderAction);
       return workingCopy._atrorderAction;
     }
     
@@ -1124,7 +1124,7 @@ public final class AssignmentPHDAug
   **/
   public void setorderAction(OmOrderAction val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankorderAction);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankorderAction);
       workingCopy._atrorderAction = val;
       workingCopy.setDetermined(_rankorderAction, true);
     }
@@ -1135,7 +1135,7 @@ public final class AssignmentPHDAug
   public String getorderActionId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankorderActionId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankorderActionId);
       return workingCopy._atrorderActionId;
     }
     
@@ -1144,7 +1144,7 @@ public final class AssignmentPHDAug
   **/
   public void setorderActionId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankorderActionId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankorderActionId);
       workingCopy._atrorderActionId = val;
       workingCopy.setDetermined(_rankorderActionId, true);
     }
@@ -1155,7 +1155,7 @@ public final class AssignmentPHDAug
   public String getorderActionRef() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankorderActionRef);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankorderActionRef);
       return workingCopy._atrorderActionRef;
     }
     
@@ -1164,7 +1164,7 @@ public final class AssignmentPHDAug
   **/
   public void setorderActionRef(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankorderActionRef);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankorderActionRef);
       workingCopy._atrorderActionRef = val;
       workingCopy.setDetermined(_rankorderActionRef, true);
     }
@@ -1175,7 +1175,7 @@ public final class AssignmentPHDAug
   public String getorderId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankorderId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankorderId);
       return workingCopy._atrorderId;
     }
     
@@ -1184,7 +1184,7 @@ public final class AssignmentPHDAug
   **/
   public void setorderId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankorderId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankorderId);
       workingCopy._atrorderId = val;
       workingCopy.setDetermined(_rankorderId, true);
     }
@@ -1195,7 +1195,7 @@ public final class AssignmentPHDAug
   public String getperformerId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankperformerId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankperformerId);
       return workingCopy._atrperformerId;
     }
     
@@ -1204,7 +1204,7 @@ public final class AssignmentPHDAug
   **/
   public void setperformerId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankperformerId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankperformerId);
       workingCopy._atrperformerId = val;
       workingCopy.setDetermined(_rankperformerId, true);
     }
@@ -1215,7 +1215,7 @@ public final class AssignmentPHDAug
   public int getpriority() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankpriority);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankpriority);
       return workingCopy._atrpriority;
     }
     
@@ -1226,7 +1226,7 @@ public final class AssignmentPHDAug
     {
       // Checked before enlisting, as in setassignmentIdx.
       UnknownValue.check(val);
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankpriority);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankpriority);
       workingCopy._atrpriority = val;
       workingCopy.setDetermined(_rankpriority, true);
     }
@@ -1237,7 +1237,7 @@ public final class AssignmentPHDAug
   public boolean getpromptForm() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankpromptForm);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankpromptForm);
       return workingCopy._atrpromptForm;
     }
     
@@ -1246,7 +1246,7 @@ public final class AssignmentPHDAug
   **/
   public void setpromptForm(boolean val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankpromptForm);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankpromptForm);
       workingCopy._atrpromptForm = val;
       workingCopy.setDetermined(_rankpromptForm, true);
     }
@@ -1257,7 +1257,7 @@ public final class AssignmentPHDAug
   public String getquantityStepInstanceId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankquantityStepInstanceId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankquantityStepInstanceId);
       return workingCopy._atrquantityStepInstanceId;
     }
     
@@ -1266,7 +1266,7 @@ public final class AssignmentPHDAug
   **/
   public void setquantityStepInstanceId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankquantityStepInstanceId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankquantityStepInstanceId);
       workingCopy._atrquantityStepInstanceId = val;
       workingCopy.setDetermined(_rankquantityStepInstanceId, true);
     }
@@ -1277,7 +1277,7 @@ public final class AssignmentPHDAug
   public boolean getredoAllowed() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankredoAllowed);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankredoAllowed);
       return workingCopy._atrredoAllowed;
     }
     
@@ -1286,7 +1286,7 @@ public final class AssignmentPHDAug
   **/
   public void setredoAllowed(boolean val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankredoAllowed);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankredoAllowed);
       workingCopy._atrredoAllowed = val;
       workingCopy.setDetermined(_rankredoAllowed, true);
     }
@@ -1297,7 +1297,7 @@ public final class AssignmentPHDAug
   public int getretryAttemptsLeft() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankretryAttemptsLeft);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankretryAttemptsLeft);
       return workingCopy._atrretryAttemptsLeft;
     }
     
@@ -1308,7 +1308,7 @@ public final class AssignmentPHDAug
     {
       // Checked before enlisting, as in setassignmentIdx.
       UnknownValue.check(val);
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankretryAttemptsLeft);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankretryAttemptsLeft);
       workingCopy._atrretryAttemptsLeft = val;
       workingCopy.setDetermined(_rankretryAttemptsLeft, true);
     }
@@ -1319,7 +1319,7 @@ public final class AssignmentPHDAug
   public String getretryPolicyId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankretryPolicyId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankretryPolicyId);
       return workingCopy._atrretryPolicyId;
     }
     
@@ -1328,7 +1328,7 @@ public final class AssignmentPHDAug
   **/
   public void setretryPolicyId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankretryPolicyId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankretryPolicyId);
       workingCopy._atrretryPolicyId = val;
       workingCopy.setDetermined(_rankretryPolicyId, true);
     }
@@ -1339,7 +1339,7 @@ public final class AssignmentPHDAug
   public String getroleId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankroleId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankroleId);
       return workingCopy._atrroleId;
     }
     
@@ -1348,7 +1348,7 @@ public final class AssignmentPHDAug
   **/
   public void setroleId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankroleId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankroleId);
       workingCopy._atrroleId = val;
       workingCopy.setDetermined(_rankroleId, true);
     }
@@ -1359,7 +1359,7 @@ public final class AssignmentPHDAug
   public boolean getskipIfCompleted() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankskipIfCompleted);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankskipIfCompleted);
       return workingCopy._atrskipIfCompleted;
     }
     
@@ -1368,7 +1368,7 @@ public final class AssignmentPHDAug
   **/
   public void setskipIfCompleted(boolean val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankskipIfCompleted);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankskipIfCompleted);
       workingCopy._atrskipIfCompleted = val;
       workingCopy.setDetermined(_rankskipIfCompleted, true);
     }
@@ -1379,7 +1379,7 @@ public final class AssignmentPHDAug
   public boolean getskipOnBack() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankskipOnBack);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankskipOnBack);
       return workingCopy._atrskipOnBack;
     }
     
@@ -1388,7 +1388,7 @@ public final class AssignmentPHDAug
   **/
   public void setskipOnBack(boolean val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankskipOnBack);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankskipOnBack);
       workingCopy._atrskipOnBack = val;
       workingCopy.setDetermined(_rankskipOnBack, true);
     }
@@ -1399,7 +1399,7 @@ public final class AssignmentPHDAug
   public Step getstep() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankstep);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankstep);
       return workingCopy._atrstep;
     }
     
@@ -1408,7 +1408,7 @@ public final class AssignmentPHDAug
   **/
   public void setstep(Step val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankstep);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankstep);
       workingCopy._atrstep = val;
       workingCopy.setDetermined(_rankstep, true);
     }
@@ -1419,7 +1419,7 @@ public final class AssignmentPHDAug
   public String getstepImplementationFunction() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankstepImplementationFunction);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankstepImplementationFunction);
       return workingCopy._atrstepImplementationFunction;
     }
     
@@ -1428,7 +1428,7 @@ public final class AssignmentPHDAug
   **/
   public void setstepImplementationFunction(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankstepImplementationFunction);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankstepImplementationFunction);
       workingCopy._atrstepImplementationFunction = val;
       workingCopy.setDetermined(_rankstepImplementationFunction, true);
     }
@@ -1439,7 +1439,7 @@ public final class AssignmentPHDAug
   public String getstepInstanceId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankstepInstanceId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankstepInstanceId);
       return workingCopy._atrstepInstanceId;
     }
     
@@ -1448,7 +1448,7 @@ public final class AssignmentPHDAug
   **/
   public void setstepInstanceId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankstepInstanceId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankstepInstanceId);
       workingCopy._atrstepInstanceId = val;
       workingCopy.setDetermined(_rankstepInstanceId, true);
     }
@@ -1459,7 +1459,7 @@ public final class AssignmentPHDAug
   public String getstrState() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankstrState);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankstrState);
       return workingCopy._atrstrState;
     }
     
@@ -1468,7 +1468,7 @@ public final class AssignmentPHDAug
   **/
   public void setstrState(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankstrState);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankstrState);
       workingCopy._atrstrState = val;
       workingCopy.setDetermined(_rankstrState, true);
     }
@@ -1479,7 +1479,7 @@ public final class AssignmentPHDAug
   public String getteam() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankteam);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankteam);
       return workingCopy._atrteam;
     }
     
@@ -1488,7 +1488,7 @@ public final class AssignmentPHDAug
   **/
   public void setteam(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankteam);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankteam);
       workingCopy._atrteam = val;
       workingCopy.setDetermined(_rankteam, true);
     }
@@ -1499,7 +1499,7 @@ public final class AssignmentPHDAug
   public String getxmlCustomerId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankxmlCustomerId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankxmlCustomerId);
       return workingCopy._atrxmlCustomerId;
     }
     
@@ -1508,7 +1508,7 @@ public final class AssignmentPHDAug
   **/
   public void setxmlCustomerId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankxmlCustomerId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankxmlCustomerId);
       workingCopy._atrxmlCustomerId = val;
       workingCopy.setDetermined(_rankxmlCustomerId, true);
     }
@@ -1519,7 +1519,7 @@ public final class AssignmentPHDAug
   public long getxmlId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankxmlId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankxmlId);
       return workingCopy._atrxmlId;
     }
     
@@ -1528,7 +1528,7 @@ public final class AssignmentPHDAug
   **/
   public void setxmlId(long val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankxmlId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankxmlId);
       workingCopy._atrxmlId = val;
       workingCopy.setDetermined(_rankxmlId, true);
     }
@@ -1539,7 +1539,7 @@ public final class AssignmentPHDAug
   public String getm_requestId() 
     {
       
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)getAtrCopy(_rankm_requestId);
+      AssignmentPHDAug workingCopy = getAtrCopy(_rankm_requestId);
       return workingCopy._atrm_requestId;
     }
     
@@ -1548,7 +1548,7 @@ public final class AssignmentPHDAug
   **/
   public void setm_requestId(String val) 
     {
-      AssignmentPHDAug workingCopy = (AssignmentPHDAug)setAtrCopy(_rankm_requestId);
+      AssignmentPHDAug workingCopy = setAtrCopy(_rankm_requestId);
       workingCopy._atrm_requestId = val;
       workingCopy.setDetermined(_rankm_requestId, true);
     }

@@ -3893,7 +3893,7 @@ public void setrequestIds(List val){
   @Override
   public String getrequestLineId() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankrequestLineId);
-    return (String)workingCopy._atrrequestLineId;
+    return workingCopy._atrrequestLineId;
   }
 
   /**
@@ -3914,7 +3914,7 @@ public void setrequestIds(List val){
   @Override
   public boolean getscheduleRendezvousInd() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankscheduleRendezvousInd);
-    return (boolean)workingCopy._atrscheduleRendezvousInd;
+    return workingCopy._atrscheduleRendezvousInd;
   }
 
   /**
@@ -4017,7 +4017,7 @@ public void setrequestIds(List val){
   @Override
   public String getsplitStepName() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_ranksplitStepName);
-    return (String)workingCopy._atrsplitStepName;
+    return workingCopy._atrsplitStepName;
   }
 
   /**
@@ -4038,7 +4038,7 @@ public void setrequestIds(List val){
   @Override
   public String getstrConfigOA() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankstrConfigOA);
-    return (String)workingCopy._atrstrConfigOA;
+    return workingCopy._atrstrConfigOA;
   }
 
   /**
@@ -4115,7 +4115,7 @@ public void setrequestIds(List val){
   @Override
   public SystemOACancelReasonTP.SystemOACancelReason getsystemCancelReason() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_ranksystemCancelReason);
-    return (SystemOACancelReasonTP.SystemOACancelReason)workingCopy._atrsystemCancelReason;
+    return workingCopy._atrsystemCancelReason;
   }
 
   /**
@@ -4136,7 +4136,7 @@ public void setrequestIds(List val){
   @Override
   public String getxmlFileName() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankxmlFileName);
-    return (String)workingCopy._atrxmlFileName;
+    return workingCopy._atrxmlFileName;
   }
 
   /**
@@ -4157,7 +4157,7 @@ public void setrequestIds(List val){
   @Override
   public String getxmlFilePath() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankxmlFilePath);
-    return (String)workingCopy._atrxmlFilePath;
+    return workingCopy._atrxmlFilePath;
   }
 
   /**
@@ -4178,7 +4178,7 @@ public void setrequestIds(List val){
   @Override
   public long getAccountId() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankAccountId);
-    return (long)workingCopy._atrAccountId;
+    return workingCopy._atrAccountId;
   }
 
   /**
@@ -4199,7 +4199,7 @@ public void setrequestIds(List val){
   @Override
   public double getAmount() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankAmount);
-    return (double)workingCopy._atrAmount;
+    return workingCopy._atrAmount;
   }
 
   /**
@@ -4220,7 +4220,7 @@ public void setrequestIds(List val){
   @Override
   public long getCreditId() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankCreditId);
-    return (long)workingCopy._atrCreditId;
+    return workingCopy._atrCreditId;
   }
 
   /**
@@ -4241,7 +4241,7 @@ public void setrequestIds(List val){
   @Override
   public OmDynAtrContainer getDynAtrContainer() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankDynAtrContainer);
-    return (OmDynAtrContainer)workingCopy._atrDynAtrContainer;
+    return workingCopy._atrDynAtrContainer;
   }
 
   /**
@@ -4262,7 +4262,7 @@ public void setrequestIds(List val){
   @Override
   public long getInvoiceId() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankInvoiceId);
-    return (long)workingCopy._atrInvoiceId;
+    return workingCopy._atrInvoiceId;
   }
 
   /**
@@ -4283,7 +4283,7 @@ public void setrequestIds(List val){
   @Override
   public String getmMassOAID() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankmMassOAID);
-    return (String)workingCopy._atrmMassOAID;
+    return workingCopy._atrmMassOAID;
   }
 
   /**
@@ -4304,7 +4304,7 @@ public void setrequestIds(List val){
   @Override
   public String getmShippingAddressId() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankmShippingAddressId);
-    return (String)workingCopy._atrmShippingAddressId;
+    return workingCopy._atrmShippingAddressId;
   }
 
   /**
@@ -4325,7 +4325,7 @@ public void setrequestIds(List val){
   @Override
   public String getmSiteId() {
     OmOrderActionPHDAug workingCopy = getAtrCopy(_rankmSiteId);
-    return (String)workingCopy._atrmSiteId;
+    return workingCopy._atrmSiteId;
   }
 
   /**

@@ -171,7 +171,7 @@ public final class CmInterfacePHDAug
 	 */
 	@Override
 	public String getObjName() {
-		return ((String) _atrObjName);
+		return _atrObjName;
 	}
         
 	/**
@@ -186,7 +186,7 @@ public final class CmInterfacePHDAug
 
 		// This replaces the primary key itself; the hashcode, the marshalled key and the cache
 		// entry keep the values taken earlier.
-		_atrObjName = (String) val;
+		_atrObjName = val;
 
 	}      
 

@@ -1470,7 +1470,7 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 public ListSet getSELECTED_CONSTANT_SUBs(){
 	// This reads from the rank-49 copy, not from this object. After a set, the new value is seen
 	// here only if getAtrCopy(49) returns the same object that setAtrCopy(49) wrote to.
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 	// A stored null reads back as EMPTY_LISTSET, so callers cannot tell "never set" or "set to
 	// null" from an empty set. The result cannot be modified; changes go through
 	// setSELECTED_CONSTANT_SUBs or addSELECTED_CONSTANT_SUBs.
@@ -1500,7 +1500,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
 public void setSELECTED_CONSTANT_SUBs(ListSet  val){  
         // Writes go to the copy returned by setAtrCopy, which may be a different object from the
         // one getAtrCopy returns.
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null)
         {
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
@@ -1543,7 +1543,7 @@ private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val,Object mainCopy){
  */
 public boolean addSELECTED_CONSTANT_SUBs(ApItem  item){
 getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
-ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+ApTechPHDAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 
 	 // When the working copy already holds a set, that same set is changed in place, not copied.
 	 // Anyone holding the unmodifiable result of an earlier getter call may therefore see the new
@@ -1568,7 +1568,7 @@ return rc;
 
 @Override
 public String getSavedDominantID(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankSavedDominantID);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankSavedDominantID);
 	return workingCopy._atrSavedDominantID;
 }
 
@@ -1587,7 +1587,7 @@ public int getCopyRankForSavedDominantIDAugIntern() {
 public void setSavedDominantID(String  val){  
         // Strings and object references are stored as given, with no copy and no null check. Null
         // is a legal value, and the rank still becomes determined.
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankSavedDominantID);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
         workingCopy.setDetermined(_rankSavedDominantID, true);
 }
@@ -1620,7 +1620,7 @@ public int getCopyRankForSubGroupingDataAugIntern() {
 
 @Override
 public void setSubGroupingData(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankSubGroupingData);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
         workingCopy.setDetermined(_rankSubGroupingData, true);
 }
@@ -1633,7 +1633,7 @@ private void setSubGroupingDataAugIntern(String val,Object mainCopy){
 
 @Override
 public String getTemporaryID(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankTemporaryID);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankTemporaryID);
 	return workingCopy._atrTemporaryID;
 }
 
@@ -1650,7 +1650,7 @@ public int getCopyRankForTemporaryIDAugIntern() {
 
 @Override
 public void setTemporaryID(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankTemporaryID);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
         workingCopy.setDetermined(_rankTemporaryID, true);
 }
@@ -1663,7 +1663,7 @@ private void setTemporaryIDAugIntern(String val,Object mainCopy){
 
 @Override
 public ChargeEventTP.ChargeEvent getactionType(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankactionType);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankactionType);
 	return workingCopy._atractionType;
 }
 
@@ -1680,7 +1680,7 @@ public int getCopyRankForactionTypeAugIntern() {
 
 @Override
 public void setactionType(ChargeEventTP.ChargeEvent  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankactionType);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
         workingCopy.setDetermined(_rankactionType, true);
 }
@@ -1693,7 +1693,7 @@ private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val,Object mainCop
 
 @Override
 public String getaddOnOfferDefId(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankaddOnOfferDefId);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
 	return workingCopy._atraddOnOfferDefId;
 }
 
@@ -1710,7 +1710,7 @@ public int getCopyRankForaddOnOfferDefIdAugIntern() {
 
 @Override
 public void setaddOnOfferDefId(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankaddOnOfferDefId);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
         workingCopy.setDetermined(_rankaddOnOfferDefId, true);
 }
@@ -1723,7 +1723,7 @@ private void setaddOnOfferDefIdAugIntern(String val,Object mainCopy){
 
 @Override
 public int getaddOnOfferDefVer(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankaddOnOfferDefVer);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
 	return workingCopy._atraddOnOfferDefVer;
 }
 
@@ -1743,7 +1743,7 @@ public void setaddOnOfferDefVer(int  val){
         // The check runs before setAtrCopy, so the working copy is never touched for a value it
         // throws on.
         UnknownValue.check( val );
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankaddOnOfferDefVer);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
         workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
 }
@@ -1757,7 +1757,7 @@ private void setaddOnOfferDefVerAugIntern(int val,Object mainCopy){
 
 @Override
 public ApBundleHierarchy getapBundleHierarchy(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankapBundleHierarchy);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
 	return workingCopy._atrapBundleHierarchy;
 }
 
@@ -1774,7 +1774,7 @@ public int getCopyRankForapBundleHierarchyAugIntern() {
 
 @Override
 public void setapBundleHierarchy(ApBundleHierarchy  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankapBundleHierarchy);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
         workingCopy.setDetermined(_rankapBundleHierarchy, true);
 }
@@ -1787,7 +1787,7 @@ private void setapBundleHierarchyAugIntern(ApBundleHierarchy val,Object mainCopy
 
 @Override
 public boolean getbulkIndicator(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankbulkIndicator);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankbulkIndicator);
 	return workingCopy._atrbulkIndicator;
 }
 
@@ -1804,7 +1804,7 @@ public int getCopyRankForbulkIndicatorAugIntern() {
 
 @Override
 public void setbulkIndicator(boolean  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankbulkIndicator);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankbulkIndicator);
         // The boolean starts as false. The determined flag is how a stored false can be told apart
         // from a value that was never set.
         workingCopy._atrbulkIndicator = val;
@@ -1819,7 +1819,7 @@ private void setbulkIndicatorAugIntern(boolean val,Object mainCopy){
 
 @Override
 public int getbulkQuantity(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankbulkQuantity);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankbulkQuantity);
 	return workingCopy._atrbulkQuantity;
 }
 
@@ -1837,7 +1837,7 @@ public int getCopyRankForbulkQuantityAugIntern() {
 @Override
 public void setbulkQuantity(int  val){  
         UnknownValue.check( val );
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankbulkQuantity);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
         workingCopy.setDetermined(_rankbulkQuantity, true);
 }
@@ -1850,7 +1850,7 @@ private void setbulkQuantityAugIntern(int val,Object mainCopy){
 
 @Override
 public String getbundle_ver_id(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankbundle_ver_id);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankbundle_ver_id);
 	return workingCopy._atrbundle_ver_id;
 }
 
@@ -1867,7 +1867,7 @@ public int getCopyRankForbundle_ver_idAugIntern() {
 
 @Override
 public void setbundle_ver_id(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankbundle_ver_id);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
         workingCopy.setDetermined(_rankbundle_ver_id, true);
 }
@@ -1880,7 +1880,7 @@ private void setbundle_ver_idAugIntern(String val,Object mainCopy){
 
 @Override
 public String getcampaignId(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankcampaignId);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankcampaignId);
 	return workingCopy._atrcampaignId;
 }
 
@@ -1897,7 +1897,7 @@ public int getCopyRankForcampaignIdAugIntern() {
 
 @Override
 public void setcampaignId(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankcampaignId);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
         workingCopy.setDetermined(_rankcampaignId, true);
 }
@@ -1910,7 +1910,7 @@ private void setcampaignIdAugIntern(String val,Object mainCopy){
 
 @Override
 public String getcatalogItemId(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankcatalogItemId);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankcatalogItemId);
 	return workingCopy._atrcatalogItemId;
 }
 
@@ -1927,7 +1927,7 @@ public int getCopyRankForcatalogItemIdAugIntern() {
 
 @Override
 public void setcatalogItemId(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankcatalogItemId);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
         workingCopy.setDetermined(_rankcatalogItemId, true);
 }
@@ -1940,7 +1940,7 @@ private void setcatalogItemIdAugIntern(String val,Object mainCopy){
 
 @Override
 public String getconnectFirstName(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankconnectFirstName);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankconnectFirstName);
 	return workingCopy._atrconnectFirstName;
 }
 
@@ -1957,7 +1957,7 @@ public int getCopyRankForconnectFirstNameAugIntern() {
 
 @Override
 public void setconnectFirstName(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankconnectFirstName);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
         workingCopy.setDetermined(_rankconnectFirstName, true);
 }
@@ -1970,7 +1970,7 @@ private void setconnectFirstNameAugIntern(String val,Object mainCopy){
 
 @Override
 public String getconnectLastName(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankconnectLastName);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankconnectLastName);
 	return workingCopy._atrconnectLastName;
 }
 
@@ -1987,7 +1987,7 @@ public int getCopyRankForconnectLastNameAugIntern() {
 
 @Override
 public void setconnectLastName(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankconnectLastName);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
         workingCopy.setDetermined(_rankconnectLastName, true);
 }
@@ -2000,7 +2000,7 @@ private void setconnectLastNameAugIntern(String val,Object mainCopy){
 
 @Override
 public TitleTP.Title getconnectTitle(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankconnectTitle);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankconnectTitle);
 	return workingCopy._atrconnectTitle;
 }
 
@@ -2017,7 +2017,7 @@ public int getCopyRankForconnectTitleAugIntern() {
 
 @Override
 public void setconnectTitle(TitleTP.Title  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankconnectTitle);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankconnectTitle);
         workingCopy._atrconnectTitle = val;
         workingCopy.setDetermined(_rankconnectTitle, true);
 }
@@ -2030,7 +2030,7 @@ private void setconnectTitleAugIntern(TitleTP.Title val,Object mainCopy){
 
 @Override
 public CorrectedTP.Corrected getcorrectedAP(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankcorrectedAP);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankcorrectedAP);
 	return workingCopy._atrcorrectedAP;
 }
 
@@ -2047,7 +2047,7 @@ public int getCopyRankForcorrectedAPAugIntern() {
 
 @Override
 public void setcorrectedAP(CorrectedTP.Corrected  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankcorrectedAP);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankcorrectedAP);
         workingCopy._atrcorrectedAP = val;
         workingCopy.setDetermined(_rankcorrectedAP, true);
 }
@@ -2060,7 +2060,7 @@ private void setcorrectedAPAugIntern(CorrectedTP.Corrected val,Object mainCopy){
 
 @Override
 public String getcustomerId(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankcustomerId);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankcustomerId);
 	return workingCopy._atrcustomerId;
 }
 
@@ -2077,7 +2077,7 @@ public int getCopyRankForcustomerIdAugIntern() {
 
 @Override
 public void setcustomerId(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankcustomerId);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
         workingCopy.setDetermined(_rankcustomerId, true);
 }
@@ -2090,7 +2090,7 @@ private void setcustomerIdAugIntern(String val,Object mainCopy){
 
 @Override
 public String getderivedFrom(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankderivedFrom);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankderivedFrom);
 	return workingCopy._atrderivedFrom;
 }
 
@@ -2107,7 +2107,7 @@ public int getCopyRankForderivedFromAugIntern() {
 
 @Override
 public void setderivedFrom(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankderivedFrom);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankderivedFrom);
         workingCopy._atrderivedFrom = val;
         workingCopy.setDetermined(_rankderivedFrom, true);
 }
@@ -2120,7 +2120,7 @@ private void setderivedFromAugIntern(String val,Object mainCopy){
 
 @Override
 public DerivedStatusTP.DerivedStatus getderivedStatus(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankderivedStatus);
+	ApTechPHDAug workingCopy = getAtrCopy(_rankderivedStatus);
 	return workingCopy._atrderivedStatus;
 }
 
@@ -2137,7 +2137,7 @@ public int getCopyRankForderivedStatusAugIntern() {
 
 @Override
 public void setderivedStatus(DerivedStatusTP.DerivedStatus  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankderivedStatus);
+        ApTechPHDAug workingCopy = setAtrCopy(_rankderivedStatus);
         workingCopy._atrderivedStatus = val;
         workingCopy.setDetermined(_rankderivedStatus, true);
 }
@@ -2156,7 +2156,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug workingCopy;
         // The value is read from whichever object getAtrCopy returns for rank 77, which need not
         // be this one. The AugIntern getter, by contrast, always reads this object's field.
-        workingCopy = (ApTechPHDAug)getAtrCopy(_rankeffectivePCVer);
+        workingCopy = getAtrCopy(_rankeffectivePCVer);
         return workingCopy._atreffectivePCVer;
     }
 
@@ -2197,7 +2197,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug workingCopy;
         // The value is written into the copy returned by setAtrCopy for rank 77, not necessarily
         // into this object.
-        workingCopy = (ApTechPHDAug)setAtrCopy(_rankeffectivePCVer);
+        workingCopy = setAtrCopy(_rankeffectivePCVer);
         workingCopy._atreffectivePCVer = val;
         // Rank 77 is marked determined on the copy that received the value. The rank must match
         // the one passed to setAtrCopy above.
@@ -2228,7 +2228,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public String getexternalID() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(_rankexternalID);
+        workingCopy = getAtrCopy(_rankexternalID);
         return workingCopy._atrexternalID;
     }
 
@@ -2261,7 +2261,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setexternalID(String val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_rankexternalID);
+        workingCopy = setAtrCopy(_rankexternalID);
         // Null is accepted and stored, and the attribute is still marked determined.
         workingCopy._atrexternalID = val;
         workingCopy.setDetermined(_rankexternalID, true);
@@ -2287,7 +2287,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public APStatusTP.APStatus getfinalStatus() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(_rankfinalStatus);
+        workingCopy = getAtrCopy(_rankfinalStatus);
         return workingCopy._atrfinalStatus;
     }
 
@@ -2320,7 +2320,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setfinalStatus(APStatusTP.APStatus val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_rankfinalStatus);
+        workingCopy = setAtrCopy(_rankfinalStatus);
         workingCopy._atrfinalStatus = val;
         workingCopy.setDetermined(_rankfinalStatus, true);
     }
@@ -2347,7 +2347,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public String getinstallationAddressId() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(_rankinstallationAddressId);
+            getAtrCopy(_rankinstallationAddressId);
         return workingCopy._atrinstallationAddressId;
     }
 
@@ -2381,7 +2381,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public void setinstallationAddressId(String val) {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)setAtrCopy(_rankinstallationAddressId);
+            setAtrCopy(_rankinstallationAddressId);
         workingCopy._atrinstallationAddressId = val;
         workingCopy.setDetermined(_rankinstallationAddressId, true);
     }
@@ -2407,7 +2407,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(_rankisCommittedInd);
+        workingCopy = getAtrCopy(_rankisCommittedInd);
         return workingCopy._atrisCommittedInd;
     }
 
@@ -2440,7 +2440,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_rankisCommittedInd);
+        workingCopy = setAtrCopy(_rankisCommittedInd);
         workingCopy._atrisCommittedInd = val;
         workingCopy.setDetermined(_rankisCommittedInd, true);
     }
@@ -2466,7 +2466,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public boolean getisConstantItem() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(_rankisConstantItem);
+        workingCopy = getAtrCopy(_rankisConstantItem);
         return workingCopy._atrisConstantItem;
     }
 
@@ -2499,7 +2499,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setisConstantItem(boolean val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_rankisConstantItem);
+        workingCopy = setAtrCopy(_rankisConstantItem);
         workingCopy._atrisConstantItem = val;
         workingCopy.setDetermined(_rankisConstantItem, true);
     }
@@ -2524,7 +2524,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public boolean getisMainItem() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(_rankisMainItem);
+        workingCopy = getAtrCopy(_rankisMainItem);
         return workingCopy._atrisMainItem;
     }
 
@@ -2557,7 +2557,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setisMainItem(boolean val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_rankisMainItem);
+        workingCopy = setAtrCopy(_rankisMainItem);
         workingCopy._atrisMainItem = val;
         workingCopy.setDetermined(_rankisMainItem, true);
     }
@@ -2582,7 +2582,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(_rankitemActionType);
+        workingCopy = getAtrCopy(_rankitemActionType);
         return workingCopy._atritemActionType;
     }
 
@@ -2615,7 +2615,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_rankitemActionType);
+        workingCopy = setAtrCopy(_rankitemActionType);
         workingCopy._atritemActionType = val;
         workingCopy.setDetermined(_rankitemActionType, true);
     }
@@ -2641,7 +2641,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public int getitemDefVer() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(_rankitemDefVer);
+        workingCopy = getAtrCopy(_rankitemDefVer);
         return workingCopy._atritemDefVer;
     }
 
@@ -2676,7 +2676,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         // Every value is checked before it is stored, the same as in seteffectivePCVer.
         UnknownValue.check(val);
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_rankitemDefVer);
+        workingCopy = setAtrCopy(_rankitemDefVer);
         workingCopy._atritemDefVer = val;
         workingCopy.setDetermined(_rankitemDefVer, true);
     }
@@ -2701,7 +2701,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public DynLevelTP.DynLevel getlevel() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(_ranklevel);
+        workingCopy = getAtrCopy(_ranklevel);
         return workingCopy._atrlevel;
     }
 
@@ -2734,7 +2734,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setlevel(DynLevelTP.DynLevel val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_ranklevel);
+        workingCopy = setAtrCopy(_ranklevel);
         workingCopy._atrlevel = val;
         workingCopy.setDetermined(_ranklevel, true);
     }
@@ -2759,7 +2759,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public String getlocationId() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(_ranklocationId);
+        workingCopy = getAtrCopy(_ranklocationId);
         return workingCopy._atrlocationId;
     }
 
@@ -2792,7 +2792,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setlocationId(String val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_ranklocationId);
+        workingCopy = setAtrCopy(_ranklocationId);
         workingCopy._atrlocationId = val;
         workingCopy.setDetermined(_ranklocationId, true);
     }
@@ -2818,7 +2818,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public java.util.Date getm_billingStartDate() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(_rankm_billingStartDate);
+            getAtrCopy(_rankm_billingStartDate);
         // This returns the stored Date object itself, so changing it alters the value held in the
         // copy.
         return workingCopy._atrm_billingStartDate;
@@ -2854,7 +2854,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public void setm_billingStartDate(java.util.Date val) {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)setAtrCopy(_rankm_billingStartDate);
+            setAtrCopy(_rankm_billingStartDate);
         // The Date object passed in is stored as given. Later changes the caller makes to it also
         // change this attribute, and getm_billingStartDate returns the same object.
         workingCopy._atrm_billingStartDate = val;
@@ -2884,7 +2884,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug workingCopy;
         // Rank 90 is used here, while m_billingStartDate uses 88. Each getter, setter and
         // getCopyRankFor method must keep using the same number for its attribute.
-        workingCopy = (ApTechPHDAug)getAtrCopy(_rankm_isAtrUpdated);
+        workingCopy = getAtrCopy(_rankm_isAtrUpdated);
         return workingCopy._atrm_isAtrUpdated;
     }
 
@@ -2917,7 +2917,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setm_isAtrUpdated(boolean val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_rankm_isAtrUpdated);
+        workingCopy = setAtrCopy(_rankm_isAtrUpdated);
         workingCopy._atrm_isAtrUpdated = val;
         workingCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
@@ -2943,7 +2943,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public boolean getm_isRelAtrUpdated() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(_rankm_isRelAtrUpdated);
+            getAtrCopy(_rankm_isRelAtrUpdated);
         return workingCopy._atrm_isRelAtrUpdated;
     }
 
@@ -2977,7 +2977,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public void setm_isRelAtrUpdated(boolean val) {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)setAtrCopy(_rankm_isRelAtrUpdated);
+            setAtrCopy(_rankm_isRelAtrUpdated);
         workingCopy._atrm_isRelAtrUpdated = val;
         workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
     }
@@ -3002,7 +3002,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public ListSet getm_itemAtrs() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(_rankm_itemAtrs);
+        workingCopy = getAtrCopy(_rankm_itemAtrs);
         // A null set is reported as EpiCollections.EMPTY_LISTSET, so callers never receive null. A
         // stored set comes back through unmodifiableListSet, so callers must change it through
         // setm_itemAtrs or addm_itemAtrs.
@@ -3044,7 +3044,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setm_itemAtrs(ListSet val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(_rankm_itemAtrs);
+        workingCopy = setAtrCopy(_rankm_itemAtrs);
         // Null is stored as null rather than as an empty set. The getters still report it as
         // EMPTY_LISTSET, and the attribute is marked determined either way.
         if (val == null) {
@@ -3094,7 +3094,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         // The working copy for rank 92 is looked up before setAtrCopy is called on the next line.
         getAtrCopy(_rankm_itemAtrs);
         ApTechPHDAug workingCopy =
-            (ApTechPHDAug)setAtrCopy(_rankm_itemAtrs);
+            setAtrCopy(_rankm_itemAtrs);
         boolean rc;
         // When the working copy already holds a set, the item is added to that same set object
         // rather than to a fresh one. The setDetermined call below still runs in that case.
@@ -3128,7 +3128,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public ListSet getm_relationAtrs() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(_rankm_relationAtrs);
+            getAtrCopy(_rankm_relationAtrs);
         return (workingCopy._atrm_relationAtrs == null)
                    ? EpiCollections.EMPTY_LISTSET
                    : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
@@ -3166,7 +3166,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public void setm_relationAtrs(ListSet val) {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)setAtrCopy(_rankm_relationAtrs);
+            setAtrCopy(_rankm_relationAtrs);
         if (val == null) {
             workingCopy._atrm_relationAtrs = null;
         } else {
@@ -3208,7 +3208,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public boolean addm_relationAtrs(Apattribute item) {
         getAtrCopy(_rankm_relationAtrs);
         ApTechPHDAug workingCopy =
-            (ApTechPHDAug)setAtrCopy(_rankm_relationAtrs);
+            setAtrCopy(_rankm_relationAtrs);
         boolean rc;
         // Same pattern as addm_itemAtrs. The working copy's set is reused when present; otherwise
         // a new Apattribute set is seeded from this object's own field.
@@ -3234,7 +3234,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public ListSet getm_trackingApp() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(_rankm_trackingApp);
+            getAtrCopy(_rankm_trackingApp);
         // Null is reported as EMPTY_LISTSET; otherwise callers get an unmodifiable set and must
         // use setm_trackingApp or addm_trackingApp to change it.
         return (workingCopy._atrm_trackingApp == null)
@@ -3274,7 +3274,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public void setm_trackingApp(ListSet val) {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)setAtrCopy(_rankm_trackingApp);
+            setAtrCopy(_rankm_trackingApp);
         if (val == null) {
             workingCopy._atrm_trackingApp = null;
         } else {
@@ -3317,7 +3317,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public boolean addm_trackingApp(OmtrackingApplication item) {
         getAtrCopy(_rankm_trackingApp);
         ApTechPHDAug workingCopy =
-            (ApTechPHDAug)setAtrCopy(_rankm_trackingApp);
+            setAtrCopy(_rankm_trackingApp);
         boolean rc;
         ListSet newval = workingCopy._atrm_trackingApp;
         if (newval == null) {
@@ -3343,7 +3343,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public String getparentSelectionGroup() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(_rankparentSelectionGroup);
+            getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
 
@@ -4285,7 +4285,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
  	public String getlocalNetId()
   	{ 
   		// Reads from the copy chosen by getAtrCopy for rank 121, which need not be this instance.
-  		ApTechPHDAug lvalue =  (ApTechPHDAug)getAtrCopy(_ranklocalNetId);
+  		ApTechPHDAug lvalue =  getAtrCopy(_ranklocalNetId);
  		return lvalue._atrlocalNetId;
 	}
 
@@ -4311,7 +4311,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
   	{ 
   		// The value goes into the copy returned by setAtrCopy, and that copy's flag for the same
   		// rank is set.
-  		ApTechPHDAug pbizval =  (ApTechPHDAug)setAtrCopy(_ranklocalNetId);
+  		ApTechPHDAug pbizval =  setAtrCopy(_ranklocalNetId);
  		pbizval._atrlocalNetId = val;
  		pbizval.setDetermined(_ranklocalNetId, true);
 	}
@@ -4329,7 +4329,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	@Override
  	public boolean getsiteInd()
   	{ 
-  		ApTechPHDAug lvalue =  (ApTechPHDAug)getAtrCopy(_ranksiteInd);
+  		ApTechPHDAug lvalue =  getAtrCopy(_ranksiteInd);
  		return lvalue._atrsiteInd;
 	}
 
@@ -4347,7 +4347,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	@Override
  	public void setsiteInd( boolean val )
   	{ 
-  		ApTechPHDAug pbizval =  (ApTechPHDAug)setAtrCopy(_ranksiteInd);
+  		ApTechPHDAug pbizval =  setAtrCopy(_ranksiteInd);
  		pbizval._atrsiteInd = val;
  		pbizval.setDetermined(_ranksiteInd, true);
 	}
@@ -4362,7 +4362,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	@Override
  	public String getsalesChannel()
   	{ 
-  		ApTechPHDAug lvalue =  (ApTechPHDAug)getAtrCopy(_ranksalesChannel);
+  		ApTechPHDAug lvalue =  getAtrCopy(_ranksalesChannel);
  		return lvalue._atrsalesChannel;
 	}
 
@@ -4380,7 +4380,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	@Override
  	public void setsalesChannel( String val )
   	{ 
-  		ApTechPHDAug pbizval =  (ApTechPHDAug)setAtrCopy(_ranksalesChannel);
+  		ApTechPHDAug pbizval =  setAtrCopy(_ranksalesChannel);
  		pbizval._atrsalesChannel = val;
  		pbizval.setDetermined(_ranksalesChannel, true);
 	}

@@ -458,7 +458,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
             // Elements are copied into a fresh TypedList, so later changes to the caller's list do
             // not reach this object.
             List tempColl = new TypedList(Integer.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrcommonSelected = tempColl;
         }
         setDetermined(_rankcommonSelected, true);
@@ -515,7 +515,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrdisplayInfo = null;
         else {
             List tempColl = new TypedList(String.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrdisplayInfo = tempColl;
         }
         setDetermined(_rankdisplayInfo, true);
@@ -559,7 +559,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
             // Copied into a fresh TypedListSet, so the caller's set is not shared with this
             // object.
             ListSet tempColl = new TypedListSet(DisplayableTable.class);
-            tempColl.addAll((ListSet)val);
+            tempColl.addAll(val);
             _atrdispsLists = tempColl;
         }
         setDetermined(_rankdispsLists, true);
@@ -612,7 +612,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrinQuantityDisps = null;
         else {
             ListSet tempColl = new TypedListSet(Displayable.class);
-            tempColl.addAll((ListSet)val);
+            tempColl.addAll(val);
             _atrinQuantityDisps = tempColl;
         }
         setDetermined(_rankinQuantityDisps, true);
@@ -717,7 +717,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrquantityDisabled = null;
         else {
             List tempColl = new TypedList(String.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrquantityDisabled = tempColl;
         }
         setDetermined(_rankquantityDisabled, true);
@@ -1015,7 +1015,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrdefaultResponseTime = null;
         else {
             List tempColl = new TypedList(Object.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrdefaultResponseTime = tempColl;
         }
         setDetermined(_rankdefaultResponseTime, true);
@@ -1415,7 +1415,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrrelatedInterfaces = null;
         else {
             List tempColl = new TypedList(Object.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrrelatedInterfaces = tempColl;
         }
         setDetermined(_rankrelatedInterfaces, true);
@@ -1461,7 +1461,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrselectionGroup = null;
         else {
             ListSet tempColl = new TypedListSet(ActivitySelection.class);
-            tempColl.addAll((ListSet)val);
+            tempColl.addAll(val);
             _atrselectionGroup = tempColl;
         }
         setDetermined(_rankselectionGroup, true);
@@ -1725,7 +1725,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrassociationTypes = null;
         else {
             List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrassociationTypes = tempColl;
         }
         setDetermined(_rankassociationTypes, true);
@@ -1810,7 +1810,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrchargeEventsList = null;
         else {
             List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrchargeEventsList = tempColl;
         }
         setDetermined(_rankchargeEventsList, true);
@@ -1909,7 +1909,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atritemTypes = null;
         else {
             List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atritemTypes = tempColl;
         }
         setDetermined(_rankitemTypes, true);
@@ -1959,7 +1959,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrm_ICS_relationRoles = null;
         else {
             List tempColl = new TypedList(java.lang.Object.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrm_ICS_relationRoles = tempColl;
         }
         setDetermined(_rankm_ICS_relationRoles, true);
@@ -2032,7 +2032,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrrelationRoles = null;
         else {
             List tempColl = new TypedList(RoleTP.Role.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrrelationRoles = tempColl;
         }
         setDetermined(_rankrelationRoles, true);
@@ -2117,7 +2117,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrWaiveAndOverrideInfo = null;
         else {
             List tempColl = new TypedList(java.lang.Object.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrWaiveAndOverrideInfo = tempColl;
         }
         setDetermined(_rankWaiveAndOverrideInfo, true);
@@ -2216,7 +2216,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrm_appointmentDetails = null;
         else {
             List tempColl = new TypedList(java.lang.Object.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrm_appointmentDetails = tempColl;
         }
         setDetermined(_rankm_appointmentDetails, true);
@@ -2260,7 +2260,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrm_configurationDetails = null;
         else {
             List tempColl = new TypedList(java.lang.Object.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrm_configurationDetails = tempColl;
         }
         setDetermined(_rankm_configurationDetails, true);
@@ -2303,7 +2303,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         if (val == null) _atrm_equipmentDetails = null;
         else {
             List tempColl = new TypedList(java.lang.Object.class);
-            tempColl.addAll((List)val);
+            tempColl.addAll(val);
             _atrm_equipmentDetails = tempColl;
         }
         setDetermined(_rankm_equipmentDetails, true);

@@ -344,7 +344,7 @@ return new NotifyBillingAffiliateAug(primaryKey);
  */
 public String getObjName()
 {
-return (String)_atrObjName;
+return _atrObjName;
 }
 /**
  * ObjName is the primary key. It can be changed only while the transaction is suspended; at any
@@ -367,7 +367,7 @@ this.setDetermined(_rankObjName, true);
 public EntityState getentityState()
 {
 if (!isDetermined(_rankentityState)) obtain(_rankentityState);
-return (EntityState)_atrentityState;
+return _atrentityState;
 }
 public void setentityState ( EntityState val )  {
 this._atrentityState = val;
@@ -376,7 +376,7 @@ this.setDetermined(_rankentityState, true);
 public Negotiable getactivityObjRef()
 {
 if (!isDetermined(_rankactivityObjRef)) obtain(_rankactivityObjRef);
-return (Negotiable)_atractivityObjRef;
+return _atractivityObjRef;
 }
 public void setactivityObjRef ( Negotiable val )  {
 this._atractivityObjRef = val;
@@ -385,7 +385,7 @@ this.setDetermined(_rankactivityObjRef, true);
 public String getbaseKey()
 {
 if (!isDetermined(_rankbaseKey)) obtain(_rankbaseKey);
-return (String)_atrbaseKey;
+return _atrbaseKey;
 }
 public void setbaseKey ( String val )  {
 this._atrbaseKey = val;
@@ -451,7 +451,7 @@ this.setDetermined(_rankdisplayInfo, true);
 public DisplayInfoTable getdisplayInfoTable()
 {
 if (!isDetermined(_rankdisplayInfoTable)) obtain(_rankdisplayInfoTable);
-return (DisplayInfoTable)_atrdisplayInfoTable;
+return _atrdisplayInfoTable;
 }
 public void setdisplayInfoTable ( DisplayInfoTable val )  {
 this._atrdisplayInfoTable = val;
@@ -514,7 +514,7 @@ return rc;
 public boolean getisCommonDisp()
 {
 if (!isDetermined(_rankisCommonDisp)) obtain(_rankisCommonDisp);
-return (boolean)_atrisCommonDisp;
+return _atrisCommonDisp;
 }
 public void setisCommonDisp ( boolean val )  {
 this._atrisCommonDisp = val;
@@ -523,7 +523,7 @@ this.setDetermined(_rankisCommonDisp, true);
 public boolean getisQuantityDisp()
 {
 if (!isDetermined(_rankisQuantityDisp)) obtain(_rankisQuantityDisp);
-return (boolean)_atrisQuantityDisp;
+return _atrisQuantityDisp;
 }
 public void setisQuantityDisp ( boolean val )  {
 this._atrisQuantityDisp = val;
@@ -532,7 +532,7 @@ this.setDetermined(_rankisQuantityDisp, true);
 public Displayable getparentQuantityDisp()
 {
 if (!isDetermined(_rankparentQuantityDisp)) obtain(_rankparentQuantityDisp);
-return (Displayable)_atrparentQuantityDisp;
+return _atrparentQuantityDisp;
 }
 public void setparentQuantityDisp ( Displayable val )  {
 this._atrparentQuantityDisp = val;
@@ -583,7 +583,7 @@ return rc;
 public ActivitySelection getquantitySelectionObj()
 {
 if (!isDetermined(_rankquantitySelectionObj)) obtain(_rankquantitySelectionObj);
-return (ActivitySelection)_atrquantitySelectionObj;
+return _atrquantitySelectionObj;
 }
 public void setquantitySelectionObj ( ActivitySelection val )  {
 this._atrquantitySelectionObj = val;
@@ -592,7 +592,7 @@ this.setDetermined(_rankquantitySelectionObj, true);
 public DisplayInfoSet getstaticDisplayInfo()
 {
 if (!isDetermined(_rankstaticDisplayInfo)) obtain(_rankstaticDisplayInfo);
-return (DisplayInfoSet)_atrstaticDisplayInfo;
+return _atrstaticDisplayInfo;
 }
 public void setstaticDisplayInfo ( DisplayInfoSet val )  {
 this._atrstaticDisplayInfo = val;
@@ -608,7 +608,7 @@ return getBackPressed();
 public boolean getBackPressed()
 {
 if (!isDetermined(_rankBackPressed)) obtain(_rankBackPressed);
-return (boolean)_atrBackPressed;
+return _atrBackPressed;
 }
 public void setBackPressed ( boolean val )  {
 this._atrBackPressed = val;
@@ -617,7 +617,7 @@ this.setDetermined(_rankBackPressed, true);
 public String getLastModifierId_()
 {
 if (!isDetermined(_rankLastModifierId_)) obtain(_rankLastModifierId_);
-return (String)_atrLastModifierId_;
+return _atrLastModifierId_;
 }
 public void setLastModifierId_ ( String val )  {
 this._atrLastModifierId_ = val;
@@ -626,7 +626,7 @@ this.setDetermined(_rankLastModifierId_, true);
 public DescTextTP.DescText getactDescription()
 {
 if (!isDetermined(_rankactDescription)) obtain(_rankactDescription);
-return (DescTextTP.DescText)_atractDescription;
+return _atractDescription;
 }
 public void setactDescription ( DescTextTP.DescText val )  {
 this._atractDescription = val;
@@ -635,7 +635,7 @@ this.setDetermined(_rankactDescription, true);
 public DescTextTP.DescText getactDisplayName()
 {
 if (!isDetermined(_rankactDisplayName)) obtain(_rankactDisplayName);
-return (DescTextTP.DescText)_atractDisplayName;
+return _atractDisplayName;
 }
 public void setactDisplayName ( DescTextTP.DescText val )  {
 this._atractDisplayName = val;
@@ -644,7 +644,7 @@ this.setDetermined(_rankactDisplayName, true);
 public String getactivateStepInstanceId()
 {
 if (!isDetermined(_rankactivateStepInstanceId)) obtain(_rankactivateStepInstanceId);
-return (String)_atractivateStepInstanceId;
+return _atractivateStepInstanceId;
 }
 public void setactivateStepInstanceId ( String val )  {
 this._atractivateStepInstanceId = val;
@@ -653,7 +653,7 @@ this.setDetermined(_rankactivateStepInstanceId, true);
 public ExecutionMode getactivityExecutionMode()
 {
 if (!isDetermined(_rankactivityExecutionMode)) obtain(_rankactivityExecutionMode);
-return (ExecutionMode)_atractivityExecutionMode;
+return _atractivityExecutionMode;
 }
 public void setactivityExecutionMode ( ExecutionMode val )  {
 this._atractivityExecutionMode = val;
@@ -662,7 +662,7 @@ this.setDetermined(_rankactivityExecutionMode, true);
 public boolean getapplyPressed()
 {
 if (!isDetermined(_rankapplyPressed)) obtain(_rankapplyPressed);
-return (boolean)_atrapplyPressed;
+return _atrapplyPressed;
 }
 public void setapplyPressed ( boolean val )  {
 this._atrapplyPressed = val;
@@ -671,7 +671,7 @@ this.setDetermined(_rankapplyPressed, true);
 public boolean getbackAllowed()
 {
 if (!isDetermined(_rankbackAllowed)) obtain(_rankbackAllowed);
-return (boolean)_atrbackAllowed;
+return _atrbackAllowed;
 }
 public void setbackAllowed ( boolean val )  {
 this._atrbackAllowed = val;
@@ -680,7 +680,7 @@ this.setDetermined(_rankbackAllowed, true);
 public boolean getcommitTranFlag()
 {
 if (!isDetermined(_rankcommitTranFlag)) obtain(_rankcommitTranFlag);
-return (boolean)_atrcommitTranFlag;
+return _atrcommitTranFlag;
 }
 public void setcommitTranFlag ( boolean val )  {
 this._atrcommitTranFlag = val;
@@ -689,7 +689,7 @@ this.setDetermined(_rankcommitTranFlag, true);
 public int getconsolidatedType()
 {
 if (!isDetermined(_rankconsolidatedType)) obtain(_rankconsolidatedType);
-return (int)_atrconsolidatedType;
+return _atrconsolidatedType;
 }
 public void setconsolidatedType ( int val )  {
 mellano.epi.util.UnknownValue.check(val);
@@ -716,7 +716,7 @@ this.setDetermined(_rankdefaultResponseTime, true);
 public boolean getfireTimerOnRedo()
 {
 if (!isDetermined(_rankfireTimerOnRedo)) obtain(_rankfireTimerOnRedo);
-return (boolean)_atrfireTimerOnRedo;
+return _atrfireTimerOnRedo;
 }
 public void setfireTimerOnRedo ( boolean val )  {
 this._atrfireTimerOnRedo = val;
@@ -725,7 +725,7 @@ this.setDetermined(_rankfireTimerOnRedo, true);
 public String getguiFormName()
 {
 if (!isDetermined(_rankguiFormName)) obtain(_rankguiFormName);
-return (String)_atrguiFormName;
+return _atrguiFormName;
 }
 public void setguiFormName ( String val )  {
 this._atrguiFormName = val;
@@ -734,7 +734,7 @@ this.setDetermined(_rankguiFormName, true);
 public boolean getinBackMode()
 {
 if (!isDetermined(_rankinBackMode)) obtain(_rankinBackMode);
-return (boolean)_atrinBackMode;
+return _atrinBackMode;
 }
 public void setinBackMode ( boolean val )  {
 this._atrinBackMode = val;
@@ -743,7 +743,7 @@ this.setDetermined(_rankinBackMode, true);
 public boolean getinRedoMode()
 {
 if (!isDetermined(_rankinRedoMode)) obtain(_rankinRedoMode);
-return (boolean)_atrinRedoMode;
+return _atrinRedoMode;
 }
 public void setinRedoMode ( boolean val )  {
 this._atrinRedoMode = val;
@@ -752,7 +752,7 @@ this.setDetermined(_rankinRedoMode, true);
 public boolean getinResendMode()
 {
 if (!isDetermined(_rankinResendMode)) obtain(_rankinResendMode);
-return (boolean)_atrinResendMode;
+return _atrinResendMode;
 }
 public void setinResendMode ( boolean val )  {
 this._atrinResendMode = val;
@@ -761,7 +761,7 @@ this.setDetermined(_rankinResendMode, true);
 public boolean getisApplyAllowed()
 {
 if (!isDetermined(_rankisApplyAllowed)) obtain(_rankisApplyAllowed);
-return (boolean)_atrisApplyAllowed;
+return _atrisApplyAllowed;
 }
 public void setisApplyAllowed ( boolean val )  {
 this._atrisApplyAllowed = val;
@@ -770,7 +770,7 @@ this.setDetermined(_rankisApplyAllowed, true);
 public boolean getisConfirmed()
 {
 if (!isDetermined(_rankisConfirmed)) obtain(_rankisConfirmed);
-return (boolean)_atrisConfirmed;
+return _atrisConfirmed;
 }
 public void setisConfirmed ( boolean val )  {
 this._atrisConfirmed = val;
@@ -779,7 +779,7 @@ this.setDetermined(_rankisConfirmed, true);
 public boolean getisExceptionButton()
 {
 if (!isDetermined(_rankisExceptionButton)) obtain(_rankisExceptionButton);
-return (boolean)_atrisExceptionButton;
+return _atrisExceptionButton;
 }
 public void setisExceptionButton ( boolean val )  {
 this._atrisExceptionButton = val;
@@ -788,7 +788,7 @@ this.setDetermined(_rankisExceptionButton, true);
 public boolean getisNegAllowedOnAuto()
 {
 if (!isDetermined(_rankisNegAllowedOnAuto)) obtain(_rankisNegAllowedOnAuto);
-return (boolean)_atrisNegAllowedOnAuto;
+return _atrisNegAllowedOnAuto;
 }
 public void setisNegAllowedOnAuto ( boolean val )  {
 this._atrisNegAllowedOnAuto = val;
@@ -797,7 +797,7 @@ this.setDetermined(_rankisNegAllowedOnAuto, true);
 public boolean getisOriginalName()
 {
 if (!isDetermined(_rankisOriginalName)) obtain(_rankisOriginalName);
-return (boolean)_atrisOriginalName;
+return _atrisOriginalName;
 }
 public void setisOriginalName ( boolean val )  {
 this._atrisOriginalName = val;
@@ -806,7 +806,7 @@ this.setDetermined(_rankisOriginalName, true);
 public boolean getisOutOfMap()
 {
 if (!isDetermined(_rankisOutOfMap)) obtain(_rankisOutOfMap);
-return (boolean)_atrisOutOfMap;
+return _atrisOutOfMap;
 }
 public void setisOutOfMap ( boolean val )  {
 this._atrisOutOfMap = val;
@@ -815,7 +815,7 @@ this.setDetermined(_rankisOutOfMap, true);
 public boolean getisSBOpenFromTree()
 {
 if (!isDetermined(_rankisSBOpenFromTree)) obtain(_rankisSBOpenFromTree);
-return (boolean)_atrisSBOpenFromTree;
+return _atrisSBOpenFromTree;
 }
 public void setisSBOpenFromTree ( boolean val )  {
 this._atrisSBOpenFromTree = val;
@@ -824,7 +824,7 @@ this.setDetermined(_rankisSBOpenFromTree, true);
 public boolean getisToPromptForm()
 {
 if (!isDetermined(_rankisToPromptForm)) obtain(_rankisToPromptForm);
-return (boolean)_atrisToPromptForm;
+return _atrisToPromptForm;
 }
 public void setisToPromptForm ( boolean val )  {
 this._atrisToPromptForm = val;
@@ -833,7 +833,7 @@ this.setDetermined(_rankisToPromptForm, true);
 public boolean getisValidForConsolidated()
 {
 if (!isDetermined(_rankisValidForConsolidated)) obtain(_rankisValidForConsolidated);
-return (boolean)_atrisValidForConsolidated;
+return _atrisValidForConsolidated;
 }
 public void setisValidForConsolidated ( boolean val )  {
 this._atrisValidForConsolidated = val;
@@ -842,7 +842,7 @@ this.setDetermined(_rankisValidForConsolidated, true);
 public boolean getlastNegotiableStep()
 {
 if (!isDetermined(_ranklastNegotiableStep)) obtain(_ranklastNegotiableStep);
-return (boolean)_atrlastNegotiableStep;
+return _atrlastNegotiableStep;
 }
 public void setlastNegotiableStep ( boolean val )  {
 this._atrlastNegotiableStep = val;
@@ -851,7 +851,7 @@ this.setDetermined(_ranklastNegotiableStep, true);
 public LastStepTP.LastStep getlastStep()
 {
 if (!isDetermined(_ranklastStep)) obtain(_ranklastStep);
-return (LastStepTP.LastStep)_atrlastStep;
+return _atrlastStep;
 }
 public void setlastStep ( LastStepTP.LastStep val )  {
 this._atrlastStep = val;
@@ -860,7 +860,7 @@ this.setDetermined(_ranklastStep, true);
 public String getlogicalName()
 {
 if (!isDetermined(_ranklogicalName)) obtain(_ranklogicalName);
-return (String)_atrlogicalName;
+return _atrlogicalName;
 }
 public void setlogicalName ( String val )  {
 this._atrlogicalName = val;
@@ -869,7 +869,7 @@ this.setDetermined(_ranklogicalName, true);
 public boolean getmanualCompletionAllowed()
 {
 if (!isDetermined(_rankmanualCompletionAllowed)) obtain(_rankmanualCompletionAllowed);
-return (boolean)_atrmanualCompletionAllowed;
+return _atrmanualCompletionAllowed;
 }
 public void setmanualCompletionAllowed ( boolean val )  {
 this._atrmanualCompletionAllowed = val;
@@ -878,7 +878,7 @@ this.setDetermined(_rankmanualCompletionAllowed, true);
 public String getnextBp()
 {
 if (!isDetermined(_ranknextBp)) obtain(_ranknextBp);
-return (String)_atrnextBp;
+return _atrnextBp;
 }
 public void setnextBp ( String val )  {
 this._atrnextBp = val;
@@ -887,7 +887,7 @@ this.setDetermined(_ranknextBp, true);
 public String getnextServiceType()
 {
 if (!isDetermined(_ranknextServiceType)) obtain(_ranknextServiceType);
-return (String)_atrnextServiceType;
+return _atrnextServiceType;
 }
 public void setnextServiceType ( String val )  {
 this._atrnextServiceType = val;
@@ -896,7 +896,7 @@ this.setDetermined(_ranknextServiceType, true);
 public boolean getopenConsolidatedWindow()
 {
 if (!isDetermined(_rankopenConsolidatedWindow)) obtain(_rankopenConsolidatedWindow);
-return (boolean)_atropenConsolidatedWindow;
+return _atropenConsolidatedWindow;
 }
 public void setopenConsolidatedWindow ( boolean val )  {
 this._atropenConsolidatedWindow = val;
@@ -905,7 +905,7 @@ this.setDetermined(_rankopenConsolidatedWindow, true);
 public boolean getredoAllowed()
 {
 if (!isDetermined(_rankredoAllowed)) obtain(_rankredoAllowed);
-return (boolean)_atrredoAllowed;
+return _atrredoAllowed;
 }
 public void setredoAllowed ( boolean val )  {
 this._atrredoAllowed = val;
@@ -931,7 +931,7 @@ this.setDetermined(_rankrelatedInterfaces, true);
 public boolean getresendAllowed()
 {
 if (!isDetermined(_rankresendAllowed)) obtain(_rankresendAllowed);
-return (boolean)_atrresendAllowed;
+return _atrresendAllowed;
 }
 public void setresendAllowed ( boolean val )  {
 this._atrresendAllowed = val;
@@ -967,7 +967,7 @@ return rc;
 public int getselectionGroupAllowed()
 {
 if (!isDetermined(_rankselectionGroupAllowed)) obtain(_rankselectionGroupAllowed);
-return (int)_atrselectionGroupAllowed;
+return _atrselectionGroupAllowed;
 }
 public void setselectionGroupAllowed ( int val )  {
 mellano.epi.util.UnknownValue.check(val);
@@ -977,7 +977,7 @@ this.setDetermined(_rankselectionGroupAllowed, true);
 public boolean getselectionGroupInd()
 {
 if (!isDetermined(_rankselectionGroupInd)) obtain(_rankselectionGroupInd);
-return (boolean)_atrselectionGroupInd;
+return _atrselectionGroupInd;
 }
 public void setselectionGroupInd ( boolean val )  {
 this._atrselectionGroupInd = val;
@@ -986,7 +986,7 @@ this.setDetermined(_rankselectionGroupInd, true);
 public boolean getskipIfCompleted()
 {
 if (!isDetermined(_rankskipIfCompleted)) obtain(_rankskipIfCompleted);
-return (boolean)_atrskipIfCompleted;
+return _atrskipIfCompleted;
 }
 public void setskipIfCompleted ( boolean val )  {
 this._atrskipIfCompleted = val;
@@ -995,7 +995,7 @@ this.setDetermined(_rankskipIfCompleted, true);
 public boolean getstayOpen()
 {
 if (!isDetermined(_rankstayOpen)) obtain(_rankstayOpen);
-return (boolean)_atrstayOpen;
+return _atrstayOpen;
 }
 public void setstayOpen ( boolean val )  {
 this._atrstayOpen = val;
@@ -1004,7 +1004,7 @@ this.setDetermined(_rankstayOpen, true);
 public String getstepInstanceId()
 {
 if (!isDetermined(_rankstepInstanceId)) obtain(_rankstepInstanceId);
-return (String)_atrstepInstanceId;
+return _atrstepInstanceId;
 }
 public void setstepInstanceId ( String val )  {
 this._atrstepInstanceId = val;
@@ -1013,7 +1013,7 @@ this.setDetermined(_rankstepInstanceId, true);
 public AssignmentConfigTP.AssignmentConfig getactivityConfig()
 {
 if (!isDetermined(_rankactivityConfig)) obtain(_rankactivityConfig);
-return (AssignmentConfigTP.AssignmentConfig)_atractivityConfig;
+return _atractivityConfig;
 }
 public void setactivityConfig ( AssignmentConfigTP.AssignmentConfig val )  {
 this._atractivityConfig = val;
@@ -1022,7 +1022,7 @@ this.setDetermined(_rankactivityConfig, true);
 public Assignment getassignmentRef()
 {
 if (!isDetermined(_rankassignmentRef)) obtain(_rankassignmentRef);
-return (Assignment)_atrassignmentRef;
+return _atrassignmentRef;
 }
 public void setassignmentRef ( Assignment val )  {
 this._atrassignmentRef = val;
@@ -1031,7 +1031,7 @@ this.setDetermined(_rankassignmentRef, true);
 public String getorderActionId()
 {
 if (!isDetermined(_rankorderActionId)) obtain(_rankorderActionId);
-return (String)_atrorderActionId;
+return _atrorderActionId;
 }
 public void setorderActionId ( String val )  {
 this._atrorderActionId = val;
@@ -1040,7 +1040,7 @@ this.setDetermined(_rankorderActionId, true);
 public OmOrderAction getorderActionRef()
 {
 if (!isDetermined(_rankorderActionRef)) obtain(_rankorderActionRef);
-return (OmOrderAction)_atrorderActionRef;
+return _atrorderActionRef;
 }
 public void setorderActionRef ( OmOrderAction val )  {
 this._atrorderActionRef = val;
@@ -1049,7 +1049,7 @@ this.setDetermined(_rankorderActionRef, true);
 public String getorderId()
 {
 if (!isDetermined(_rankorderId)) obtain(_rankorderId);
-return (String)_atrorderId;
+return _atrorderId;
 }
 public void setorderId ( String val )  {
 this._atrorderId = val;
@@ -1058,7 +1058,7 @@ this.setDetermined(_rankorderId, true);
 public ApItem getproductRef()
 {
 if (!isDetermined(_rankproductRef)) obtain(_rankproductRef);
-return (ApItem)_atrproductRef;
+return _atrproductRef;
 }
 public void setproductRef ( ApItem val )  {
 this._atrproductRef = val;
@@ -1067,7 +1067,7 @@ this.setDetermined(_rankproductRef, true);
 public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus()
 {
 if (!isDetermined(_rankactivityStatus)) obtain(_rankactivityStatus);
-return (ActivityCompletionStatusTP.ActivityCompletionStatus)_atractivityStatus;
+return _atractivityStatus;
 }
 public void setactivityStatus ( ActivityCompletionStatusTP.ActivityCompletionStatus val )  {
 this._atractivityStatus = val;
@@ -1103,7 +1103,7 @@ return rc;
 public boolean getautoConfirmRules()
 {
 if (!isDetermined(_rankautoConfirmRules)) obtain(_rankautoConfirmRules);
-return (boolean)_atrautoConfirmRules;
+return _atrautoConfirmRules;
 }
 public void setautoConfirmRules ( boolean val )  {
 this._atrautoConfirmRules = val;
@@ -1112,7 +1112,7 @@ this.setDetermined(_rankautoConfirmRules, true);
 public ApItem getbaseItemForRules()
 {
 if (!isDetermined(_rankbaseItemForRules)) obtain(_rankbaseItemForRules);
-return (ApItem)_atrbaseItemForRules;
+return _atrbaseItemForRules;
 }
 public void setbaseItemForRules ( ApItem val )  {
 this._atrbaseItemForRules = val;
@@ -1138,7 +1138,7 @@ this.setDetermined(_rankchargeEventsList, true);
 public BooleanValTP.BooleanVal getcreateOptionalItems()
 {
 if (!isDetermined(_rankcreateOptionalItems)) obtain(_rankcreateOptionalItems);
-return (BooleanValTP.BooleanVal)_atrcreateOptionalItems;
+return _atrcreateOptionalItems;
 }
 public void setcreateOptionalItems ( BooleanValTP.BooleanVal val )  {
 this._atrcreateOptionalItems = val;
@@ -1147,7 +1147,7 @@ this.setDetermined(_rankcreateOptionalItems, true);
 public boolean getforceCreateOptional()
 {
 if (!isDetermined(_rankforceCreateOptional)) obtain(_rankforceCreateOptional);
-return (boolean)_atrforceCreateOptional;
+return _atrforceCreateOptional;
 }
 public void setforceCreateOptional ( boolean val )  {
 this._atrforceCreateOptional = val;
@@ -1156,7 +1156,7 @@ this.setDetermined(_rankforceCreateOptional, true);
 public boolean getglobalRemarksFlag()
 {
 if (!isDetermined(_rankglobalRemarksFlag)) obtain(_rankglobalRemarksFlag);
-return (boolean)_atrglobalRemarksFlag;
+return _atrglobalRemarksFlag;
 }
 public void setglobalRemarksFlag ( boolean val )  {
 this._atrglobalRemarksFlag = val;
@@ -1165,7 +1165,7 @@ this.setDetermined(_rankglobalRemarksFlag, true);
 public RemarksTab getglobalRemarksTab()
 {
 if (!isDetermined(_rankglobalRemarksTab)) obtain(_rankglobalRemarksTab);
-return (RemarksTab)_atrglobalRemarksTab;
+return _atrglobalRemarksTab;
 }
 public void setglobalRemarksTab ( RemarksTab val )  {
 this._atrglobalRemarksTab = val;
@@ -1218,7 +1218,7 @@ this.setDetermined(_rankm_ICS_relationRoles, true);
 public boolean getoneLevelSubTree()
 {
 if (!isDetermined(_rankoneLevelSubTree)) obtain(_rankoneLevelSubTree);
-return (boolean)_atroneLevelSubTree;
+return _atroneLevelSubTree;
 }
 public void setoneLevelSubTree ( boolean val )  {
 this._atroneLevelSubTree = val;
@@ -1234,7 +1234,7 @@ return getperformCihExceptionHandling();
 public boolean getperformCihExceptionHandling()
 {
 if (!isDetermined(_rankperformCihExceptionHandling)) obtain(_rankperformCihExceptionHandling);
-return (boolean)_atrperformCihExceptionHandling;
+return _atrperformCihExceptionHandling;
 }
 public void setperformCihExceptionHandling ( boolean val )  {
 this._atrperformCihExceptionHandling = val;
@@ -1270,7 +1270,7 @@ return rc;
 public boolean getrulesAllowed()
 {
 if (!isDetermined(_rankrulesAllowed)) obtain(_rankrulesAllowed);
-return (boolean)_atrrulesAllowed;
+return _atrrulesAllowed;
 }
 public void setrulesAllowed ( boolean val )  {
 this._atrrulesAllowed = val;
@@ -1279,7 +1279,7 @@ this.setDetermined(_rankrulesAllowed, true);
 public NotificationMode getsendNotification()
 {
 if (!isDetermined(_ranksendNotification)) obtain(_ranksendNotification);
-return (NotificationMode)_atrsendNotification;
+return _atrsendNotification;
 }
 public void setsendNotification ( NotificationMode val )  {
 this._atrsendNotification = val;
@@ -1288,7 +1288,7 @@ this.setDetermined(_ranksendNotification, true);
 public MoveDateType getMoveDateType()
 {
 if (!isDetermined(_rankMoveDateType)) obtain(_rankMoveDateType);
-return (MoveDateType)_atrMoveDateType;
+return _atrMoveDateType;
 }
 public void setMoveDateType ( MoveDateType val )  {
 this._atrMoveDateType = val;
@@ -1297,7 +1297,7 @@ this.setDetermined(_rankMoveDateType, true);
 public Date getbillingDate()
 {
 if (!isDetermined(_rankbillingDate)) obtain(_rankbillingDate);
-return (Date)_atrbillingDate;
+return _atrbillingDate;
 }
 public void setbillingDate ( Date val )  {
 this._atrbillingDate = val;
@@ -1323,7 +1323,7 @@ this.setDetermined(_rankglobalBillingParameters, true);
 public LanguageCodeTP.LanguageCode getlanguage()
 {
 if (!isDetermined(_ranklanguage)) obtain(_ranklanguage);
-return (LanguageCodeTP.LanguageCode)_atrlanguage;
+return _atrlanguage;
 }
 public void setlanguage ( LanguageCodeTP.LanguageCode val )  {
 this._atrlanguage = val;
@@ -1332,7 +1332,7 @@ this.setDetermined(_ranklanguage, true);
 public NotificationStatusTP.NotificationStatus getnotificationStatus()
 {
 if (!isDetermined(_ranknotificationStatus)) obtain(_ranknotificationStatus);
-return (NotificationStatusTP.NotificationStatus)_atrnotificationStatus;
+return _atrnotificationStatus;
 }
 public void setnotificationStatus ( NotificationStatusTP.NotificationStatus val )  {
 this._atrnotificationStatus = val;
@@ -1395,7 +1395,7 @@ return rc;
 public String getsubscriberId()
 {
 if (!isDetermined(_ranksubscriberId)) obtain(_ranksubscriberId);
-return (String)_atrsubscriberId;
+return _atrsubscriberId;
 }
 public void setsubscriberId ( String val )  {
 this._atrsubscriberId = val;
@@ -1421,7 +1421,7 @@ this.setDetermined(_rankuserGroupReferenceList, true);
 public String getAUID()
 {
 if (!isDetermined(_rankAUID)) obtain(_rankAUID);
-return (String)_atrAUID;
+return _atrAUID;
 }
 public void setAUID ( String val )  {
 this._atrAUID = val;
@@ -1430,7 +1430,7 @@ this.setDetermined(_rankAUID, true);
 public String getAgreementId()
 {
 if (!isDetermined(_rankAgreementId)) obtain(_rankAgreementId);
-return (String)_atrAgreementId;
+return _atrAgreementId;
 }
 public void setAgreementId ( String val )  {
 this._atrAgreementId = val;
@@ -1439,7 +1439,7 @@ this.setDetermined(_rankAgreementId, true);
 public String getHHID()
 {
 if (!isDetermined(_rankHHID)) obtain(_rankHHID);
-return (String)_atrHHID;
+return _atrHHID;
 }
 public void setHHID ( String val )  {
 this._atrHHID = val;
@@ -1448,7 +1448,7 @@ this.setDetermined(_rankHHID, true);
 public String getProductSubType()
 {
 if (!isDetermined(_rankProductSubType)) obtain(_rankProductSubType);
-return (String)_atrProductSubType;
+return _atrProductSubType;
 }
 public void setProductSubType ( String val )  {
 this._atrProductSubType = val;
@@ -1457,7 +1457,7 @@ this.setDetermined(_rankProductSubType, true);
 public String getSamKey()
 {
 if (!isDetermined(_rankSamKey)) obtain(_rankSamKey);
-return (String)_atrSamKey;
+return _atrSamKey;
 }
 public void setSamKey ( String val )  {
 this._atrSamKey = val;

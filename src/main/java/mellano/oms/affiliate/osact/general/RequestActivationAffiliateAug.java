@@ -343,7 +343,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setentityState(EntityState val) {
-		_atrentityState = (EntityState)val;
+		_atrentityState = val;
 		setDetermined(_rankentityState, true);
 	}
 
@@ -354,7 +354,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setactivityObjRef(Negotiable val) {
-		_atractivityObjRef = (Negotiable)val;
+		_atractivityObjRef = val;
 		setDetermined(_rankactivityObjRef, true);
 	}
 
@@ -439,7 +439,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setdisplayInfoTable(DisplayInfoTable val) {
-		_atrdisplayInfoTable = (DisplayInfoTable)val;
+		_atrdisplayInfoTable = val;
 		setDetermined(_rankdisplayInfoTable, true);
 	}
 
@@ -534,7 +534,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setparentQuantityDisp(Displayable val) {
-		_atrparentQuantityDisp = (Displayable)val;
+		_atrparentQuantityDisp = val;
 		setDetermined(_rankparentQuantityDisp, true);
 	}
 
@@ -596,7 +596,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setquantitySelectionObj(ActivitySelection val) {
-		_atrquantitySelectionObj = (ActivitySelection)val;
+		_atrquantitySelectionObj = val;
 		setDetermined(_rankquantitySelectionObj, true);
 	}
 
@@ -607,7 +607,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setstaticDisplayInfo(DisplayInfoSet val) {
-		_atrstaticDisplayInfo = (DisplayInfoSet)val;
+		_atrstaticDisplayInfo = val;
 		setDetermined(_rankstaticDisplayInfo, true);
 	}
 
@@ -647,7 +647,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setactDescription(DescTextTP.DescText val) {
-		_atractDescription = (DescTextTP.DescText)val;
+		_atractDescription = val;
 		setDetermined(_rankactDescription, true);
 	}
 
@@ -658,7 +658,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setactDisplayName(DescTextTP.DescText val) {
-		_atractDisplayName = (DescTextTP.DescText)val;
+		_atractDisplayName = val;
 		setDetermined(_rankactDisplayName, true);
 	}
 
@@ -680,7 +680,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setactivityExecutionMode(ExecutionMode val) {
-		_atractivityExecutionMode = (ExecutionMode)val;
+		_atractivityExecutionMode = val;
 		setDetermined(_rankactivityExecutionMode, true);
 	}
 
@@ -921,7 +921,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setlastStep(LastStepTP.LastStep val) {
-		_atrlastStep = (LastStepTP.LastStep)val;
+		_atrlastStep = val;
 		setDetermined(_ranklastStep, true);
 	}
 
@@ -1114,7 +1114,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
-		_atractivityConfig = (AssignmentConfigTP.AssignmentConfig)val;
+		_atractivityConfig = val;
 		setDetermined(_rankactivityConfig, true);
 	}
 
@@ -1125,7 +1125,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setassignmentRef(Assignment val) {
-		_atrassignmentRef = (Assignment)val;
+		_atrassignmentRef = val;
 		setDetermined(_rankassignmentRef, true);
 	}
 
@@ -1147,7 +1147,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setorderActionRef(OmOrderAction val) {
-		_atrorderActionRef = (OmOrderAction)val;
+		_atrorderActionRef = val;
 		setDetermined(_rankorderActionRef, true);
 	}
 
@@ -1169,7 +1169,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setproductRef(ApItem val) {
-		_atrproductRef = (ApItem)val;
+		_atrproductRef = val;
 		setDetermined(_rankproductRef, true);
 	}
 
@@ -1180,7 +1180,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
-		_atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus)val;
+		_atractivityStatus = val;
 		setDetermined(_rankactivityStatus, true);
 	}
 
@@ -1233,7 +1233,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setbaseItemForRules(ApItem val) {
-		_atrbaseItemForRules = (ApItem)val;
+		_atrbaseItemForRules = val;
 		setDetermined(_rankbaseItemForRules, true);
 	}
 
@@ -1262,7 +1262,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
-		_atrcreateOptionalItems = (BooleanValTP.BooleanVal)val;
+		_atrcreateOptionalItems = val;
 		setDetermined(_rankcreateOptionalItems, true);
 	}
 
@@ -1295,7 +1295,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setglobalRemarksTab(RemarksTab val) {
-		_atrglobalRemarksTab = (RemarksTab)val;
+		_atrglobalRemarksTab = val;
 		setDetermined(_rankglobalRemarksTab, true);
 	}
 
@@ -1426,7 +1426,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	}
 
 	public void setsendNotification(NotificationMode val) {
-		_atrsendNotification = (NotificationMode)val;
+		_atrsendNotification = val;
 		setDetermined(_ranksendNotification, true);
 	}
 

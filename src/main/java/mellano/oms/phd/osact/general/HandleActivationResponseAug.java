@@ -319,7 +319,7 @@ public final class HandleActivationResponseAug extends HandleActivationResponse 
         // The add result is returned as is. The field is replaced and marked determined even when
         // that result is false.
         boolean rc = newval.add(item);
-        _atrcommonSelected = (List) newval;
+        _atrcommonSelected = newval;
         setDetermined(_rankcommonSelected, true);
         return rc;
     }
@@ -484,7 +484,7 @@ public final class HandleActivationResponseAug extends HandleActivationResponse 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atrquantityDisabled = (List) newval;
+        _atrquantityDisabled = newval;
         setDetermined(_rankquantityDisabled, true);
         return rc;
     }
@@ -1176,7 +1176,7 @@ public final class HandleActivationResponseAug extends HandleActivationResponse 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atrassociationTypes = (List) newval;
+        _atrassociationTypes = newval;
         setDetermined(_rankassociationTypes, true);
         return rc;
     }
@@ -1299,7 +1299,7 @@ public final class HandleActivationResponseAug extends HandleActivationResponse 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atritemTypes = (List) newval;
+        _atritemTypes = newval;
         setDetermined(_rankitemTypes, true);
         return rc;
     }
@@ -1377,7 +1377,7 @@ public final class HandleActivationResponseAug extends HandleActivationResponse 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atrrelationRoles = (List) newval;
+        _atrrelationRoles = newval;
         setDetermined(_rankrelationRoles, true);
         return rc;
     }

@@ -126,7 +126,7 @@ private boolean _atrcommitTranFlag;                         // boolean
  * The start value is Integer.MIN_VALUE + 1, not 0. setUndetermined puts 0 back instead of this
  * value, so the two can differ once an attribute has been made undetermined.
  */
-private int _atrconsolidatedType = (int) -2147483647;
+private int _atrconsolidatedType = -2147483647;
 private List _atrdefaultResponseTime;
 private boolean _atrfireTimerOnRedo;                        // boolean
 private String _atrguiFormName;                             // string
@@ -156,7 +156,7 @@ private ListSet _atrselectionGroup;
 /**
  * The same start value as _atrconsolidatedType, with the same reset to 0 in setUndetermined.
  */
-private int _atrselectionGroupAllowed = (int) -2147483647;
+private int _atrselectionGroupAllowed = -2147483647;
 private boolean _atrselectionGroupInd;                      // boolean
 private boolean _atrskipIfCompleted;                        // boolean
 private boolean _atrstayOpen;                               // boolean
