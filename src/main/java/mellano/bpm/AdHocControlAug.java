@@ -293,7 +293,7 @@ throws DataManagerException
  */
 public String getAssigneeIntern()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankAssigneeIntern);
+  AdHocControlAug o = getAtrCopy(_rankAssigneeIntern);
   return o._atrAssigneeIntern;
 }
 
@@ -301,40 +301,40 @@ public void setAssigneeIntern( String val)
 {
   // Setter pattern: setAtrCopy joins the transaction if needed, counts the rank as modified and
   // returns the object that receives the write.
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAssigneeIntern);
+  AdHocControlAug o = setAtrCopy(_rankAssigneeIntern);
   o._atrAssigneeIntern = val;
   o.setDetermined(_rankAssigneeIntern, true);
 }
 
 public String getCommitter()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankCommitter);
+  AdHocControlAug o = getAtrCopy(_rankCommitter);
   return o._atrCommitter;
 }
 
 public void setCommitter( String val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankCommitter);
+  AdHocControlAug o = setAtrCopy(_rankCommitter);
   o._atrCommitter = val;
   o.setDetermined(_rankCommitter, true);
 }
 
 public String getCommitterThread()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankCommitterThread);
+  AdHocControlAug o = getAtrCopy(_rankCommitterThread);
   return o._atrCommitterThread;
 }
 
 public void setCommitterThread( String val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankCommitterThread);
+  AdHocControlAug o = setAtrCopy(_rankCommitterThread);
   o._atrCommitterThread = val;
   o.setDetermined(_rankCommitterThread, true);
 }
 
 public int getControlCount()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankControlCount);
+  AdHocControlAug o = getAtrCopy(_rankControlCount);
   return o._atrControlCount;
 }
 
@@ -343,7 +343,7 @@ public void setControlCount( int val)
   // Checked before setAtrCopy, so a rejected value neither joins the transaction nor counts as a
   // modification.
   UnknownValue.check( val);
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankControlCount);
+  AdHocControlAug o = setAtrCopy(_rankControlCount);
   // A plain set is refused while increments for this attribute are pending in the transaction.
   // Index 0 of _increments is ControlCount.
   if (o._increments[0] != 0)
@@ -366,7 +366,7 @@ public void setControlCount( int val)
  * 5.
  */
 public void incrControlCount( int val) {
-  AdHocControlAug o = (AdHocControlAug) setAtrCopy( _rankControlCount);
+  AdHocControlAug o = setAtrCopy( _rankControlCount);
   // Undoes the count made by setAtrCopy, so an increment alone never marks the rank modified. Any
   // count left over comes from an earlier plain set.
   --_modified[_rankControlCount];
@@ -401,26 +401,26 @@ throws ReadOnlyAttributeException
 
 public String getLastModifierId_()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankLastModifierId_);
+  AdHocControlAug o = getAtrCopy(_rankLastModifierId_);
   return o._atrLastModifierId_;
 }
 
 public void setLastModifierId_( String val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankLastModifierId_);
+  AdHocControlAug o = setAtrCopy(_rankLastModifierId_);
   o._atrLastModifierId_ = val;
   o.setDetermined(_rankLastModifierId_, true);
 }
 
 public ProcInst getParentProcInst()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankParentProcInst);
+  AdHocControlAug o = getAtrCopy(_rankParentProcInst);
   return o._atrParentProcInst;
 }
 
 public void setParentProcInst( ProcInst val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankParentProcInst);
+  AdHocControlAug o = setAtrCopy(_rankParentProcInst);
   o._atrParentProcInst = val;
   o.setDetermined(_rankParentProcInst, true);
 }
@@ -431,7 +431,7 @@ public void setParentProcInst( ProcInst val)
  */
 public ProcInst getRootProcInst()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankRootProcInstKey);
+  AdHocControlAug o = getAtrCopy(_rankRootProcInstKey);
   // The object is resolved from the key on first use. The two ranks have separate determined
   // flags, so a key change can force a new lookup.
   if (! o.isDetermined(_rankRootProcInst))
@@ -462,7 +462,7 @@ throws ReadOnlyAttributeException
   if (! Transaction.isSuspended() && ! isNew())
     throw new ReadOnlyAttributeException(AdHocControl.class, "RootProcInst");
 
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankRootProcInstKey);
+  AdHocControlAug o = setAtrCopy(_rankRootProcInstKey);
   o._atrRootProcInstKey = val == null ? null : (String)val.getPrimaryKey();
   o._atrRootProcInst = val;
   // setAtrCopy counted the key rank. The object rank is counted here as well, and commit() copies
@@ -474,7 +474,7 @@ throws ReadOnlyAttributeException
 
 public String getRootProcInstKey()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankRootProcInstKey);
+  AdHocControlAug o = getAtrCopy(_rankRootProcInstKey);
   return o._atrRootProcInstKey;
 }
 
@@ -484,7 +484,7 @@ throws ReadOnlyAttributeException
   if (! Transaction.isSuspended() && ! isNew())
     throw new ReadOnlyAttributeException(AdHocControl.class, "RootProcInstKey");
 
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankRootProcInstKey);
+  AdHocControlAug o = setAtrCopy(_rankRootProcInstKey);
   o._atrRootProcInstKey = val;
   o.setDetermined(_rankRootProcInstKey, true);
   // A new key makes the resolved object stale, so the next getRootProcInst looks it up again.
@@ -493,7 +493,7 @@ throws ReadOnlyAttributeException
 
 public List getAlarmInstsTargetingMeIntern()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankAlarmInstsTargetingMeIntern);
+  AdHocControlAug o = getAtrCopy(_rankAlarmInstsTargetingMeIntern);
   // Never returns null. A null list reads as an empty list, and the result is a read-only view.
   return
     o._atrAlarmInstsTargetingMeIntern == null ?
@@ -503,7 +503,7 @@ public List getAlarmInstsTargetingMeIntern()
 
 public void setAlarmInstsTargetingMeIntern( List val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAlarmInstsTargetingMeIntern);
+  AdHocControlAug o = setAtrCopy(_rankAlarmInstsTargetingMeIntern);
   if (val == null)
   {
     o._atrAlarmInstsTargetingMeIntern = null;
@@ -524,7 +524,7 @@ public boolean addAlarmInstsTargetingMeIntern( AlarmInst item)
   // value.
   getAtrCopy(_rankAlarmInstsTargetingMeIntern); // force lazy read
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAlarmInstsTargetingMeIntern);
+  AdHocControlAug o = setAtrCopy(_rankAlarmInstsTargetingMeIntern);
   List newval = o._atrAlarmInstsTargetingMeIntern;
   // The first change in a transaction finds no list in the copy yet, so it starts from a copy of
   // the base list.
@@ -551,7 +551,7 @@ public boolean removeAlarmInstsTargetingMeIntern( AlarmInst item)
   if (oldval == null || oldval.isEmpty())
     return false;
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAlarmInstsTargetingMeIntern);
+  AdHocControlAug o = setAtrCopy(_rankAlarmInstsTargetingMeIntern);
   List newval = o._atrAlarmInstsTargetingMeIntern;
   if (newval == null)
   {
@@ -568,7 +568,7 @@ public boolean removeAlarmInstsTargetingMeIntern( AlarmInst item)
 
 public List getAlarmInstsTriggeredByMe()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankAlarmInstsTriggeredByMe);
+  AdHocControlAug o = getAtrCopy(_rankAlarmInstsTriggeredByMe);
   return
     o._atrAlarmInstsTriggeredByMe == null ?
     Collections.EMPTY_LIST :
@@ -577,7 +577,7 @@ public List getAlarmInstsTriggeredByMe()
 
 public void setAlarmInstsTriggeredByMe( List val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAlarmInstsTriggeredByMe);
+  AdHocControlAug o = setAtrCopy(_rankAlarmInstsTriggeredByMe);
   if (val == null)
   {
     o._atrAlarmInstsTriggeredByMe = null;
@@ -595,7 +595,7 @@ public boolean addAlarmInstsTriggeredByMe( AlarmInst item)
 {
   getAtrCopy(_rankAlarmInstsTriggeredByMe); // force lazy read
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAlarmInstsTriggeredByMe);
+  AdHocControlAug o = setAtrCopy(_rankAlarmInstsTriggeredByMe);
   List newval = o._atrAlarmInstsTriggeredByMe;
   if (newval == null)
   {
@@ -618,7 +618,7 @@ public boolean removeAlarmInstsTriggeredByMe( AlarmInst item)
   if (oldval == null || oldval.isEmpty())
     return false;
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAlarmInstsTriggeredByMe);
+  AdHocControlAug o = setAtrCopy(_rankAlarmInstsTriggeredByMe);
   List newval = o._atrAlarmInstsTriggeredByMe;
   if (newval == null)
   {
@@ -635,13 +635,13 @@ public boolean removeAlarmInstsTriggeredByMe( AlarmInst item)
 
 public String getAsyncReturnedParams()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankAsyncReturnedParams);
+  AdHocControlAug o = getAtrCopy(_rankAsyncReturnedParams);
   return o._atrAsyncReturnedParams;
 }
 
 public void setAsyncReturnedParams( String val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAsyncReturnedParams);
+  AdHocControlAug o = setAtrCopy(_rankAsyncReturnedParams);
   o._atrAsyncReturnedParams = val;
   // The value is written before the check below. The check fails when a conditional set of this
   // attribute is already queued in the transaction.
@@ -677,7 +677,7 @@ public void condSetAsyncReturnedParams( String expr, String cond, Object bindVal
 
 public SubprocessStepInst getAttacher()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankAttacherKey);
+  AdHocControlAug o = getAtrCopy(_rankAttacherKey);
   // Same lazy lookup as getRootProcInst. The copy is chosen by the key's rank.
   if (! o.isDetermined(_rankAttacher))
   {
@@ -704,7 +704,7 @@ public SubprocessStepInst getAttacher()
  */
 public void setAttacher( SubprocessStepInst val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAttacherKey);
+  AdHocControlAug o = setAtrCopy(_rankAttacherKey);
   o._atrAttacherKey = val == null ? null : (String)val.getPrimaryKey();
   o._atrAttacher = val;
   // Counts the object rank on this object, next to the key rank counted by setAtrCopy. See
@@ -716,7 +716,7 @@ public void setAttacher( SubprocessStepInst val)
 
 public String getAttacherKey()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankAttacherKey);
+  AdHocControlAug o = getAtrCopy(_rankAttacherKey);
   return o._atrAttacherKey;
 }
 
@@ -726,7 +726,7 @@ throws ReadOnlyAttributeException
   if (! Transaction.isSuspended() && ! isNew())
     throw new ReadOnlyAttributeException(AdHocControl.class, "AttacherKey");
 
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAttacherKey);
+  AdHocControlAug o = setAtrCopy(_rankAttacherKey);
   o._atrAttacherKey = val;
   o.setDetermined(_rankAttacherKey, true);
   o.setDetermined(_rankAttacher, false);
@@ -734,20 +734,20 @@ throws ReadOnlyAttributeException
 
 public FaultInfo getCurrFaultInfo()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankCurrFaultInfo);
+  AdHocControlAug o = getAtrCopy(_rankCurrFaultInfo);
   return o._atrCurrFaultInfo;
 }
 
 public void setCurrFaultInfo( FaultInfo val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankCurrFaultInfo);
+  AdHocControlAug o = setAtrCopy(_rankCurrFaultInfo);
   o._atrCurrFaultInfo = val;
   o.setDetermined(_rankCurrFaultInfo, true);
 }
 
 public List getDependents()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankDependents);
+  AdHocControlAug o = getAtrCopy(_rankDependents);
   return
     o._atrDependents == null ?
     Collections.EMPTY_LIST :
@@ -756,7 +756,7 @@ public List getDependents()
 
 public void setDependents( List val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankDependents);
+  AdHocControlAug o = setAtrCopy(_rankDependents);
   if (val == null)
   {
     o._atrDependents = null;
@@ -774,7 +774,7 @@ public boolean addDependents( Dependency item)
 {
   getAtrCopy(_rankDependents); // force lazy read
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankDependents);
+  AdHocControlAug o = setAtrCopy(_rankDependents);
   List newval = o._atrDependents;
   if (newval == null)
   {
@@ -797,7 +797,7 @@ public boolean removeDependents( Dependency item)
   if (oldval == null || oldval.isEmpty())
     return false;
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankDependents);
+  AdHocControlAug o = setAtrCopy(_rankDependents);
   List newval = o._atrDependents;
   if (newval == null)
   {
@@ -814,91 +814,91 @@ public boolean removeDependents( Dependency item)
 
 public boolean getDoFinishOnResume()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankDoFinishOnResume);
+  AdHocControlAug o = getAtrCopy(_rankDoFinishOnResume);
   return o._atrDoFinishOnResume;
 }
 
 public void setDoFinishOnResume( boolean val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankDoFinishOnResume);
+  AdHocControlAug o = setAtrCopy(_rankDoFinishOnResume);
   o._atrDoFinishOnResume = val;
   o.setDetermined(_rankDoFinishOnResume, true);
 }
 
 public boolean getDoMakeAvailOnResume()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankDoMakeAvailOnResume);
+  AdHocControlAug o = getAtrCopy(_rankDoMakeAvailOnResume);
   return o._atrDoMakeAvailOnResume;
 }
 
 public void setDoMakeAvailOnResume( boolean val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankDoMakeAvailOnResume);
+  AdHocControlAug o = setAtrCopy(_rankDoMakeAvailOnResume);
   o._atrDoMakeAvailOnResume = val;
   o.setDetermined(_rankDoMakeAvailOnResume, true);
 }
 
 public boolean getHasDependents()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankHasDependents);
+  AdHocControlAug o = getAtrCopy(_rankHasDependents);
   return o._atrHasDependents;
 }
 
 public void setHasDependents( boolean val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankHasDependents);
+  AdHocControlAug o = setAtrCopy(_rankHasDependents);
   o._atrHasDependents = val;
   o.setDetermined(_rankHasDependents, true);
 }
 
 public boolean getHasMarchingRend()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankHasMarchingRend);
+  AdHocControlAug o = getAtrCopy(_rankHasMarchingRend);
   return o._atrHasMarchingRend;
 }
 
 public void setHasMarchingRend( boolean val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankHasMarchingRend);
+  AdHocControlAug o = setAtrCopy(_rankHasMarchingRend);
   o._atrHasMarchingRend = val;
   o.setDetermined(_rankHasMarchingRend, true);
 }
 
 public boolean getHasRendezvous()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankHasRendezvous);
+  AdHocControlAug o = getAtrCopy(_rankHasRendezvous);
   return o._atrHasRendezvous;
 }
 
 public void setHasRendezvous( boolean val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankHasRendezvous);
+  AdHocControlAug o = setAtrCopy(_rankHasRendezvous);
   o._atrHasRendezvous = val;
   o.setDetermined(_rankHasRendezvous, true);
 }
 
 public boolean getHasReturnPendingBeenCalled()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankHasReturnPendingBeenCalled);
+  AdHocControlAug o = getAtrCopy(_rankHasReturnPendingBeenCalled);
   return o._atrHasReturnPendingBeenCalled;
 }
 
 public void setHasReturnPendingBeenCalled( boolean val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankHasReturnPendingBeenCalled);
+  AdHocControlAug o = setAtrCopy(_rankHasReturnPendingBeenCalled);
   o._atrHasReturnPendingBeenCalled = val;
   o.setDetermined(_rankHasReturnPendingBeenCalled, true);
 }
 
 public long getInFlowBitVec()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankInFlowBitVec);
+  AdHocControlAug o = getAtrCopy(_rankInFlowBitVec);
   return o._atrInFlowBitVec;
 }
 
 public void setInFlowBitVec( long val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankInFlowBitVec);
+  AdHocControlAug o = setAtrCopy(_rankInFlowBitVec);
   if (o._increments[1] != 0)
   {
     --_modified[_rankInFlowBitVec];
@@ -910,7 +910,7 @@ public void setInFlowBitVec( long val)
 }
 
 public void incrInFlowBitVec( long val) {
-  AdHocControlAug o = (AdHocControlAug) setAtrCopy( _rankInFlowBitVec);
+  AdHocControlAug o = setAtrCopy( _rankInFlowBitVec);
   --_modified[_rankInFlowBitVec];
   if ( isNew() || _modified[_rankInFlowBitVec] > 0)
   {
@@ -927,13 +927,13 @@ public void incrInFlowBitVec( long val) {
 
 public String getLoopStartObjid()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankLoopStartObjid);
+  AdHocControlAug o = getAtrCopy(_rankLoopStartObjid);
   return o._atrLoopStartObjid;
 }
 
 public void setLoopStartObjid( String val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankLoopStartObjid);
+  AdHocControlAug o = setAtrCopy(_rankLoopStartObjid);
   o._atrLoopStartObjid = val;
   o.setDetermined(_rankLoopStartObjid, true);
 }
@@ -941,7 +941,7 @@ public void setLoopStartObjid( String val)
 @SuppressWarnings("unchecked")
 public List getNextStepInstsSimple()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankNextStepInstsSimple);
+  AdHocControlAug o = getAtrCopy(_rankNextStepInstsSimple);
   return
     o._atrNextStepInstsSimple == null ?
     Collections.EMPTY_LIST :
@@ -951,7 +951,7 @@ public List getNextStepInstsSimple()
 @SuppressWarnings("unchecked")
 public void setNextStepInstsSimple( List val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankNextStepInstsSimple);
+  AdHocControlAug o = setAtrCopy(_rankNextStepInstsSimple);
   if (val == null)
   {
     o._atrNextStepInstsSimple = null;
@@ -970,7 +970,7 @@ public boolean addNextStepInstsSimple( StepInst item)
 {
   getAtrCopy(_rankNextStepInstsSimple); // force lazy read
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankNextStepInstsSimple);
+  AdHocControlAug o = setAtrCopy(_rankNextStepInstsSimple);
   List newval = o._atrNextStepInstsSimple;
   if (newval == null)
   {
@@ -987,27 +987,27 @@ public boolean addNextStepInstsSimple( StepInst item)
 
 public boolean getNextsMayExist()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankNextsMayExist);
+  AdHocControlAug o = getAtrCopy(_rankNextsMayExist);
   return o._atrNextsMayExist;
 }
 
 public void setNextsMayExist( boolean val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankNextsMayExist);
+  AdHocControlAug o = setAtrCopy(_rankNextsMayExist);
   o._atrNextsMayExist = val;
   o.setDetermined(_rankNextsMayExist, true);
 }
 
 public int getNumOrPrereqs()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankNumOrPrereqs);
+  AdHocControlAug o = getAtrCopy(_rankNumOrPrereqs);
   return o._atrNumOrPrereqs;
 }
 
 public void setNumOrPrereqs( int val)
 {
   UnknownValue.check( val);
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankNumOrPrereqs);
+  AdHocControlAug o = setAtrCopy(_rankNumOrPrereqs);
   if (o._increments[2] != 0)
   {
     --_modified[_rankNumOrPrereqs];
@@ -1019,7 +1019,7 @@ public void setNumOrPrereqs( int val)
 }
 
 public void incrNumOrPrereqs( int val) {
-  AdHocControlAug o = (AdHocControlAug) setAtrCopy( _rankNumOrPrereqs);
+  AdHocControlAug o = setAtrCopy( _rankNumOrPrereqs);
   --_modified[_rankNumOrPrereqs];
   if ( isNew() || _modified[_rankNumOrPrereqs] > 0)
   {
@@ -1036,28 +1036,28 @@ public void incrNumOrPrereqs( int val) {
 
 public int getNumPending()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankNumPending);
+  AdHocControlAug o = getAtrCopy(_rankNumPending);
   return o._atrNumPending;
 }
 
 public void setNumPending( int val)
 {
   UnknownValue.check( val);
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankNumPending);
+  AdHocControlAug o = setAtrCopy(_rankNumPending);
   o._atrNumPending = val;
   o.setDetermined(_rankNumPending, true);
 }
 
 public int getNumPendingPrereqs()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankNumPendingPrereqs);
+  AdHocControlAug o = getAtrCopy(_rankNumPendingPrereqs);
   return o._atrNumPendingPrereqs;
 }
 
 public void setNumPendingPrereqs( int val)
 {
   UnknownValue.check( val);
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankNumPendingPrereqs);
+  AdHocControlAug o = setAtrCopy(_rankNumPendingPrereqs);
   if (o._increments[3] != 0)
   {
     --_modified[_rankNumPendingPrereqs];
@@ -1069,7 +1069,7 @@ public void setNumPendingPrereqs( int val)
 }
 
 public void incrNumPendingPrereqs( int val) {
-  AdHocControlAug o = (AdHocControlAug) setAtrCopy( _rankNumPendingPrereqs);
+  AdHocControlAug o = setAtrCopy( _rankNumPendingPrereqs);
   --_modified[_rankNumPendingPrereqs];
   if ( isNew() || _modified[_rankNumPendingPrereqs] > 0)
   {
@@ -1086,26 +1086,26 @@ public void incrNumPendingPrereqs( int val) {
 
 public long getOutFlowBitVec()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankOutFlowBitVec);
+  AdHocControlAug o = getAtrCopy(_rankOutFlowBitVec);
   return o._atrOutFlowBitVec;
 }
 
 public void setOutFlowBitVec( long val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankOutFlowBitVec);
+  AdHocControlAug o = setAtrCopy(_rankOutFlowBitVec);
   o._atrOutFlowBitVec = val;
   o.setDetermined(_rankOutFlowBitVec, true);
 }
 
 public String getParams()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankParams);
+  AdHocControlAug o = getAtrCopy(_rankParams);
   return o._atrParams;
 }
 
 public void setParams( String val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankParams);
+  AdHocControlAug o = setAtrCopy(_rankParams);
   o._atrParams = val;
   o.setDetermined(_rankParams, true);
   
@@ -1135,7 +1135,7 @@ public void condSetParams( String expr, String cond, Object bindVals[])
 
 public List getPrereqs()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankPrereqs);
+  AdHocControlAug o = getAtrCopy(_rankPrereqs);
   return
     o._atrPrereqs == null ?
     Collections.EMPTY_LIST :
@@ -1144,7 +1144,7 @@ public List getPrereqs()
 
 public void setPrereqs( List val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankPrereqs);
+  AdHocControlAug o = setAtrCopy(_rankPrereqs);
   if (val == null)
   {
     o._atrPrereqs = null;
@@ -1162,7 +1162,7 @@ public boolean addPrereqs( Dependency item)
 {
   getAtrCopy(_rankPrereqs); // force lazy read
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankPrereqs);
+  AdHocControlAug o = setAtrCopy(_rankPrereqs);
   List newval = o._atrPrereqs;
   if (newval == null)
   {
@@ -1185,7 +1185,7 @@ public boolean removePrereqs( Dependency item)
   if (oldval == null || oldval.isEmpty())
     return false;
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankPrereqs);
+  AdHocControlAug o = setAtrCopy(_rankPrereqs);
   List newval = o._atrPrereqs;
   if (newval == null)
   {
@@ -1203,7 +1203,7 @@ public boolean removePrereqs( Dependency item)
 @SuppressWarnings("unchecked")
 public List getPrevs()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankPrevs);
+  AdHocControlAug o = getAtrCopy(_rankPrevs);
   return
     o._atrPrevs == null ?
     Collections.EMPTY_LIST :
@@ -1213,7 +1213,7 @@ public List getPrevs()
 @SuppressWarnings("unchecked")
 public void setPrevs( List val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankPrevs);
+  AdHocControlAug o = setAtrCopy(_rankPrevs);
   if (val == null)
   {
     o._atrPrevs = null;
@@ -1232,7 +1232,7 @@ public boolean addPrevs( HoldStepInst item)
 {
   getAtrCopy(_rankPrevs); // force lazy read
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankPrevs);
+  AdHocControlAug o = setAtrCopy(_rankPrevs);
   List newval = o._atrPrevs;
   if (newval == null)
   {
@@ -1250,7 +1250,7 @@ public boolean addPrevs( HoldStepInst item)
 @SuppressWarnings("unchecked")
 public List getRendezvousAtr()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankRendezvousAtr);
+  AdHocControlAug o = getAtrCopy(_rankRendezvousAtr);
   return
     o._atrRendezvousAtr == null ?
     Collections.EMPTY_LIST :
@@ -1260,7 +1260,7 @@ public List getRendezvousAtr()
 @SuppressWarnings("unchecked")
 public void setRendezvousAtr( List val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankRendezvousAtr);
+  AdHocControlAug o = setAtrCopy(_rankRendezvousAtr);
   if (val == null)
   {
     o._atrRendezvousAtr = null;
@@ -1279,7 +1279,7 @@ public boolean addRendezvousAtr( Rendezvous item)
 {
   getAtrCopy(_rankRendezvousAtr); // force lazy read
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankRendezvousAtr);
+  AdHocControlAug o = setAtrCopy(_rankRendezvousAtr);
   List newval = o._atrRendezvousAtr;
   if (newval == null)
   {
@@ -1303,7 +1303,7 @@ public boolean removeRendezvousAtr( Rendezvous item)
   if (oldval == null || oldval.isEmpty())
     return false;
   
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankRendezvousAtr);
+  AdHocControlAug o = setAtrCopy(_rankRendezvousAtr);
   List newval = o._atrRendezvousAtr;
   if (newval == null)
   {
@@ -1320,13 +1320,13 @@ public boolean removeRendezvousAtr( Rendezvous item)
 
 public Date getStartDate()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankStartDate);
+  AdHocControlAug o = getAtrCopy(_rankStartDate);
   return o._atrStartDate;
 }
 
 public void setStartDate( Date val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankStartDate);
+  AdHocControlAug o = setAtrCopy(_rankStartDate);
   // A new ImmutableDate is stored, so the caller's Date object is not kept.
   if (val != null)
     val = new ImmutableDate(val.getTime());
@@ -1336,13 +1336,13 @@ public void setStartDate( Date val)
 
 public Date getStatusChangeDate()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankStatusChangeDate);
+  AdHocControlAug o = getAtrCopy(_rankStatusChangeDate);
   return o._atrStatusChangeDate;
 }
 
 public void setStatusChangeDate( Date val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankStatusChangeDate);
+  AdHocControlAug o = setAtrCopy(_rankStatusChangeDate);
   if (val != null)
     val = new ImmutableDate(val.getTime());
   o._atrStatusChangeDate = val;
@@ -1351,65 +1351,65 @@ public void setStatusChangeDate( Date val)
 
 public StepInstStatus getStatusIntern()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankStatusIntern);
+  AdHocControlAug o = getAtrCopy(_rankStatusIntern);
   return o._atrStatusIntern;
 }
 
 public void setStatusIntern( StepInstStatus val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankStatusIntern);
+  AdHocControlAug o = setAtrCopy(_rankStatusIntern);
   o._atrStatusIntern = val;
   o.setDetermined(_rankStatusIntern, true);
 }
 
 public Step getStep()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankStep);
+  AdHocControlAug o = getAtrCopy(_rankStep);
   return o._atrStep;
 }
 
 public void setStep( Step val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankStep);
+  AdHocControlAug o = setAtrCopy(_rankStep);
   o._atrStep = val;
   o.setDetermined(_rankStep, true);
 }
 
 public boolean getTargetedByAlarms()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankTargetedByAlarms);
+  AdHocControlAug o = getAtrCopy(_rankTargetedByAlarms);
   return o._atrTargetedByAlarms;
 }
 
 public void setTargetedByAlarms( boolean val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankTargetedByAlarms);
+  AdHocControlAug o = setAtrCopy(_rankTargetedByAlarms);
   o._atrTargetedByAlarms = val;
   o.setDetermined(_rankTargetedByAlarms, true);
 }
 
 public boolean getTriggersAlarms()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankTriggersAlarms);
+  AdHocControlAug o = getAtrCopy(_rankTriggersAlarms);
   return o._atrTriggersAlarms;
 }
 
 public void setTriggersAlarms( boolean val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankTriggersAlarms);
+  AdHocControlAug o = setAtrCopy(_rankTriggersAlarms);
   o._atrTriggersAlarms = val;
   o.setDetermined(_rankTriggersAlarms, true);
 }
 
 public Date getWaitDate()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankWaitDate);
+  AdHocControlAug o = getAtrCopy(_rankWaitDate);
   return o._atrWaitDate;
 }
 
 public void setWaitDate( Date val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankWaitDate);
+  AdHocControlAug o = setAtrCopy(_rankWaitDate);
   if (val != null)
     val = new ImmutableDate(val.getTime());
   o._atrWaitDate = val;
@@ -1418,41 +1418,41 @@ public void setWaitDate( Date val)
 
 public String getWorker()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankWorker);
+  AdHocControlAug o = getAtrCopy(_rankWorker);
   return o._atrWorker;
 }
 
 public void setWorker( String val)
 {
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankWorker);
+  AdHocControlAug o = setAtrCopy(_rankWorker);
   o._atrWorker = val;
   o.setDetermined(_rankWorker, true);
 }
 
 public int getIterCount()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankIterCount);
+  AdHocControlAug o = getAtrCopy(_rankIterCount);
   return o._atrIterCount;
 }
 
 public void setIterCount( int val)
 {
   UnknownValue.check( val);
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankIterCount);
+  AdHocControlAug o = setAtrCopy(_rankIterCount);
   o._atrIterCount = val;
   o.setDetermined(_rankIterCount, true);
 }
 
 public int getAllowCreate()
 {
-  AdHocControlAug o = (AdHocControlAug)getAtrCopy(_rankAllowCreate);
+  AdHocControlAug o = getAtrCopy(_rankAllowCreate);
   return o._atrAllowCreate;
 }
 
 public void setAllowCreate( int val)
 {
   UnknownValue.check( val);
-  AdHocControlAug o = (AdHocControlAug)setAtrCopy(_rankAllowCreate);
+  AdHocControlAug o = setAtrCopy(_rankAllowCreate);
   if (o._increments[4] != 0)
   {
     --_modified[_rankAllowCreate];
@@ -1464,7 +1464,7 @@ public void setAllowCreate( int val)
 }
 
 public void incrAllowCreate( int val) {
-  AdHocControlAug o = (AdHocControlAug) setAtrCopy( _rankAllowCreate);
+  AdHocControlAug o = setAtrCopy( _rankAllowCreate);
   --_modified[_rankAllowCreate];
   if ( isNew() || _modified[_rankAllowCreate] > 0)
   {
@@ -1851,7 +1851,7 @@ private EpiSessionContext lockObtain()
       // for a warning when the token is finally released.
       if (this.readingSession!=null) {
         //  this indicates timed out wait, with deadlock
-        BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(), _id(), (int) _waitInObtain);
+        BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(), _id(), _waitInObtain);
         saveDeadlockInfo(error);
         throw error;
       }        

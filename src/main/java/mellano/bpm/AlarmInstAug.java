@@ -748,7 +748,7 @@ public final class AlarmInstAug extends AlarmInst
                 String msg =
                     mellano.epi.reflect.Msg.def.get(
                         47,
-                        ((String)_atrId).toString()
+                        _atrId.toString()
                         );
                 throw new EpiAugmentedClassException(msg, e);
             }

@@ -199,7 +199,7 @@ public boolean setPrimaryKey
 
 public StepInstStatus getDependentStatus()	
 {	
-	DependencyAug workingCopy = (DependencyAug)getAtrCopy(_rankDependentStatus);
+	DependencyAug workingCopy = getAtrCopy(_rankDependentStatus);
 	return workingCopy._atrDependentStatus;
 }
 public void setDependentStatus( StepInstStatus val)	
@@ -209,7 +209,7 @@ public void setDependentStatus( StepInstStatus val)
 	// while loading under a suspended transaction.
 	if(Transaction.isSuspended() || isNew()) {
 		DependencyAug workingCopy = 
-			(DependencyAug)setAtrCopy(_rankDependentStatus);
+			setAtrCopy(_rankDependentStatus);
 		workingCopy._atrDependentStatus = val;
 		workingCopy.setDetermined(_rankDependentStatus, true);
 	}
@@ -223,7 +223,7 @@ public StepInst getDependentStepInst()
 	// The working copy is chosen by the key's rank, so a pending key change in this transaction
 	// decides which StepInst is looked up.
 	DependencyAug workingCopy = 
-		(DependencyAug)getAtrCopy(_rankDependentStepInstKey);
+		getAtrCopy(_rankDependentStepInstKey);
 	// The referenced StepInst is resolved lazily by key and cached by marking its rank determined.
 	// A null key yields null.
 	if(! workingCopy.isDetermined( _rankDependentStepInst ) ) {			
@@ -248,7 +248,7 @@ public void setDependentStepInst( StepInst val)
 {	
 	if(Transaction.isSuspended() || isNew()) {
 		DependencyAug workingCopy = 
-			(DependencyAug)setAtrCopy(_rankDependentStepInstKey);
+			setAtrCopy(_rankDependentStepInstKey);
 		// Key and object are set together, and the StepInst's primary key must be a String.
 		workingCopy._atrDependentStepInstKey = ( val == null )?null: (String)val.getPrimaryKey();
 		workingCopy._atrDependentStepInst = val;
@@ -265,7 +265,7 @@ public void setDependentStepInst( StepInst val)
 public String getDependentStepInstKey()	
 {	
 	DependencyAug workingCopy = 
-		(DependencyAug)getAtrCopy(_rankDependentStepInstKey);
+		getAtrCopy(_rankDependentStepInstKey);
 	return workingCopy._atrDependentStepInstKey;
 }
 public void setDependentStepInstKey( String val)	
@@ -275,7 +275,7 @@ public void setDependentStepInstKey( String val)
 	// and is later resolved by the new key.
 	if(Transaction.isSuspended() || isNew()) {
 		DependencyAug workingCopy = 
-			(DependencyAug)setAtrCopy(_rankDependentStepInstKey);
+			setAtrCopy(_rankDependentStepInstKey);
 		workingCopy._atrDependentStepInstKey = val;
 		workingCopy.setDetermined(_rankDependentStepInstKey, true);
 		// referenced object becomes undetermined
@@ -307,7 +307,7 @@ public void setId( String val)
 public String getLastModifierId_()
 {
 	DependencyAug workingCopy = 
-		(DependencyAug)getAtrCopy(_rankLastModifierId_);
+		getAtrCopy(_rankLastModifierId_);
 	return workingCopy._atrLastModifierId_;
 }
 /**
@@ -317,7 +317,7 @@ public String getLastModifierId_()
 public void setLastModifierId_(String val)
 {
 	DependencyAug workingCopy = 
-		(DependencyAug)setAtrCopy(_rankLastModifierId_);
+		setAtrCopy(_rankLastModifierId_);
 	workingCopy._atrLastModifierId_ = val;
 	workingCopy.setDetermined(_rankLastModifierId_, true);
 }
@@ -325,7 +325,7 @@ public void setLastModifierId_(String val)
 public StepInst getPrereqStepInst()	
 {	
 	DependencyAug workingCopy = 
-		(DependencyAug)getAtrCopy(_rankPrereqStepInstKey);
+		getAtrCopy(_rankPrereqStepInstKey);
 	if(! workingCopy.isDetermined( _rankPrereqStepInst ) ) {			
 			workingCopy._atrPrereqStepInst = null;
 			if( workingCopy._atrPrereqStepInstKey != null ) {
@@ -348,7 +348,7 @@ public void setPrereqStepInst( StepInst val)
 {	
 	if(Transaction.isSuspended() || isNew()) {
 		DependencyAug workingCopy = 
-			(DependencyAug)setAtrCopy(_rankPrereqStepInstKey);
+			setAtrCopy(_rankPrereqStepInstKey);
 		workingCopy._atrPrereqStepInstKey = ( val == null )?null: (String)val.getPrimaryKey();
 		workingCopy._atrPrereqStepInst = val;
 		setModified(_rankPrereqStepInst);
@@ -362,7 +362,7 @@ public void setPrereqStepInst( StepInst val)
 public String getPrereqStepInstKey()	
 {	
 	DependencyAug workingCopy = 
-		(DependencyAug)getAtrCopy(_rankPrereqStepInstKey);
+		getAtrCopy(_rankPrereqStepInstKey);
 	return workingCopy._atrPrereqStepInstKey;
 }
 public void setPrereqStepInstKey( String val)	
@@ -370,7 +370,7 @@ public void setPrereqStepInstKey( String val)
 {	
 	if(Transaction.isSuspended() || isNew()) {
 		DependencyAug workingCopy = 
-			(DependencyAug)setAtrCopy(_rankPrereqStepInstKey);
+			setAtrCopy(_rankPrereqStepInstKey);
 		workingCopy._atrPrereqStepInstKey = val;
 		workingCopy.setDetermined(_rankPrereqStepInstKey, true);
 		// referenced object becomes undetermined
@@ -385,7 +385,7 @@ public void setPrereqStepInstKey( String val)
 public StepInstStatus getPrereqTriggerStatus()	
 {	
 	DependencyAug workingCopy = 
-		(DependencyAug)getAtrCopy(_rankPrereqTriggerStatus);
+		getAtrCopy(_rankPrereqTriggerStatus);
 	return workingCopy._atrPrereqTriggerStatus;
 }
 public void setPrereqTriggerStatus( StepInstStatus val)	
@@ -393,7 +393,7 @@ public void setPrereqTriggerStatus( StepInstStatus val)
 {	
 	if(Transaction.isSuspended() || isNew()) {
 		DependencyAug workingCopy = 
-			(DependencyAug)setAtrCopy(_rankPrereqTriggerStatus);
+			setAtrCopy(_rankPrereqTriggerStatus);
 		workingCopy._atrPrereqTriggerStatus = val;
 		workingCopy.setDetermined(_rankPrereqTriggerStatus, true);
 	}
@@ -410,13 +410,13 @@ public boolean isReadyAtr()
 public boolean getReadyAtr()	
 {	
 	DependencyAug workingCopy = 
-		(DependencyAug)getAtrCopy(_rankReadyAtr);
+		getAtrCopy(_rankReadyAtr);
 	return workingCopy._atrReadyAtr;
 }
 public void setReadyAtr( boolean val)	
 {	
 	DependencyAug workingCopy = 
-		(DependencyAug)setAtrCopy(_rankReadyAtr);
+		setAtrCopy(_rankReadyAtr);
 	workingCopy._atrReadyAtr = val;
 	workingCopy.setDetermined(_rankReadyAtr, true);
 }

@@ -1620,7 +1620,7 @@ public final class ProcInstAug extends ProcInst
         CardinalityConstraint cc =
             new CardinalityConstraint(this, type, expr, dmap, passback,
                                       bindParamsForCardinalityConstraint);
-        ((mellano.epi.datamanager.Transaction)tran).addCardinalityConstraint(cc);
+        tran.addCardinalityConstraint(cc);
 
     }
 
@@ -1632,16 +1632,16 @@ public final class ProcInstAug extends ProcInst
         // A new object is taken out of the create list and rolled back at once. Rollback clears
         // its new flag, clears its key unless it is transient, and releases the lock.
         if (isNew()) {
-            ((Transaction)_transaction).uncreate(this);
+            _transaction.uncreate(this);
 
             rollback();
 
             setNew(true); // So caller can tell it's still 'this'
         } else if (_copy != null) {
-            ((Transaction)_transaction).unupdate(this);
-            ((Transaction)_transaction).delete(this);
+            _transaction.unupdate(this);
+            _transaction.delete(this);
         } else {
-            ((Transaction)_transaction).delete(this);
+            _transaction.delete(this);
         }
         setDeleted(true); // Whatever the state was before the delete, record the fact that it's been deleted.
     }
@@ -2532,13 +2532,13 @@ public final class ProcInstAug extends ProcInst
 
         _transaction = tran;
         if (isNew) {
-            ((Transaction)_transaction).create(this);
+            _transaction.create(this);
             setNew(true);
         } else {
             // The copy starts with no key and nothing determined. Setters fill only the written
             // ranks, and commit copies back exactly those.
             _copy = new ProcInstAug();
-            ((Transaction)_transaction).update(this);
+            _transaction.update(this);
         }
     }
 

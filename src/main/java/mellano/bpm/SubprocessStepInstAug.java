@@ -4453,7 +4453,7 @@ public final class SubprocessStepInstAug
          if (_rankInFlowBitVec == atrsToSet[k].getRank())
          {
              // Set value and avoid subsequent reading from the database
-             workingCopy._atrInFlowBitVec = (long)newVals[k];
+             workingCopy._atrInFlowBitVec = newVals[k];
              workingCopy._determined[_rankInFlowBitVec] = true;
              // mark the attribute as modified
              _modified[_rankInFlowBitVec]++;

@@ -259,7 +259,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
    */
   @Override
   public String getAssigneeIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankAssigneeIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankAssigneeIntern);
     return workingCopy._atrAssigneeIntern;
   };
 
@@ -276,7 +276,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getCommitter() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankCommitter);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankCommitter);
     return workingCopy._atrCommitter;
   };
 
@@ -289,7 +289,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getCommitterThread() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankCommitterThread);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankCommitterThread);
     return workingCopy._atrCommitterThread;
   };
 
@@ -302,7 +302,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public int getControlCount() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankControlCount);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankControlCount);
     return workingCopy._atrControlCount;
   };
 
@@ -366,7 +366,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getLastModifierId_() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankLastModifierId_);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankLastModifierId_);
     return workingCopy._atrLastModifierId_;
   };
 
@@ -379,7 +379,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public ProcInst getParentProcInst() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankParentProcInst);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankParentProcInst);
     return workingCopy._atrParentProcInst;
   };
 
@@ -397,7 +397,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
    */
   @Override
   public ProcInst getRootProcInst() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankRootProcInstKey);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankRootProcInstKey);
     if (!workingCopy.isDetermined(_rankRootProcInst)) {
       workingCopy._atrRootProcInst = null;
       if (workingCopy._atrRootProcInstKey != null) {
@@ -437,7 +437,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
   // relation (.atom) getter
   @Override
   public String getRootProcInstKey() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankRootProcInstKey);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankRootProcInstKey);
     return workingCopy._atrRootProcInstKey;
   }
 
@@ -456,7 +456,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public Date getActivationDate() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankActivationDate);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankActivationDate);
     return workingCopy._atrActivationDate;
   };
 
@@ -478,7 +478,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
    */
   @Override
   public List getAdHocControlsInt() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankAdHocControlsInt);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankAdHocControlsInt);
     return workingCopy._atrAdHocControlsInt==null? 
       Collections.EMPTY_LIST: Collections.unmodifiableList(workingCopy._atrAdHocControlsInt); 
   };
@@ -527,7 +527,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
    */
   @Override
   public StepInst getBeginStepInst() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankBeginStepInstKey);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankBeginStepInstKey);
     if (!workingCopy.isDetermined(_rankBeginStepInst)) {
       workingCopy._atrBeginStepInst = null;
       if (workingCopy._atrBeginStepInstKey != null) {
@@ -559,7 +559,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
   // relation (.atom) getter
   @Override
   public String getBeginStepInstKey() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankBeginStepInstKey);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankBeginStepInstKey);
     return workingCopy._atrBeginStepInstKey;
   }
 
@@ -577,7 +577,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public BusinessProcess getBusProc() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankBusProc);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankBusProc);
     return workingCopy._atrBusProc;
   };
 
@@ -590,7 +590,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getCalendarNameIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankCalendarNameIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankCalendarNameIntern);
     return workingCopy._atrCalendarNameIntern;
   };
 
@@ -603,7 +603,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public int getCallbackInd() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankCallbackInd);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankCallbackInd);
     return workingCopy._atrCallbackInd;
   };
 
@@ -617,7 +617,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public Date getCompletionDate() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankCompletionDate);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankCompletionDate);
     return workingCopy._atrCompletionDate;
   };
 
@@ -633,7 +633,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public ContextInst getContextInstIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankContextInstIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankContextInstIntern);
     return workingCopy._atrContextInstIntern;
   };
 
@@ -646,7 +646,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getCreatedByPackage() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankCreatedByPackage);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankCreatedByPackage);
     return workingCopy._atrCreatedByPackage;
   };
 
@@ -659,7 +659,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public Date getCreationDate() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankCreationDate);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankCreationDate);
     return workingCopy._atrCreationDate;
   };
 
@@ -678,7 +678,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
    */
   @Override
   public StepInst getEndStepInst() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankEndStepInstKey);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankEndStepInstKey);
     if (!workingCopy.isDetermined(_rankEndStepInst)) {
       workingCopy._atrEndStepInst = null;
       if (workingCopy._atrEndStepInstKey != null) {
@@ -710,7 +710,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
   // relation (.atom) getter
   @Override
   public String getEndStepInstKey() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankEndStepInstKey);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankEndStepInstKey);
     return workingCopy._atrEndStepInstKey;
   }
 
@@ -728,7 +728,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public ExecutionDomain getExecutionDomainIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankExecutionDomainIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankExecutionDomainIntern);
     return workingCopy._atrExecutionDomainIntern;
   };
 
@@ -741,7 +741,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public FaultInfo getFaultInfoResolvedByMe() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankFaultInfoResolvedByMe);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankFaultInfoResolvedByMe);
     return workingCopy._atrFaultInfoResolvedByMe;
   };
 
@@ -754,7 +754,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public Focus getFocus() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankFocus);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankFocus);
     return workingCopy._atrFocus;
   };
 
@@ -767,7 +767,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getIterSeqNum() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankIterSeqNum);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankIterSeqNum);
     return workingCopy._atrIterSeqNum;
   };
 
@@ -780,7 +780,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public int getJmsPriorityIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankJmsPriorityIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankJmsPriorityIntern);
     return workingCopy._atrJmsPriorityIntern;
   };
 
@@ -794,7 +794,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getJmsQueueNameIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankJmsQueueNameIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankJmsQueueNameIntern);
     return workingCopy._atrJmsQueueNameIntern;
   };
 
@@ -807,7 +807,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public int getNonPerCalbackInd() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankNonPerCalbackInd);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankNonPerCalbackInd);
     return workingCopy._atrNonPerCalbackInd;
   };
 
@@ -821,7 +821,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public ExecutionDomain getRemoteExecutionDomain() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankRemoteExecutionDomain);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankRemoteExecutionDomain);
     return workingCopy._atrRemoteExecutionDomain;
   };
 
@@ -834,7 +834,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getRemoteStepInstId() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankRemoteStepInstId);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankRemoteStepInstId);
     return workingCopy._atrRemoteStepInstId;
   };
 
@@ -847,7 +847,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public RootProcInstStatus getRootStatusIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankRootStatusIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankRootStatusIntern);
     return workingCopy._atrRootStatusIntern;
   };
 
@@ -860,7 +860,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getRootTestTagIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankRootTestTagIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankRootTestTagIntern);
     return workingCopy._atrRootTestTagIntern;
   };
 
@@ -873,7 +873,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public ProcInstStatus getStatusIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankStatusIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankStatusIntern);
     return workingCopy._atrStatusIntern;
   };
 
@@ -886,7 +886,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public SubprocessStep getSubprocessStep() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankSubprocessStep);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankSubprocessStep);
     return workingCopy._atrSubprocessStep;
   };
 
@@ -899,7 +899,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public SubprocessStepInst getSubprocessStepInst() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankSubprocessStepInst);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankSubprocessStepInst);
     return workingCopy._atrSubprocessStepInst;
   };
 
@@ -912,7 +912,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public RendDepSuspAffects getWasSuspendendWithIgnore() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankWasSuspendendWithIgnore);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankWasSuspendendWithIgnore);
     return workingCopy._atrWasSuspendendWithIgnore;
   };
 
@@ -925,7 +925,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getCustomStatusIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankCustomStatusIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankCustomStatusIntern);
     return workingCopy._atrCustomStatusIntern;
   };
 
@@ -938,7 +938,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getDescriptionIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankDescriptionIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankDescriptionIntern);
     return workingCopy._atrDescriptionIntern;
   };
 
@@ -951,7 +951,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public int getPriorityInfo() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankPriorityInfo);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankPriorityInfo);
     return workingCopy._atrPriorityInfo;
   };
 
@@ -965,7 +965,7 @@ public final class ExampleProcInstAug extends ExampleProcInst
 
   @Override
   public String getReferenceTextIntern() {
-    ExampleProcInstAug workingCopy = (ExampleProcInstAug)getAtrCopy(_rankReferenceTextIntern);
+    ExampleProcInstAug workingCopy = getAtrCopy(_rankReferenceTextIntern);
     return workingCopy._atrReferenceTextIntern;
   };
 

@@ -3919,7 +3919,7 @@ public final class ExampleStepInstAug extends ExampleStepInst
         if( isUpdated() )
         {
             dumpObj.append( "\ntransactional copy = " );
-            ExampleStepInstAug copyObj = (ExampleStepInstAug)_copy;
+            ExampleStepInstAug copyObj = _copy;
             dumpObj.append( copyObj.attributeValues() );
         }
         return dumpObj.toString();

@@ -167,91 +167,91 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
   
   public EntityState getentityState()  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) getAtrCopy(_rankentityState);
+    AsyncMessageSubscriptionAug obj = getAtrCopy(_rankentityState);
     return obj._atrentityState;
   }
   
   public void setentityState(EntityState val)  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) setAtrCopy(_rankentityState);
+    AsyncMessageSubscriptionAug obj = setAtrCopy(_rankentityState);
     obj._atrentityState = val;
     obj.setDetermined(_rankentityState, true);
   }
   
   public String getActCompletionStatus()  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) getAtrCopy(_rankActCompletionStatus);
+    AsyncMessageSubscriptionAug obj = getAtrCopy(_rankActCompletionStatus);
     return obj._atrActCompletionStatus;
   }
   
   public void setActCompletionStatus(String val)  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) setAtrCopy(_rankActCompletionStatus);
+    AsyncMessageSubscriptionAug obj = setAtrCopy(_rankActCompletionStatus);
     obj._atrActCompletionStatus = val;
     obj.setDetermined(_rankActCompletionStatus, true);
   }
   
   public String getCorrelationId()  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) getAtrCopy(_rankCorrelationId);
+    AsyncMessageSubscriptionAug obj = getAtrCopy(_rankCorrelationId);
     return obj._atrCorrelationId;
   }
   
   public void setCorrelationId(String val)  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) setAtrCopy(_rankCorrelationId);
+    AsyncMessageSubscriptionAug obj = setAtrCopy(_rankCorrelationId);
     obj._atrCorrelationId = val;
     obj.setDetermined(_rankCorrelationId, true);
   }
   
   public String getLastModifierId_()  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) getAtrCopy(_rankLastModifierId_);
+    AsyncMessageSubscriptionAug obj = getAtrCopy(_rankLastModifierId_);
     return obj._atrLastModifierId_;
   }
   
   public void setLastModifierId_(String val)  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) setAtrCopy(_rankLastModifierId_);
+    AsyncMessageSubscriptionAug obj = setAtrCopy(_rankLastModifierId_);
     obj._atrLastModifierId_ = val;
     obj.setDetermined(_rankLastModifierId_, true);
   }
   
   public String getMessageType()  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) getAtrCopy(_rankMessageType);
+    AsyncMessageSubscriptionAug obj = getAtrCopy(_rankMessageType);
     return obj._atrMessageType;
   }
   
   public void setMessageType(String val)  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) setAtrCopy(_rankMessageType);
+    AsyncMessageSubscriptionAug obj = setAtrCopy(_rankMessageType);
     obj._atrMessageType = val;
     obj.setDetermined(_rankMessageType, true);
   }
   
   public String getReceiverId()  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) getAtrCopy(_rankReceiverId);
+    AsyncMessageSubscriptionAug obj = getAtrCopy(_rankReceiverId);
     return obj._atrReceiverId;
   }
   
   public void setReceiverId(String val)  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) setAtrCopy(_rankReceiverId);
+    AsyncMessageSubscriptionAug obj = setAtrCopy(_rankReceiverId);
     obj._atrReceiverId = val;
     obj.setDetermined(_rankReceiverId, true);
   }
   
   public String getSenderId()  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) getAtrCopy(_rankSenderId);
+    AsyncMessageSubscriptionAug obj = getAtrCopy(_rankSenderId);
     return obj._atrSenderId;
   }
   
   public void setSenderId(String val)  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) setAtrCopy(_rankSenderId);
+    AsyncMessageSubscriptionAug obj = setAtrCopy(_rankSenderId);
     obj._atrSenderId = val;
     obj.setDetermined(_rankSenderId, true);
   }
@@ -263,13 +263,13 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
   
   public boolean getValid()  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) getAtrCopy(_rankValid);
+    AsyncMessageSubscriptionAug obj = getAtrCopy(_rankValid);
     return obj._atrValid;
   }
   
   public void setValid(boolean val)  
   {
-    AsyncMessageSubscriptionAug obj = (AsyncMessageSubscriptionAug) setAtrCopy(_rankValid);
+    AsyncMessageSubscriptionAug obj = setAtrCopy(_rankValid);
     obj._atrValid = val;
     obj.setDetermined(_rankValid, true);
   }
@@ -795,7 +795,7 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
     // determined it yields two attributes, in rank order.
     for (int i=0, iAtr=0; iAtr<nDetermined && i<_determined.length; i++)
       if (_determined[i])
-        determinedAtrs[iAtr++] = (Attribute) _atrs[i];
+        determinedAtrs[iAtr++] = _atrs[i];
     
     return determinedAtrs;
   }
@@ -1301,7 +1301,7 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
 
     for (int i=0, iAtr=0; iAtr<nModified && i<_modified.length; i++)
       if (_modified[i] != 0)
-        modifiedAtrs[iAtr++] = (Attribute) _atrs[i];
+        modifiedAtrs[iAtr++] = _atrs[i];
     
     return modifiedAtrs;
   }

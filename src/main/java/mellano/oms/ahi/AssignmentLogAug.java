@@ -1280,7 +1280,7 @@ public final class AssignmentLogAug
         return _copy._atrLastModifierId_;
       }
       else if (_determined[_rankLastModifierId_]) {
-        return (String) _atrLastModifierId_;
+        return _atrLastModifierId_;
       }
       else {
         return null;

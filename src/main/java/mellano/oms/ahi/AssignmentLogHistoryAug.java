@@ -225,7 +225,7 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
         {
             throw new ReadOnlyAttributeException(AssignmentLogHistory.class, "ObjName");
         }
-        _atrObjName = (String)val;
+        _atrObjName = val;
         setDetermined(_rankObjName, true);
     }
     
@@ -236,14 +236,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public EntityState getentityState()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankentityState);
+                                            this.getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
 
     public void setentityState(EntityState val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankentityState);
+                                            this.setAtrCopy(_rankentityState);
         workingCopy._atrentityState = val;
         workingCopy.setDetermined(_rankentityState, true);
     }
@@ -251,14 +251,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public String getLastModifierId_()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankLastModifierId_);
+                                            this.getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
 
     public void setLastModifierId_(String val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankLastModifierId_);
+                                            this.setAtrCopy(_rankLastModifierId_);
         workingCopy._atrLastModifierId_ = val;
         workingCopy.setDetermined(_rankLastModifierId_, true);
     }
@@ -266,14 +266,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public Persistent getMacroLock()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankMacroLock);
+                                            this.getAtrCopy(_rankMacroLock);
         return workingCopy._atrMacroLock;
     }
 
     public void setMacroLock(Persistent val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankMacroLock);
+                                            this.setAtrCopy(_rankMacroLock);
         workingCopy._atrMacroLock = val;
         workingCopy.setDetermined(_rankMacroLock, true);
     }
@@ -281,7 +281,7 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public int getmAssignmentLogIdx()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmAssignmentLogIdx);
+                                            this.getAtrCopy(_rankmAssignmentLogIdx);
         return workingCopy._atrmAssignmentLogIdx;
     }
 
@@ -290,7 +290,7 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
         // The check runs before any copy is made, so if it throws the object is untouched.
         UnknownValue.check(val);
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmAssignmentLogIdx);
+                                            this.setAtrCopy(_rankmAssignmentLogIdx);
         workingCopy._atrmAssignmentLogIdx = val;
         workingCopy.setDetermined(_rankmAssignmentLogIdx, true);
     }
@@ -298,14 +298,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public AssignmentStateTP.AssignmentState getmAssignmentState()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmAssignmentState);
+                                            this.getAtrCopy(_rankmAssignmentState);
         return workingCopy._atrmAssignmentState;
     }
 
     public void setmAssignmentState(AssignmentStateTP.AssignmentState val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmAssignmentState);
+                                            this.setAtrCopy(_rankmAssignmentState);
         workingCopy._atrmAssignmentState = val;
         workingCopy.setDetermined(_rankmAssignmentState, true);
     }
@@ -313,14 +313,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public ActivityCompletionStatusTP.ActivityCompletionStatus getmCompletionStatus()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmCompletionStatus);
+                                            this.getAtrCopy(_rankmCompletionStatus);
         return workingCopy._atrmCompletionStatus;
     }
 
     public void setmCompletionStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmCompletionStatus);
+                                            this.setAtrCopy(_rankmCompletionStatus);
         workingCopy._atrmCompletionStatus = val;
         workingCopy.setDetermined(_rankmCompletionStatus, true);
     }
@@ -328,14 +328,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public DescTextTP.DescText getmDisplayName()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmDisplayName);
+                                            this.getAtrCopy(_rankmDisplayName);
         return workingCopy._atrmDisplayName;
     }
 
     public void setmDisplayName(DescTextTP.DescText val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmDisplayName);
+                                            this.setAtrCopy(_rankmDisplayName);
         workingCopy._atrmDisplayName = val;
         workingCopy.setDetermined(_rankmDisplayName, true);
     }
@@ -343,14 +343,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public Date getmDueDate()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmDueDate);
+                                            this.getAtrCopy(_rankmDueDate);
         return workingCopy._atrmDueDate;
     }
 
     public void setmDueDate(Date val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmDueDate);
+                                            this.setAtrCopy(_rankmDueDate);
         workingCopy._atrmDueDate = val;
         workingCopy.setDetermined(_rankmDueDate, true);
     }
@@ -358,14 +358,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public Date getmExecutionDate()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmExecutionDate);
+                                            this.getAtrCopy(_rankmExecutionDate);
         return workingCopy._atrmExecutionDate;
     }
 
     public void setmExecutionDate(Date val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmExecutionDate);
+                                            this.setAtrCopy(_rankmExecutionDate);
         workingCopy._atrmExecutionDate = val;
         workingCopy.setDetermined(_rankmExecutionDate, true);
     }
@@ -373,14 +373,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public BooleanValTP.BooleanVal getmIsException()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmIsException);
+                                            this.getAtrCopy(_rankmIsException);
         return workingCopy._atrmIsException;
     }
 
     public void setmIsException(BooleanValTP.BooleanVal val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmIsException);
+                                            this.setAtrCopy(_rankmIsException);
         workingCopy._atrmIsException = val;
         workingCopy.setDetermined(_rankmIsException, true);
     }
@@ -388,14 +388,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public Date getmOaCreationDate()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmOaCreationDate);
+                                            this.getAtrCopy(_rankmOaCreationDate);
         return workingCopy._atrmOaCreationDate;
     }
 
     public void setmOaCreationDate(Date val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmOaCreationDate);
+                                            this.setAtrCopy(_rankmOaCreationDate);
         workingCopy._atrmOaCreationDate = val;
         workingCopy.setDetermined(_rankmOaCreationDate, true);
     }
@@ -403,14 +403,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public Date getmOaDueDate()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmOaDueDate);
+                                            this.getAtrCopy(_rankmOaDueDate);
         return workingCopy._atrmOaDueDate;
     }
 
     public void setmOaDueDate(Date val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmOaDueDate);
+                                            this.setAtrCopy(_rankmOaDueDate);
         workingCopy._atrmOaDueDate = val;
         workingCopy.setDetermined(_rankmOaDueDate, true);
     }
@@ -418,14 +418,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public String getmOrderActionId()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmOrderActionId);
+                                            this.getAtrCopy(_rankmOrderActionId);
         return workingCopy._atrmOrderActionId;
     }
 
     public void setmOrderActionId(String val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmOrderActionId);
+                                            this.setAtrCopy(_rankmOrderActionId);
         workingCopy._atrmOrderActionId = val;
         workingCopy.setDetermined(_rankmOrderActionId, true);
     }
@@ -433,14 +433,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public String getmOrganizationOwnerId()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmOrganizationOwnerId);
+                                            this.getAtrCopy(_rankmOrganizationOwnerId);
         return workingCopy._atrmOrganizationOwnerId;
     }
 
     public void setmOrganizationOwnerId(String val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmOrganizationOwnerId);
+                                            this.setAtrCopy(_rankmOrganizationOwnerId);
         workingCopy._atrmOrganizationOwnerId = val;
         workingCopy.setDetermined(_rankmOrganizationOwnerId, true);
     }
@@ -448,14 +448,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public String getmPerformerId()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmPerformerId);
+                                            this.getAtrCopy(_rankmPerformerId);
         return workingCopy._atrmPerformerId;
     }
 
     public void setmPerformerId(String val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmPerformerId);
+                                            this.setAtrCopy(_rankmPerformerId);
         workingCopy._atrmPerformerId = val;
         workingCopy.setDetermined(_rankmPerformerId, true);
     }
@@ -463,14 +463,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public String getmRoleId()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmRoleId);
+                                            this.getAtrCopy(_rankmRoleId);
         return workingCopy._atrmRoleId;
     }
 
     public void setmRoleId(String val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmRoleId);
+                                            this.setAtrCopy(_rankmRoleId);
         workingCopy._atrmRoleId = val;
         workingCopy.setDetermined(_rankmRoleId, true);
     }
@@ -478,14 +478,14 @@ public final class AssignmentLogHistoryAug extends AssignmentLogHistory
     public String getmStepInstanceId()
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.getAtrCopy(_rankmStepInstanceId);
+                                            this.getAtrCopy(_rankmStepInstanceId);
         return workingCopy._atrmStepInstanceId;
     }
 
     public void setmStepInstanceId(String val)
     {
         AssignmentLogHistoryAug workingCopy =
-                                            (AssignmentLogHistoryAug)this.setAtrCopy(_rankmStepInstanceId);
+                                            this.setAtrCopy(_rankmStepInstanceId);
         workingCopy._atrmStepInstanceId = val;
         workingCopy.setDetermined(_rankmStepInstanceId, true);
     }

@@ -176,31 +176,31 @@ public final class CookieAug extends Cookie implements CookieAugInt,
 
 	public EntityState getentityState() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankentityState);
+		CookieAug workingCopy = getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 	}
 
 	public void setentityState(EntityState val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankentityState);
+		CookieAug workingCopy = setAtrCopy(_rankentityState);
 		workingCopy._atrentityState = val;
 	}
 
 	public Context getContextObj() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankContextObj);
+		CookieAug workingCopy = getAtrCopy(_rankContextObj);
 		return workingCopy._atrContextObj;
 	}
 
 	public void setContextObj(Context val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankContextObj);
+		CookieAug workingCopy = setAtrCopy(_rankContextObj);
 		workingCopy._atrContextObj = val;
 	}
 
 	public ListSet getNotActiveOAs() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankNotActiveOAs);
+		CookieAug workingCopy = getAtrCopy(_rankNotActiveOAs);
 		// Null reads as the empty set; otherwise callers get a read-only wrapper.
 		return (workingCopy._atrNotActiveOAs == null) ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections
@@ -209,7 +209,7 @@ public final class CookieAug extends Cookie implements CookieAugInt,
 
 	public void setNotActiveOAs(ListSet val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankNotActiveOAs);
+		CookieAug workingCopy = setAtrCopy(_rankNotActiveOAs);
 		if (val == null) {
 			workingCopy._atrNotActiveOAs = null;
 		} else {
@@ -223,103 +223,103 @@ public final class CookieAug extends Cookie implements CookieAugInt,
 
 	public String getcaseId() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankcaseId);
+		CookieAug workingCopy = getAtrCopy(_rankcaseId);
 		return workingCopy._atrcaseId;
 	}
 
 	public void setcaseId(String val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankcaseId);
+		CookieAug workingCopy = setAtrCopy(_rankcaseId);
 		workingCopy._atrcaseId = val;
 	}
 
 	public String getclassName() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankclassName);
+		CookieAug workingCopy = getAtrCopy(_rankclassName);
 		return workingCopy._atrclassName;
 	}
 
 	public void setclassName(String val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankclassName);
+		CookieAug workingCopy = setAtrCopy(_rankclassName);
 		workingCopy._atrclassName = val;
 	}
 
 	public String getcontext() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankcontext);
+		CookieAug workingCopy = getAtrCopy(_rankcontext);
 		return workingCopy._atrcontext;
 	}
 
 	public void setcontext(String val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankcontext);
+		CookieAug workingCopy = setAtrCopy(_rankcontext);
 		workingCopy._atrcontext = val;
 	}
 
 	public String getdata() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankdata);
+		CookieAug workingCopy = getAtrCopy(_rankdata);
 		return workingCopy._atrdata;
 	}
 
 	public void setdata(String val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankdata);
+		CookieAug workingCopy = setAtrCopy(_rankdata);
 		workingCopy._atrdata = val;
 	}
 
 	public Object getdataObject() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankdataObject);
+		CookieAug workingCopy = getAtrCopy(_rankdataObject);
 		return workingCopy._atrdataObject;
 	}
 
 	public void setdataObject(Object val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankdataObject);
+		CookieAug workingCopy = setAtrCopy(_rankdataObject);
 		workingCopy._atrdataObject = val;
 	}
 
 	public String getinterfaceName() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankinterfaceName);
+		CookieAug workingCopy = getAtrCopy(_rankinterfaceName);
 		return workingCopy._atrinterfaceName;
 	}
 
 	public void setinterfaceName(String val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankinterfaceName);
+		CookieAug workingCopy = setAtrCopy(_rankinterfaceName);
 		workingCopy._atrinterfaceName = val;
 	}
 
 	public String getmethodName() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankmethodName);
+		CookieAug workingCopy = getAtrCopy(_rankmethodName);
 		return workingCopy._atrmethodName;
 	}
 
 	public void setmethodName(String val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankmethodName);
+		CookieAug workingCopy = setAtrCopy(_rankmethodName);
 		workingCopy._atrmethodName = val;
 	}
 
 	public String getrequestId() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankrequestId);
+		CookieAug workingCopy = getAtrCopy(_rankrequestId);
 		return workingCopy._atrrequestId;
 	}
 
 	public void setrequestId(String val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankrequestId);
+		CookieAug workingCopy = setAtrCopy(_rankrequestId);
 		workingCopy._atrrequestId = val;
 	}
 
 	public List getresponse() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankresponse);
+		CookieAug workingCopy = getAtrCopy(_rankresponse);
 		// Null reads as an empty list; otherwise callers get a read-only view, so changes must go
 		// through setresponse.
 		return (workingCopy._atrresponse == null) ? Collections.EMPTY_LIST
@@ -328,7 +328,7 @@ public final class CookieAug extends Cookie implements CookieAugInt,
 
 	public void setresponse(List val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankresponse);
+		CookieAug workingCopy = setAtrCopy(_rankresponse);
 		if (val == null) {
 			workingCopy._atrresponse = null;
 		} else {
@@ -342,37 +342,37 @@ public final class CookieAug extends Cookie implements CookieAugInt,
 
 	public String getstepInstanceId() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankstepInstanceId);
+		CookieAug workingCopy = getAtrCopy(_rankstepInstanceId);
 		return workingCopy._atrstepInstanceId;
 	}
 
 	public void setstepInstanceId(String val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankstepInstanceId);
+		CookieAug workingCopy = setAtrCopy(_rankstepInstanceId);
 		workingCopy._atrstepInstanceId = val;
 	}
 
 	public String getsyncGroupId() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_ranksyncGroupId);
+		CookieAug workingCopy = getAtrCopy(_ranksyncGroupId);
 		return workingCopy._atrsyncGroupId;
 	}
 
 	public void setsyncGroupId(String val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_ranksyncGroupId);
+		CookieAug workingCopy = setAtrCopy(_ranksyncGroupId);
 		workingCopy._atrsyncGroupId = val;
 	}
 
 	public XmlStore getxmlStore() {
 
-		CookieAug workingCopy = (CookieAug) getAtrCopy(_rankxmlStore);
+		CookieAug workingCopy = getAtrCopy(_rankxmlStore);
 		return workingCopy._atrxmlStore;
 	}
 
 	public void setxmlStore(XmlStore val) {
 
-		CookieAug workingCopy = (CookieAug) setAtrCopy(_rankxmlStore);
+		CookieAug workingCopy = setAtrCopy(_rankxmlStore);
 		workingCopy._atrxmlStore = val;
 	}
 

@@ -213,7 +213,7 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 		public EntityState getentityState() {
 			// getAtrCopy returns _copy only to the owning session for a modified rank. Otherwise
 			// it returns this, loading the value first if needed.
-			QtAvailStepAug workingCopy = (QtAvailStepAug) getAtrCopy(_rankentityState);
+			QtAvailStepAug workingCopy = getAtrCopy(_rankentityState);
 			return workingCopy._atrentityState;
 		}
 
@@ -222,13 +222,13 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 		/// 
 		public void setentityState(EntityState val) {
 			// setAtrCopy enlists the object on first write and returns the object to write into.
-			QtAvailStepAug workingCopy = (QtAvailStepAug) setAtrCopy(_rankentityState);
+			QtAvailStepAug workingCopy = setAtrCopy(_rankentityState);
 			workingCopy._atrentityState = val;
 			workingCopy.setDetermined(_rankentityState, true);
 		}	
 
 		public String getLastModifierId_() {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) getAtrCopy(_rankLastModifierId_);
+			QtAvailStepAug workingCopy = getAtrCopy(_rankLastModifierId_);
 			return workingCopy._atrLastModifierId_;
 		}
 
@@ -236,13 +236,13 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 		///  @param val the new <code>_atrLastModifierId_</code> value
 		/// 
 		public void setLastModifierId_(String val) {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) setAtrCopy(_rankLastModifierId_);
+			QtAvailStepAug workingCopy = setAtrCopy(_rankLastModifierId_);
 			workingCopy._atrLastModifierId_ = val;
 			workingCopy.setDetermined(_rankLastModifierId_, true);
 		}	
 
 		public String getProcessObjectId() {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) getAtrCopy(_rankProcessObjectId);
+			QtAvailStepAug workingCopy = getAtrCopy(_rankProcessObjectId);
 			return workingCopy._atrProcessObjectId;
 		}
 
@@ -250,13 +250,13 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 		///  @param val the new <code>_atrProcessObjectId</code> value
 		/// 
 		public void setProcessObjectId(String val) {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) setAtrCopy(_rankProcessObjectId);
+			QtAvailStepAug workingCopy = setAtrCopy(_rankProcessObjectId);
 			workingCopy._atrProcessObjectId = val;
 			workingCopy.setDetermined(_rankProcessObjectId, true);
 		}	
 
 		public String getcaseId() {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) getAtrCopy(_rankcaseId);
+			QtAvailStepAug workingCopy = getAtrCopy(_rankcaseId);
 			return workingCopy._atrcaseId;
 		}
 
@@ -264,13 +264,13 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 		///  @param val the new <code>_atrcaseId</code> value
 		/// 
 		public void setcaseId(String val) {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) setAtrCopy(_rankcaseId);
+			QtAvailStepAug workingCopy = setAtrCopy(_rankcaseId);
 			workingCopy._atrcaseId = val;
 			workingCopy.setDetermined(_rankcaseId, true);
 		}	
 
 		public String getgroupId() {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) getAtrCopy(_rankgroupId);
+			QtAvailStepAug workingCopy = getAtrCopy(_rankgroupId);
 			return workingCopy._atrgroupId;
 		}
 
@@ -278,13 +278,13 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 		///  @param val the new <code>_atrgroupId</code> value
 		/// 
 		public void setgroupId(String val) {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) setAtrCopy(_rankgroupId);
+			QtAvailStepAug workingCopy = setAtrCopy(_rankgroupId);
 			workingCopy._atrgroupId = val;
 			workingCopy.setDetermined(_rankgroupId, true);
 		}	
 
 		public String getquantityProcessObjectId() {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) getAtrCopy(_rankquantityProcessObjectId);
+			QtAvailStepAug workingCopy = getAtrCopy(_rankquantityProcessObjectId);
 			return workingCopy._atrquantityProcessObjectId;
 		}
 
@@ -292,13 +292,13 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 		///  @param val the new <code>_atrquantityProcessObjectId</code> value
 		/// 
 		public void setquantityProcessObjectId(String val) {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) setAtrCopy(_rankquantityProcessObjectId);
+			QtAvailStepAug workingCopy = setAtrCopy(_rankquantityProcessObjectId);
 			workingCopy._atrquantityProcessObjectId = val;
 			workingCopy.setDetermined(_rankquantityProcessObjectId, true);
 		}	
 
 		public String getstepInstanceId() {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) getAtrCopy(_rankstepInstanceId);
+			QtAvailStepAug workingCopy = getAtrCopy(_rankstepInstanceId);
 			return workingCopy._atrstepInstanceId;
 		}
 
@@ -306,13 +306,13 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 		///  @param val the new <code>_atrstepInstanceId</code> value
 		/// 
 		public void setstepInstanceId(String val) {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) setAtrCopy(_rankstepInstanceId);
+			QtAvailStepAug workingCopy = setAtrCopy(_rankstepInstanceId);
 			workingCopy._atrstepInstanceId = val;
 			workingCopy.setDetermined(_rankstepInstanceId, true);
 		}	
 
 		public String getstepReference() {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) getAtrCopy(_rankstepReference);
+			QtAvailStepAug workingCopy = getAtrCopy(_rankstepReference);
 			return workingCopy._atrstepReference;
 		}
 
@@ -320,7 +320,7 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 		///  @param val the new <code>_atrstepReference</code> value
 		/// 
 		public void setstepReference(String val) {
-			QtAvailStepAug workingCopy = (QtAvailStepAug) setAtrCopy(_rankstepReference);
+			QtAvailStepAug workingCopy = setAtrCopy(_rankstepReference);
 			workingCopy._atrstepReference = val;
 			workingCopy.setDetermined(_rankstepReference, true);
 		}	
@@ -1264,7 +1264,7 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 
 			// create a copy ONLY if attribute mapped is to be modified,
 			// not read.
-			newObj = (QtAvailStepAug) getModifiedCopy(attribute);
+			newObj = getModifiedCopy(attribute);
 
 			// The lock manager needs the modifier id from before this write. If it is unloaded, a
 			// lazy refresh clears all loaded values and onSetAtr is told no refresh is needed.

@@ -273,7 +273,7 @@ public final class BxDependencyAug
     public EntityState getentityState() {
         // getAtrCopy returns the transaction copy when this session has written entityState, and
         // otherwise returns this instance after loading the value if needed.
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankentityState );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankentityState );
         return workingCopy._atrentityState;
     }
 
@@ -285,7 +285,7 @@ public final class BxDependencyAug
     public void setentityState( EntityState val ) {
         // setAtrCopy returns the copy or this instance, depending on transaction state. The
         // determined flag must be set on whichever one receives the value.
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankentityState );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankentityState );
         workingCopy._atrentityState = val;
         workingCopy.setDetermined( _rankentityState , true );
     }
@@ -297,7 +297,7 @@ public final class BxDependencyAug
      * @return Value of LastModifierId_.
      */
     public String getLastModifierId_() {
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankLastModifierId_ );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankLastModifierId_ );
         return workingCopy._atrLastModifierId_;
     }
 
@@ -307,7 +307,7 @@ public final class BxDependencyAug
      * @param val New value of LastModifierId_.
      */
     public void setLastModifierId_( String val ) {
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankLastModifierId_ );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankLastModifierId_ );
         workingCopy._atrLastModifierId_ = val;
         workingCopy.setDetermined( _rankLastModifierId_ , true );
     }
@@ -319,7 +319,7 @@ public final class BxDependencyAug
      * @return Value of depDescription.
      */
     public String getdepDescription() {
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankdepDescription );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankdepDescription );
         return workingCopy._atrdepDescription;
     }
 
@@ -329,7 +329,7 @@ public final class BxDependencyAug
      * @param val New value of depDescription.
      */
     public void setdepDescription( String val ) {
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdepDescription );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdepDescription );
         workingCopy._atrdepDescription = val;
         workingCopy.setDetermined( _rankdepDescription , true );
     }
@@ -341,7 +341,7 @@ public final class BxDependencyAug
      * @return Value of depStatus.
      */
     public DependencyStatusTP.DependencyStatus getdepStatus() {
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankdepStatus );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankdepStatus );
         return workingCopy._atrdepStatus;
     }
 
@@ -351,7 +351,7 @@ public final class BxDependencyAug
      * @param val New value of depStatus.
      */
     public void setdepStatus( DependencyStatusTP.DependencyStatus val ) {
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdepStatus );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdepStatus );
         workingCopy._atrdepStatus = val;
         workingCopy.setDetermined( _rankdepStatus , true );
     }
@@ -363,7 +363,7 @@ public final class BxDependencyAug
      * @return Value of dependentMS_ID.
      */
     public String getdependentMS_ID() {
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankdependentMS_ID );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankdependentMS_ID );
         return workingCopy._atrdependentMS_ID;
     }
 
@@ -373,7 +373,7 @@ public final class BxDependencyAug
      * @param val New value of dependentMS_ID.
      */
     public void setdependentMS_ID( String val ) {
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdependentMS_ID );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdependentMS_ID );
         workingCopy._atrdependentMS_ID = val;
         workingCopy.setDetermined( _rankdependentMS_ID , true );
     }
@@ -385,7 +385,7 @@ public final class BxDependencyAug
      * @return Value of dependentSI_ID.
      */
     public String getdependentSI_ID() {
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankdependentSI_ID );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankdependentSI_ID );
         return workingCopy._atrdependentSI_ID;
     }
 
@@ -395,7 +395,7 @@ public final class BxDependencyAug
      * @param val New value of dependentSI_ID.
      */
     public void setdependentSI_ID( String val ) {
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdependentSI_ID );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdependentSI_ID );
         workingCopy._atrdependentSI_ID = val;
         workingCopy.setDetermined( _rankdependentSI_ID , true );
     }
@@ -407,7 +407,7 @@ public final class BxDependencyAug
      * @return Value of dependent_IQ_MS_IDs.
      */
     public List getdependent_IQ_MS_IDs() {
-        BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankdependent_IQ_MS_IDs );
+        BxDependencyAug workingCopy = getAtrCopy( _rankdependent_IQ_MS_IDs );
         // A null list reads as the shared empty list. Otherwise the result is a read-only view
         // rather than a copy, so later in-place adds to the same list show through it.
         return workingCopy._atrdependent_IQ_MS_IDs == null ? Collections.EMPTY_LIST :
@@ -420,7 +420,7 @@ public final class BxDependencyAug
      * @param val New value of dependent_IQ_MS_IDs.
      */
     public void setdependent_IQ_MS_IDs( List val ) {
-        BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdependent_IQ_MS_IDs );
+        BxDependencyAug workingCopy = setAtrCopy( _rankdependent_IQ_MS_IDs );
         if ( val == null)
             workingCopy._atrdependent_IQ_MS_IDs = null;
         else {
@@ -442,7 +442,7 @@ public final class BxDependencyAug
         // Loads the stored list first. Otherwise an undetermined list would look null and the add
         // would start from empty, dropping stored items.
         getAtrCopy( _rankdependent_IQ_MS_IDs ); //before creating a lob, make sure it's determined.
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdependent_IQ_MS_IDs );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdependent_IQ_MS_IDs );
         List newval = workingCopy._atrdependent_IQ_MS_IDs;
         // The working copy's list is null right after putInTransaction creates an empty copy. It
         // is seeded from the committed list, so adding "c" to stored [a, b] gives [a, b, c] rather
@@ -466,7 +466,7 @@ public final class BxDependencyAug
      * @return Value of dependent_IQ_SI_IDs.
      */
     public List getdependent_IQ_SI_IDs() {
-        BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankdependent_IQ_SI_IDs );
+        BxDependencyAug workingCopy = getAtrCopy( _rankdependent_IQ_SI_IDs );
         return workingCopy._atrdependent_IQ_SI_IDs == null ? Collections.EMPTY_LIST :
                Collections.unmodifiableList( workingCopy._atrdependent_IQ_SI_IDs );
     }
@@ -477,7 +477,7 @@ public final class BxDependencyAug
      * @param val New value of dependent_IQ_SI_IDs.
      */
     public void setdependent_IQ_SI_IDs( List val ) {
-        BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdependent_IQ_SI_IDs );
+        BxDependencyAug workingCopy = setAtrCopy( _rankdependent_IQ_SI_IDs );
         if ( val == null)
             workingCopy._atrdependent_IQ_SI_IDs = null;
         else {
@@ -495,7 +495,7 @@ public final class BxDependencyAug
      */
     public boolean adddependent_IQ_SI_IDs(String item) {
         getAtrCopy( _rankdependent_IQ_SI_IDs ); //before creating a lob, make sure it's determined.
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdependent_IQ_SI_IDs );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdependent_IQ_SI_IDs );
         List newval = workingCopy._atrdependent_IQ_SI_IDs;
         if (newval == null) {
             newval = new TypedList( String.class );
@@ -520,7 +520,7 @@ public final class BxDependencyAug
         // without locking or joining a transaction.
         List oldval = getAtrCopy( _rankdependent_IQ_SI_IDs )._atrdependent_IQ_SI_IDs;
         if (( oldval == null) || oldval.isEmpty()) return false;
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdependent_IQ_SI_IDs );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdependent_IQ_SI_IDs );
         List newval = workingCopy._atrdependent_IQ_SI_IDs;
         // Seeded from the committed list for the same reason as in the add methods, so the remove
         // applies to the stored contents.
@@ -543,7 +543,7 @@ public final class BxDependencyAug
      * @return Value of dominantMS_ID.
      */
     public String getdominantMS_ID() {
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankdominantMS_ID );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankdominantMS_ID );
         return workingCopy._atrdominantMS_ID;
     }
 
@@ -553,7 +553,7 @@ public final class BxDependencyAug
      * @param val New value of dominantMS_ID.
      */
     public void setdominantMS_ID( String val ) {
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdominantMS_ID );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdominantMS_ID );
         workingCopy._atrdominantMS_ID = val;
         workingCopy.setDetermined( _rankdominantMS_ID , true );
     }
@@ -565,7 +565,7 @@ public final class BxDependencyAug
      * @return Value of dominantSI_ID.
      */
     public String getdominantSI_ID() {
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankdominantSI_ID );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankdominantSI_ID );
         return workingCopy._atrdominantSI_ID;
     }
 
@@ -575,7 +575,7 @@ public final class BxDependencyAug
      * @param val New value of dominantSI_ID.
      */
     public void setdominantSI_ID( String val ) {
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdominantSI_ID );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdominantSI_ID );
         workingCopy._atrdominantSI_ID = val;
         workingCopy.setDetermined( _rankdominantSI_ID , true );
     }
@@ -587,7 +587,7 @@ public final class BxDependencyAug
      * @return Value of dominant_IQ_MS_IDs.
      */
     public List getdominant_IQ_MS_IDs() {
-        BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankdominant_IQ_MS_IDs );
+        BxDependencyAug workingCopy = getAtrCopy( _rankdominant_IQ_MS_IDs );
         return workingCopy._atrdominant_IQ_MS_IDs == null ? Collections.EMPTY_LIST :
                Collections.unmodifiableList( workingCopy._atrdominant_IQ_MS_IDs );
     }
@@ -598,7 +598,7 @@ public final class BxDependencyAug
      * @param val New value of dominant_IQ_MS_IDs.
      */
     public void setdominant_IQ_MS_IDs( List val ) {
-        BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdominant_IQ_MS_IDs );
+        BxDependencyAug workingCopy = setAtrCopy( _rankdominant_IQ_MS_IDs );
         if ( val == null)
             workingCopy._atrdominant_IQ_MS_IDs = null;
         else {
@@ -616,7 +616,7 @@ public final class BxDependencyAug
      */
     public boolean adddominant_IQ_MS_IDs(String item) {
         getAtrCopy( _rankdominant_IQ_MS_IDs ); //before creating a lob, make sure it's determined.
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdominant_IQ_MS_IDs );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdominant_IQ_MS_IDs );
         List newval = workingCopy._atrdominant_IQ_MS_IDs;
         if (newval == null) {
             newval = new TypedList( String.class );
@@ -637,7 +637,7 @@ public final class BxDependencyAug
      * @return Value of dominant_IQ_SI_IDs.
      */
     public List getdominant_IQ_SI_IDs() {
-        BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankdominant_IQ_SI_IDs );
+        BxDependencyAug workingCopy = getAtrCopy( _rankdominant_IQ_SI_IDs );
         return workingCopy._atrdominant_IQ_SI_IDs == null ? Collections.EMPTY_LIST :
                Collections.unmodifiableList( workingCopy._atrdominant_IQ_SI_IDs );
     }
@@ -648,7 +648,7 @@ public final class BxDependencyAug
      * @param val New value of dominant_IQ_SI_IDs.
      */
     public void setdominant_IQ_SI_IDs( List val ) {
-        BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdominant_IQ_SI_IDs );
+        BxDependencyAug workingCopy = setAtrCopy( _rankdominant_IQ_SI_IDs );
         if ( val == null)
             workingCopy._atrdominant_IQ_SI_IDs = null;
         else {
@@ -666,7 +666,7 @@ public final class BxDependencyAug
      */
     public boolean adddominant_IQ_SI_IDs(String item) {
         getAtrCopy( _rankdominant_IQ_SI_IDs ); //before creating a lob, make sure it's determined.
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdominant_IQ_SI_IDs );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdominant_IQ_SI_IDs );
         List newval = workingCopy._atrdominant_IQ_SI_IDs;
         if (newval == null) {
             newval = new TypedList( String.class );
@@ -689,7 +689,7 @@ public final class BxDependencyAug
         getAtrCopy( _rankdominant_IQ_SI_IDs ); //before creating a lob, make sure it's determined.
         List oldval = getAtrCopy( _rankdominant_IQ_SI_IDs )._atrdominant_IQ_SI_IDs;
         if (( oldval == null) || oldval.isEmpty()) return false;
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankdominant_IQ_SI_IDs );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankdominant_IQ_SI_IDs );
         List newval = workingCopy._atrdominant_IQ_SI_IDs;
         if (newval == null) {
             newval = new TypedList( String.class );
@@ -710,7 +710,7 @@ public final class BxDependencyAug
      * @return Value of id.
      */
     public String getid() {
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankid );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankid );
         return workingCopy._atrid;
     }
 
@@ -720,7 +720,7 @@ public final class BxDependencyAug
      * @param val New value of id.
      */
     public void setid( String val ) {
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankid );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankid );
         workingCopy._atrid = val;
         workingCopy.setDetermined( _rankid , true );
     }
@@ -732,7 +732,7 @@ public final class BxDependencyAug
      * @return Value of isDeleted.
      */
     public BooleanValTP.BooleanVal getisDeleted() {
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankisDeleted );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankisDeleted );
         return workingCopy._atrisDeleted;
     }
 
@@ -742,7 +742,7 @@ public final class BxDependencyAug
      * @param val New value of isDeleted.
      */
     public void setisDeleted( BooleanValTP.BooleanVal val ) {
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankisDeleted );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankisDeleted );
         workingCopy._atrisDeleted = val;
         workingCopy.setDetermined( _rankisDeleted , true );
     }
@@ -754,7 +754,7 @@ public final class BxDependencyAug
      * @return Value of isMandatory.
      */
     public BooleanValTP.BooleanVal getisMandatory() {
-        final BxDependencyAug workingCopy = (BxDependencyAug) getAtrCopy( _rankisMandatory );
+        final BxDependencyAug workingCopy = getAtrCopy( _rankisMandatory );
         return workingCopy._atrisMandatory;
     }
 
@@ -764,7 +764,7 @@ public final class BxDependencyAug
      * @param val New value of isMandatory.
      */
     public void setisMandatory( BooleanValTP.BooleanVal val ) {
-        final BxDependencyAug workingCopy = (BxDependencyAug) setAtrCopy( _rankisMandatory );
+        final BxDependencyAug workingCopy = setAtrCopy( _rankisMandatory );
         workingCopy._atrisMandatory = val;
         workingCopy.setDetermined( _rankisMandatory , true );
     }
@@ -1427,7 +1427,7 @@ public final class BxDependencyAug
 
             BxDependencyAug workingCopy =
                 (ownsNonNullTxn && this._copy != null && this._modified[rank] != 0 ?
-                 (BxDependencyAug) this._copy : (BxDependencyAug) this);
+                 this._copy : this);
 
             return workingCopy._determined[rank];
         }
@@ -1596,49 +1596,49 @@ public final class BxDependencyAug
             }
             else if ( !isNew() || getTransient() && _copy != null ) {
                 if ( _modified[_rankentityState] != 0 )
-                    _atrentityState = ( (BxDependencyAug) _copy)._atrentityState;
+                    _atrentityState =  _copy._atrentityState;
 
                 if ( _modified[_rankLastModifierId_] != 0 )
-                    _atrLastModifierId_ = ( (BxDependencyAug) _copy)._atrLastModifierId_;
+                    _atrLastModifierId_ =  _copy._atrLastModifierId_;
 
                 if ( _modified[_rankdepDescription] != 0 )
-                    _atrdepDescription = ( (BxDependencyAug) _copy)._atrdepDescription;
+                    _atrdepDescription =  _copy._atrdepDescription;
 
                 if ( _modified[_rankdepStatus] != 0 )
-                    _atrdepStatus = ( (BxDependencyAug) _copy)._atrdepStatus;
+                    _atrdepStatus =  _copy._atrdepStatus;
 
                 if ( _modified[_rankdependentMS_ID] != 0 )
-                    _atrdependentMS_ID = ( (BxDependencyAug) _copy)._atrdependentMS_ID;
+                    _atrdependentMS_ID =  _copy._atrdependentMS_ID;
 
                 if ( _modified[_rankdependentSI_ID] != 0 )
-                    _atrdependentSI_ID = ( (BxDependencyAug) _copy)._atrdependentSI_ID;
+                    _atrdependentSI_ID =  _copy._atrdependentSI_ID;
 
                 if ( _modified[_rankdependent_IQ_MS_IDs] != 0 )
-                    _atrdependent_IQ_MS_IDs = ( (BxDependencyAug) _copy)._atrdependent_IQ_MS_IDs;
+                    _atrdependent_IQ_MS_IDs =  _copy._atrdependent_IQ_MS_IDs;
 
                 if ( _modified[_rankdependent_IQ_SI_IDs] != 0 )
-                    _atrdependent_IQ_SI_IDs = ( (BxDependencyAug) _copy)._atrdependent_IQ_SI_IDs;
+                    _atrdependent_IQ_SI_IDs =  _copy._atrdependent_IQ_SI_IDs;
 
                 if ( _modified[_rankdominantMS_ID] != 0 )
-                    _atrdominantMS_ID = ( (BxDependencyAug) _copy)._atrdominantMS_ID;
+                    _atrdominantMS_ID =  _copy._atrdominantMS_ID;
 
                 if ( _modified[_rankdominantSI_ID] != 0 )
-                    _atrdominantSI_ID = ( (BxDependencyAug) _copy)._atrdominantSI_ID;
+                    _atrdominantSI_ID =  _copy._atrdominantSI_ID;
 
                 if ( _modified[_rankdominant_IQ_MS_IDs] != 0 )
-                    _atrdominant_IQ_MS_IDs = ( (BxDependencyAug) _copy)._atrdominant_IQ_MS_IDs;
+                    _atrdominant_IQ_MS_IDs =  _copy._atrdominant_IQ_MS_IDs;
 
                 if ( _modified[_rankdominant_IQ_SI_IDs] != 0 )
-                    _atrdominant_IQ_SI_IDs = ( (BxDependencyAug) _copy)._atrdominant_IQ_SI_IDs;
+                    _atrdominant_IQ_SI_IDs =  _copy._atrdominant_IQ_SI_IDs;
 
                 if ( _modified[_rankid] != 0 )
-                    _atrid = ( (BxDependencyAug) _copy)._atrid;
+                    _atrid =  _copy._atrid;
 
                 if ( _modified[_rankisDeleted] != 0 )
-                    _atrisDeleted = ( (BxDependencyAug) _copy)._atrisDeleted;
+                    _atrisDeleted =  _copy._atrisDeleted;
 
                 if ( _modified[_rankisMandatory] != 0 )
-                    _atrisMandatory = ( (BxDependencyAug) _copy)._atrisMandatory;
+                    _atrisMandatory =  _copy._atrisMandatory;
 
                 // Folded-back values came from this transaction, so they count as loaded.
                 for ( int rank=0; rank<_modified.length; ++rank ) {
@@ -1771,7 +1771,7 @@ public final class BxDependencyAug
                     if ( _transaction.checkTransactionIsolation(gsc) ) {
                         ownsNonNullTxn = true;
                         // A value this transaction has written lives only in the copy.
-                        if (_modified[attribute] != 0) return (BxDependencyAug) _copy;
+                        if (_modified[attribute] != 0) return _copy;
                     }
                 }
                 else if ( !isNew() ) {
@@ -1790,7 +1790,7 @@ public final class BxDependencyAug
                     }
                 }
 
-                return (BxDependencyAug) this;
+                return this;
             }
         } finally { releaseObtain(); }
     }
@@ -1957,14 +1957,14 @@ public final class BxDependencyAug
             setNew( true );
         }
         else {
-            _copy = (BxDependencyAug) new BxDependencyAug();
+            _copy = new BxDependencyAug();
             _transaction.update( this );
         }
     }
     private BxDependencyAug getModifiedCopy( int attribute ) {
         // Counted before returning, so commit and getAtrCopy treat the rank as changed.
         setModified( attribute );
-        return _copy == null ? this : (BxDependencyAug) _copy;
+        return _copy == null ? this : _copy;
     }
     private transient LocalLock _lock = (LocalLock) LockManagerFactory.get().createLock(this);
     static final int _waitTimeout;
@@ -2054,7 +2054,7 @@ public final class BxDependencyAug
         }
         if (isUpdated()) {
             dumpObj.append("\ntransactional copy = ");
-            dumpObj.append(((BxDependencyAug) _copy).attributeValues());
+            dumpObj.append(_copy.attributeValues());
         }
 
         return(dumpObj.toString());

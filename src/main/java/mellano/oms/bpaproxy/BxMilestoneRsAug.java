@@ -197,14 +197,14 @@ public final class BxMilestoneRsAug extends BxMilestoneRs implements BxMilestone
         if (! Transaction.isSuspended() && !isNew()) {
             throw new ReadOnlyAttributeException(BxMilestoneRs.class, "ObjName");
         }
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankObjName); workingCopy._atrObjName = (String) val;workingCopy.setDetermined(_rankObjName, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankObjName); workingCopy._atrObjName = val;workingCopy.setDetermined(_rankObjName, true);
     }
 
     public EntityState getentityState() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankentityState); return workingCopy._atrentityState;
     }
     public void setentityState(EntityState val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankentityState); workingCopy._atrentityState = (EntityState) val;workingCopy.setDetermined(_rankentityState, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankentityState); workingCopy._atrentityState = val;workingCopy.setDetermined(_rankentityState, true);
     }
 
     public String getId() {
@@ -216,28 +216,28 @@ public final class BxMilestoneRsAug extends BxMilestoneRs implements BxMilestone
     	if (! Transaction.isSuspended()) {
             throw new ReadOnlyAttributeException(BxMilestoneRs.class, "Id");
         }
-        _atrId = (String) val;setDetermined(_rankId, true);
+        _atrId = val;setDetermined(_rankId, true);
     }
 
     public String getLastModifierId_() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankLastModifierId_); return workingCopy._atrLastModifierId_;
     }
     public void setLastModifierId_(String val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankLastModifierId_); workingCopy._atrLastModifierId_ = (String) val;workingCopy.setDetermined(_rankLastModifierId_, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankLastModifierId_); workingCopy._atrLastModifierId_ = val;workingCopy.setDetermined(_rankLastModifierId_, true);
     }
 
     public OmOrderAction getOrderActionIntern() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankOrderActionIntern); return workingCopy._atrOrderActionIntern;
     }
     public void setOrderActionIntern(OmOrderAction val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankOrderActionIntern); workingCopy._atrOrderActionIntern = (OmOrderAction) val;workingCopy.setDetermined(_rankOrderActionIntern, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankOrderActionIntern); workingCopy._atrOrderActionIntern = val;workingCopy.setDetermined(_rankOrderActionIntern, true);
     }
 
     public AlRootSet getmainRoot() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankmainRoot); return workingCopy._atrmainRoot;
     }
     public void setmainRoot(AlRootSet val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankmainRoot); workingCopy._atrmainRoot = (AlRootSet) val;workingCopy.setDetermined(_rankmainRoot, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankmainRoot); workingCopy._atrmainRoot = val;workingCopy.setDetermined(_rankmainRoot, true);
     }
 
     /**
@@ -277,7 +277,7 @@ public final class BxMilestoneRsAug extends BxMilestoneRs implements BxMilestone
                 newval.addAll(oldval);
         }
 
-        boolean rc = newval.add( (BxDependency) item);
+        boolean rc = newval.add( item);
         workingCopy._atrDEPENDENCYs = newval;
         workingCopy.setDetermined(_rankDEPENDENCYs, true);
         return rc;
@@ -302,7 +302,7 @@ public final class BxMilestoneRsAug extends BxMilestoneRs implements BxMilestone
                 newval.addAll(oldval);
         }
 
-        boolean rc = newval.remove( (BxDependency) item);
+        boolean rc = newval.remove( item);
         workingCopy._atrDEPENDENCYs = newval;
         workingCopy.setDetermined(_rankDEPENDENCYs, true);
         return rc;
@@ -335,7 +335,7 @@ public final class BxMilestoneRsAug extends BxMilestoneRs implements BxMilestone
                 newval.addAll(oldval);
         }
 
-        boolean rc = newval.add( (BxRendezvous) item);
+        boolean rc = newval.add( item);
         workingCopy._atrRENDEZVOUS = newval;
         workingCopy.setDetermined(_rankRENDEZVOUS, true);
         return rc;
@@ -358,7 +358,7 @@ public final class BxMilestoneRsAug extends BxMilestoneRs implements BxMilestone
                 newval.addAll(oldval);
         }
 
-        boolean rc = newval.remove( (BxRendezvous) item);
+        boolean rc = newval.remove( item);
         workingCopy._atrRENDEZVOUS = newval;
         workingCopy.setDetermined(_rankRENDEZVOUS, true);
         return rc;
@@ -368,7 +368,7 @@ public final class BxMilestoneRsAug extends BxMilestoneRs implements BxMilestone
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankachievementDate); return workingCopy._atrachievementDate;
     }
     public void setachievementDate(Date val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankachievementDate); workingCopy._atrachievementDate = (Date) val;workingCopy.setDetermined(_rankachievementDate, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankachievementDate); workingCopy._atrachievementDate = val;workingCopy.setDetermined(_rankachievementDate, true);
     }
 
     public int getdominantMSCounter() {
@@ -378,56 +378,56 @@ public final class BxMilestoneRsAug extends BxMilestoneRs implements BxMilestone
         // The check runs before setAtrCopy, so if it throws, no lock is taken and no transaction
         // state changes.
         UnknownValue.check(val);
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankdominantMSCounter); workingCopy._atrdominantMSCounter = ((int) val);workingCopy.setDetermined(_rankdominantMSCounter, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankdominantMSCounter); workingCopy._atrdominantMSCounter = val;workingCopy.setDetermined(_rankdominantMSCounter, true);
     }
 
     public Date getdueDate() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankdueDate); return workingCopy._atrdueDate;
     }
     public void setdueDate(Date val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankdueDate); workingCopy._atrdueDate = (Date) val;workingCopy.setDetermined(_rankdueDate, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankdueDate); workingCopy._atrdueDate = val;workingCopy.setDetermined(_rankdueDate, true);
     }
 
     public Date getearlyDate() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankearlyDate); return workingCopy._atrearlyDate;
     }
     public void setearlyDate(Date val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankearlyDate); workingCopy._atrearlyDate = (Date) val;workingCopy.setDetermined(_rankearlyDate, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankearlyDate); workingCopy._atrearlyDate = val;workingCopy.setDetermined(_rankearlyDate, true);
     }
 
     public MilestoneStatusTP.MilestoneStatus getmilestoneStatus() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankmilestoneStatus); return workingCopy._atrmilestoneStatus;
     }
     public void setmilestoneStatus(MilestoneStatusTP.MilestoneStatus val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankmilestoneStatus); workingCopy._atrmilestoneStatus = (MilestoneStatusTP.MilestoneStatus) val;workingCopy.setDetermined(_rankmilestoneStatus, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankmilestoneStatus); workingCopy._atrmilestoneStatus = val;workingCopy.setDetermined(_rankmilestoneStatus, true);
     }
 
     public MilestoneTypeTP.MilestoneType getmilestoneType() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankmilestoneType); return workingCopy._atrmilestoneType;
     }
     public void setmilestoneType(MilestoneTypeTP.MilestoneType val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankmilestoneType); workingCopy._atrmilestoneType = (MilestoneTypeTP.MilestoneType) val;workingCopy.setDetermined(_rankmilestoneType, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankmilestoneType); workingCopy._atrmilestoneType = val;workingCopy.setDetermined(_rankmilestoneType, true);
     }
 
     public String getmsStepInstanceId() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankmsStepInstanceId); return workingCopy._atrmsStepInstanceId;
     }
     public void setmsStepInstanceId(String val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankmsStepInstanceId); workingCopy._atrmsStepInstanceId = (String) val;workingCopy.setDetermined(_rankmsStepInstanceId, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankmsStepInstanceId); workingCopy._atrmsStepInstanceId = val;workingCopy.setDetermined(_rankmsStepInstanceId, true);
     }
 
     public ConfigurationTP.Configuration getoaConfiguration() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankoaConfiguration); return workingCopy._atroaConfiguration;
     }
     public void setoaConfiguration(ConfigurationTP.Configuration val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankoaConfiguration); workingCopy._atroaConfiguration = (ConfigurationTP.Configuration) val;workingCopy.setDetermined(_rankoaConfiguration, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankoaConfiguration); workingCopy._atroaConfiguration = val;workingCopy.setDetermined(_rankoaConfiguration, true);
     }
 
     public Date getreachingDate() {
         BxMilestoneRsAug workingCopy = getAtrCopy(_rankreachingDate); return workingCopy._atrreachingDate;
     }
     public void setreachingDate(Date val) {
-        BxMilestoneRsAug workingCopy = setAtrCopy(_rankreachingDate); workingCopy._atrreachingDate = (Date) val;workingCopy.setDetermined(_rankreachingDate, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_rankreachingDate); workingCopy._atrreachingDate = val;workingCopy.setDetermined(_rankreachingDate, true);
     }
 
     public int getsequenceMilestoneNum() {
@@ -435,7 +435,7 @@ public final class BxMilestoneRsAug extends BxMilestoneRs implements BxMilestone
     }
     public void setsequenceMilestoneNum(int val) {
         UnknownValue.check(val);
-        BxMilestoneRsAug workingCopy = setAtrCopy(_ranksequenceMilestoneNum); workingCopy._atrsequenceMilestoneNum = ((int) val);workingCopy.setDetermined(_ranksequenceMilestoneNum, true);
+        BxMilestoneRsAug workingCopy = setAtrCopy(_ranksequenceMilestoneNum); workingCopy._atrsequenceMilestoneNum = val;workingCopy.setDetermined(_ranksequenceMilestoneNum, true);
     }
 
 

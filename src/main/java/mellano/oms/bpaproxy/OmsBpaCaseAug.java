@@ -260,46 +260,46 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
     }
 
     public String getAssigneeIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankAssigneeIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankAssigneeIntern); 
         return workingCopy._atrAssigneeIntern;
     }
 
     public void setAssigneeIntern(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankAssigneeIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankAssigneeIntern); 
         workingCopy._atrAssigneeIntern = val;
         workingCopy.setDetermined(_rankAssigneeIntern, true);
     }
 
     public String getCommitter() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankCommitter); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankCommitter); 
         return workingCopy._atrCommitter;
     }
 
     public void setCommitter(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankCommitter); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankCommitter); 
         workingCopy._atrCommitter = val;
         workingCopy.setDetermined(_rankCommitter, true);
     }
 
     public String getCommitterThread() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankCommitterThread); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankCommitterThread); 
         return workingCopy._atrCommitterThread;
     }
 
     public void setCommitterThread(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankCommitterThread); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankCommitterThread); 
         workingCopy._atrCommitterThread = val;
         workingCopy.setDetermined(_rankCommitterThread, true);
     }
 
     public int getControlCount() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankControlCount); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankControlCount); 
         return workingCopy._atrControlCount;
     }
 
     public void setControlCount(int val) {
         mellano.epi.util.UnknownValue.check(val);
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankControlCount); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankControlCount); 
         // Setting ControlCount after incrementing it in the same transaction is rejected. The
         // count that setAtrCopy just raised is undone first, so the rejected set leaves the rank
         // unmodified. Index 0 is _iRankControlCount.
@@ -319,7 +319,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
      * setIncrementedAttributeValues.
      */
     public void incrControlCount(int val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankControlCount);
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankControlCount);
         _modified[_rankControlCount]--; // offset effect of setting modified rank
         // For a new object, or after setControlCount in this transaction, the value is known, so
         // the increment is applied to it directly.
@@ -354,23 +354,23 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
     }
 
     public String getLastModifierId_() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankLastModifierId_); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankLastModifierId_); 
         return workingCopy._atrLastModifierId_;
     }
 
     public void setLastModifierId_(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankLastModifierId_); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankLastModifierId_); 
         workingCopy._atrLastModifierId_ = val;
         workingCopy.setDetermined(_rankLastModifierId_, true);
     }
 
     public ProcInst getParentProcInst() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankParentProcInst); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankParentProcInst); 
         return workingCopy._atrParentProcInst;
     }
 
     public void setParentProcInst(ProcInst val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankParentProcInst); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankParentProcInst); 
         workingCopy._atrParentProcInst = val;
         workingCopy.setDetermined(_rankParentProcInst, true);
     }
@@ -381,7 +381,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
      * until the key changes.
      */
     public ProcInst getRootProcInst() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankRootProcInstKey); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankRootProcInstKey); 
         if (!workingCopy.isDetermined(_rankRootProcInst)) {
             workingCopy._atrRootProcInst = null;
             if (workingCopy._atrRootProcInstKey != null) {
@@ -405,7 +405,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
         if (!Transaction.isSuspended() && !isNew()) {
             throw new ReadOnlyAttributeException(OmsBpaCase.class, "RootProcInst");
         }
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankRootProcInstKey); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankRootProcInstKey); 
         workingCopy._atrRootProcInstKey = (val == null ? null : (String)val.getPrimaryKey());
         workingCopy._atrRootProcInst = val;
         setModified(_rankRootProcInst);
@@ -414,7 +414,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
     }
 
     public String getRootProcInstKey() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankRootProcInstKey); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankRootProcInstKey); 
         return workingCopy._atrRootProcInstKey;
     }
 
@@ -426,14 +426,14 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
         if (!Transaction.isSuspended() && !isNew()) {
             throw new ReadOnlyAttributeException(OmsBpaCase.class, "RootProcInstKey");
         }
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankRootProcInstKey); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankRootProcInstKey); 
         workingCopy._atrRootProcInstKey = val;
         workingCopy.setDetermined(_rankRootProcInstKey, true);
         workingCopy.setDetermined(_rankRootProcInst, false);
     }
 
     public Date getActivationDate() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankActivationDate); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankActivationDate); 
         return workingCopy._atrActivationDate;
     }
 
@@ -442,7 +442,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
      * do not reach this object. CompletionDate and CreationDate are handled the same way.
      */
     public void setActivationDate(Date val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankActivationDate); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankActivationDate); 
         if (val != null) {
             val = new ImmutableDate(val.getTime());
         }
@@ -455,7 +455,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
      * list, so later adds show through it.
      */
     public List getAdHocControlsInt() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankAdHocControlsInt); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankAdHocControlsInt); 
         return workingCopy._atrAdHocControlsInt == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrAdHocControlsInt);
     }
 
@@ -464,7 +464,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
      * attribute.
      */
     public void setAdHocControlsInt(List val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankAdHocControlsInt); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankAdHocControlsInt); 
         if(val == null) {
             workingCopy._atrAdHocControlsInt = null;
         }
@@ -483,7 +483,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
      */
     public boolean addAdHocControlsInt(AdHocControl item) {
         getAtrCopy(_rankAdHocControlsInt);// updates the item if it must be.
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankAdHocControlsInt);
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankAdHocControlsInt);
         List newval = workingCopy._atrAdHocControlsInt;
         if (newval == null) {
             newval = new TypedList(AdHocControl.class);
@@ -499,7 +499,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
     }
 
     public StepInst getBeginStepInst() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankBeginStepInstKey); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankBeginStepInstKey); 
         if (!workingCopy.isDetermined(_rankBeginStepInst)) {
             workingCopy._atrBeginStepInst = null;
             if (workingCopy._atrBeginStepInstKey != null) {
@@ -516,7 +516,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
     }
 
     public void setBeginStepInst(StepInst val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankBeginStepInstKey); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankBeginStepInstKey); 
         workingCopy._atrBeginStepInstKey = (val == null ? null : (String)val.getPrimaryKey());
         workingCopy._atrBeginStepInst = val;
         setModified(_rankBeginStepInst);
@@ -525,7 +525,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
     }
 
     public String getBeginStepInstKey() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankBeginStepInstKey); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankBeginStepInstKey); 
         return workingCopy._atrBeginStepInstKey;
     }
 
@@ -533,53 +533,53 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
         if (!Transaction.isSuspended() && !isNew()) {
             throw new ReadOnlyAttributeException(OmsBpaCase.class, "BeginStepInstKey");
         }
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankBeginStepInstKey); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankBeginStepInstKey); 
         workingCopy._atrBeginStepInstKey = val;
         workingCopy.setDetermined(_rankBeginStepInstKey, true);
         workingCopy.setDetermined(_rankBeginStepInst, false);
     }
 
     public BusinessProcess getBusProc() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankBusProc); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankBusProc); 
         return workingCopy._atrBusProc;
     }
 
     public void setBusProc(BusinessProcess val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankBusProc); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankBusProc); 
         workingCopy._atrBusProc = val;
         workingCopy.setDetermined(_rankBusProc, true);
     }
 
     public String getCalendarNameIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankCalendarNameIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankCalendarNameIntern); 
         return workingCopy._atrCalendarNameIntern;
     }
 
     public void setCalendarNameIntern(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankCalendarNameIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankCalendarNameIntern); 
         workingCopy._atrCalendarNameIntern = val;
         workingCopy.setDetermined(_rankCalendarNameIntern, true);
     }
 
     public int getCallbackInd() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankCallbackInd); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankCallbackInd); 
         return workingCopy._atrCallbackInd;
     }
 
     public void setCallbackInd(int val) {
         mellano.epi.util.UnknownValue.check(val);
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankCallbackInd); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankCallbackInd); 
         workingCopy._atrCallbackInd = val;
         workingCopy.setDetermined(_rankCallbackInd, true);
     }
 
     public Date getCompletionDate() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankCompletionDate); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankCompletionDate); 
         return workingCopy._atrCompletionDate;
     }
 
     public void setCompletionDate(Date val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankCompletionDate); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankCompletionDate); 
         if (val != null) {
             val = new ImmutableDate(val.getTime());
         }
@@ -588,34 +588,34 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
     }
 
     public ContextInst getContextInstIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankContextInstIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankContextInstIntern); 
         return workingCopy._atrContextInstIntern;
     }
 
     public void setContextInstIntern(ContextInst val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankContextInstIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankContextInstIntern); 
         workingCopy._atrContextInstIntern = val;
         workingCopy.setDetermined(_rankContextInstIntern, true);
     }
 
     public String getCreatedByPackage() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankCreatedByPackage); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankCreatedByPackage); 
         return workingCopy._atrCreatedByPackage;
     }
 
     public void setCreatedByPackage(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankCreatedByPackage); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankCreatedByPackage); 
         workingCopy._atrCreatedByPackage = val;
         workingCopy.setDetermined(_rankCreatedByPackage, true);
     }
 
     public Date getCreationDate() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankCreationDate); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankCreationDate); 
         return workingCopy._atrCreationDate;
     }
 
     public void setCreationDate(Date val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankCreationDate); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankCreationDate); 
         if (val != null) {
             val = new ImmutableDate(val.getTime());
         }
@@ -624,7 +624,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
     }
 
     public StepInst getEndStepInst() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankEndStepInstKey); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankEndStepInstKey); 
         if (!workingCopy.isDetermined(_rankEndStepInst)) {
             workingCopy._atrEndStepInst = null;
             if (workingCopy._atrEndStepInstKey != null) {
@@ -641,7 +641,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
     }
 
     public void setEndStepInst(StepInst val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankEndStepInstKey); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankEndStepInstKey); 
         workingCopy._atrEndStepInstKey = (val == null ? null : (String)val.getPrimaryKey());
         workingCopy._atrEndStepInst = val;
         setModified(_rankEndStepInst);
@@ -650,7 +650,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
     }
 
     public String getEndStepInstKey() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankEndStepInstKey); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankEndStepInstKey); 
         return workingCopy._atrEndStepInstKey;
     }
 
@@ -658,242 +658,242 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
         if (!Transaction.isSuspended() && !isNew()) {
             throw new ReadOnlyAttributeException(OmsBpaCase.class, "EndStepInstKey");
         }
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankEndStepInstKey); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankEndStepInstKey); 
         workingCopy._atrEndStepInstKey = val;
         workingCopy.setDetermined(_rankEndStepInstKey, true);
         workingCopy.setDetermined(_rankEndStepInst, false);
     }
 
     public ExecutionDomain getExecutionDomainIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankExecutionDomainIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankExecutionDomainIntern); 
         return workingCopy._atrExecutionDomainIntern;
     }
 
     public void setExecutionDomainIntern(ExecutionDomain val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankExecutionDomainIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankExecutionDomainIntern); 
         workingCopy._atrExecutionDomainIntern = val;
         workingCopy.setDetermined(_rankExecutionDomainIntern, true);
     }
 
     public FaultInfo getFaultInfoResolvedByMe() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankFaultInfoResolvedByMe); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankFaultInfoResolvedByMe); 
         return workingCopy._atrFaultInfoResolvedByMe;
     }
 
     public void setFaultInfoResolvedByMe(FaultInfo val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankFaultInfoResolvedByMe); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankFaultInfoResolvedByMe); 
         workingCopy._atrFaultInfoResolvedByMe = val;
         workingCopy.setDetermined(_rankFaultInfoResolvedByMe, true);
     }
 
     public Focus getFocus() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankFocus); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankFocus); 
         return workingCopy._atrFocus;
     }
 
     public void setFocus(Focus val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankFocus); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankFocus); 
         workingCopy._atrFocus = val;
         workingCopy.setDetermined(_rankFocus, true);
     }
 
     public String getIterSeqNum() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankIterSeqNum); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankIterSeqNum); 
         return workingCopy._atrIterSeqNum;
     }
 
     public void setIterSeqNum(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankIterSeqNum); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankIterSeqNum); 
         workingCopy._atrIterSeqNum = val;
         workingCopy.setDetermined(_rankIterSeqNum, true);
     }
 
     public int getJmsPriorityIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankJmsPriorityIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankJmsPriorityIntern); 
         return workingCopy._atrJmsPriorityIntern;
     }
 
     public void setJmsPriorityIntern(int val) {
         mellano.epi.util.UnknownValue.check(val);
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankJmsPriorityIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankJmsPriorityIntern); 
         workingCopy._atrJmsPriorityIntern = val;
         workingCopy.setDetermined(_rankJmsPriorityIntern, true);
     }
 
     public String getJmsQueueNameIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankJmsQueueNameIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankJmsQueueNameIntern); 
         return workingCopy._atrJmsQueueNameIntern;
     }
 
     public void setJmsQueueNameIntern(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankJmsQueueNameIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankJmsQueueNameIntern); 
         workingCopy._atrJmsQueueNameIntern = val;
         workingCopy.setDetermined(_rankJmsQueueNameIntern, true);
     }
 
     public int getNonPerCalbackInd() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankNonPerCalbackInd); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankNonPerCalbackInd); 
         return workingCopy._atrNonPerCalbackInd;
     }
 
     public void setNonPerCalbackInd(int val) {
         mellano.epi.util.UnknownValue.check(val);
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankNonPerCalbackInd); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankNonPerCalbackInd); 
         workingCopy._atrNonPerCalbackInd = val;
         workingCopy.setDetermined(_rankNonPerCalbackInd, true);
     }
 
     public ExecutionDomain getRemoteExecutionDomain() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankRemoteExecutionDomain); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankRemoteExecutionDomain); 
         return workingCopy._atrRemoteExecutionDomain;
     }
 
     public void setRemoteExecutionDomain(ExecutionDomain val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankRemoteExecutionDomain); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankRemoteExecutionDomain); 
         workingCopy._atrRemoteExecutionDomain = val;
         workingCopy.setDetermined(_rankRemoteExecutionDomain, true);
     }
 
     public String getRemoteStepInstId() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankRemoteStepInstId); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankRemoteStepInstId); 
         return workingCopy._atrRemoteStepInstId;
     }
 
     public void setRemoteStepInstId(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankRemoteStepInstId); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankRemoteStepInstId); 
         workingCopy._atrRemoteStepInstId = val;
         workingCopy.setDetermined(_rankRemoteStepInstId, true);
     }
 
     public RootProcInstStatus getRootStatusIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankRootStatusIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankRootStatusIntern); 
         return workingCopy._atrRootStatusIntern;
     }
 
     public void setRootStatusIntern(RootProcInstStatus val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankRootStatusIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankRootStatusIntern); 
         workingCopy._atrRootStatusIntern = val;
         workingCopy.setDetermined(_rankRootStatusIntern, true);
     }
 
     public String getRootTestTagIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankRootTestTagIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankRootTestTagIntern); 
         return workingCopy._atrRootTestTagIntern;
     }
 
     public void setRootTestTagIntern(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankRootTestTagIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankRootTestTagIntern); 
         workingCopy._atrRootTestTagIntern = val;
         workingCopy.setDetermined(_rankRootTestTagIntern, true);
     }
 
     public ProcInstStatus getStatusIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankStatusIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankStatusIntern); 
         return workingCopy._atrStatusIntern;
     }
 
     public void setStatusIntern(ProcInstStatus val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankStatusIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankStatusIntern); 
         workingCopy._atrStatusIntern = val;
         workingCopy.setDetermined(_rankStatusIntern, true);
     }
 
     public SubprocessStep getSubprocessStep() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankSubprocessStep); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankSubprocessStep); 
         return workingCopy._atrSubprocessStep;
     }
 
     public void setSubprocessStep(SubprocessStep val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankSubprocessStep); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankSubprocessStep); 
         workingCopy._atrSubprocessStep = val;
         workingCopy.setDetermined(_rankSubprocessStep, true);
     }
 
     public SubprocessStepInst getSubprocessStepInst() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankSubprocessStepInst); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankSubprocessStepInst); 
         return workingCopy._atrSubprocessStepInst;
     }
 
     public void setSubprocessStepInst(SubprocessStepInst val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankSubprocessStepInst); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankSubprocessStepInst); 
         workingCopy._atrSubprocessStepInst = val;
         workingCopy.setDetermined(_rankSubprocessStepInst, true);
     }
 
     public RendDepSuspAffects getWasSuspendendWithIgnore() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankWasSuspendendWithIgnore); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankWasSuspendendWithIgnore); 
         return workingCopy._atrWasSuspendendWithIgnore;
     }
 
     public void setWasSuspendendWithIgnore(RendDepSuspAffects val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankWasSuspendendWithIgnore); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankWasSuspendendWithIgnore); 
         workingCopy._atrWasSuspendendWithIgnore = val;
         workingCopy.setDetermined(_rankWasSuspendendWithIgnore, true);
     }
 
     public String getCustomStatusIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankCustomStatusIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankCustomStatusIntern); 
         return workingCopy._atrCustomStatusIntern;
     }
 
     public void setCustomStatusIntern(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankCustomStatusIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankCustomStatusIntern); 
         workingCopy._atrCustomStatusIntern = val;
         workingCopy.setDetermined(_rankCustomStatusIntern, true);
     }
 
     public String getDescriptionIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankDescriptionIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankDescriptionIntern); 
         return workingCopy._atrDescriptionIntern;
     }
 
     public void setDescriptionIntern(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankDescriptionIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankDescriptionIntern); 
         workingCopy._atrDescriptionIntern = val;
         workingCopy.setDetermined(_rankDescriptionIntern, true);
     }
 
     public int getPriorityInfo() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankPriorityInfo); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankPriorityInfo); 
         return workingCopy._atrPriorityInfo;
     }
 
     public void setPriorityInfo(int val) {
         mellano.epi.util.UnknownValue.check(val);
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankPriorityInfo); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankPriorityInfo); 
         workingCopy._atrPriorityInfo = val;
         workingCopy.setDetermined(_rankPriorityInfo, true);
     }
 
     public String getReferenceTextIntern() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankReferenceTextIntern); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankReferenceTextIntern); 
         return workingCopy._atrReferenceTextIntern;
     }
 
     public void setReferenceTextIntern(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankReferenceTextIntern); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankReferenceTextIntern); 
         workingCopy._atrReferenceTextIntern = val;
         workingCopy.setDetermined(_rankReferenceTextIntern, true);
     }
 
     public String getLastUpdatedByAtr() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankLastUpdatedByAtr); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankLastUpdatedByAtr); 
         return workingCopy._atrLastUpdatedByAtr;
     }
 
     public void setLastUpdatedByAtr(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankLastUpdatedByAtr); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankLastUpdatedByAtr); 
         workingCopy._atrLastUpdatedByAtr = val;
         workingCopy.setDetermined(_rankLastUpdatedByAtr, true);
     }
 
     public String getLastUpdatedStampAtr() {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)getAtrCopy(_rankLastUpdatedStampAtr); 
+        OmsBpaCaseAug workingCopy = getAtrCopy(_rankLastUpdatedStampAtr); 
         return workingCopy._atrLastUpdatedStampAtr;
     }
 
     public void setLastUpdatedStampAtr(String val) {
-        OmsBpaCaseAug workingCopy = (OmsBpaCaseAug)setAtrCopy(_rankLastUpdatedStampAtr); 
+        OmsBpaCaseAug workingCopy = setAtrCopy(_rankLastUpdatedStampAtr); 
         workingCopy._atrLastUpdatedStampAtr = val;
         workingCopy.setDetermined(_rankLastUpdatedStampAtr, true);
     }
@@ -2352,7 +2352,7 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
 
     public Element dumpObject(Map dumpMap) throws Throwable {
         return(XmlBuilderForTransactional.buildXMLString(
-		(Object)this, (Object)_copy, (Map)dumpMap, "OmsBpaCase"));
+		(Object)this, (Object)_copy, dumpMap, "OmsBpaCase"));
     }
         
     

@@ -607,7 +607,7 @@ public final class OmsBpaStepInstAug extends OmsBpaStepInst
         getAtrCopy(_rankAlarmInstsTargetingMeIntern);
         // A null or empty list has nothing to remove. The method returns false before setAtrCopy,
         // so no lock, transaction entry or modification count is taken.
-        List oldval = (List) getAtrCopy(_rankAlarmInstsTargetingMeIntern)._atrAlarmInstsTargetingMeIntern;
+        List oldval = getAtrCopy(_rankAlarmInstsTargetingMeIntern)._atrAlarmInstsTargetingMeIntern;
         if (oldval == null || oldval.isEmpty() ) {
             return false;
         }
@@ -668,7 +668,7 @@ public final class OmsBpaStepInstAug extends OmsBpaStepInst
 
     public boolean removeAlarmInstsTriggeredByMe(AlarmInst item) {
         getAtrCopy(_rankAlarmInstsTriggeredByMe);
-        List oldval = (List) getAtrCopy(_rankAlarmInstsTriggeredByMe)._atrAlarmInstsTriggeredByMe;
+        List oldval = getAtrCopy(_rankAlarmInstsTriggeredByMe)._atrAlarmInstsTriggeredByMe;
         if (oldval == null || oldval.isEmpty() ) {
             return false;
         }
@@ -854,7 +854,7 @@ public final class OmsBpaStepInstAug extends OmsBpaStepInst
 
     public boolean removeDependents(Dependency item) {
         getAtrCopy(_rankDependents);
-        List oldval = (List) getAtrCopy(_rankDependents)._atrDependents;
+        List oldval = getAtrCopy(_rankDependents)._atrDependents;
         if (oldval == null || oldval.isEmpty() ) {
             return false;
         }
@@ -1322,7 +1322,7 @@ public final class OmsBpaStepInstAug extends OmsBpaStepInst
 
     public boolean removePrereqs(Dependency item) {
         getAtrCopy(_rankPrereqs);
-        List oldval = (List) getAtrCopy(_rankPrereqs)._atrPrereqs;
+        List oldval = getAtrCopy(_rankPrereqs)._atrPrereqs;
         if (oldval == null || oldval.isEmpty() ) {
             return false;
         }
@@ -1422,7 +1422,7 @@ public final class OmsBpaStepInstAug extends OmsBpaStepInst
 
     public boolean removeRendezvousAtr(Rendezvous item) {
         getAtrCopy(_rankRendezvousAtr);
-        List oldval = (List) getAtrCopy(_rankRendezvousAtr)._atrRendezvousAtr;
+        List oldval = getAtrCopy(_rankRendezvousAtr)._atrRendezvousAtr;
         if (oldval == null || oldval.isEmpty() ) {
             return false;
         }

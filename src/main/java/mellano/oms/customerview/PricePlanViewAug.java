@@ -202,7 +202,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setApID(String val)
     {
-        _atrApID = (String) val;
+        _atrApID = val;
         setDetermined(_rankApID, true);
     }
 
@@ -217,7 +217,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setApVersionID(String val)
     {
-        _atrApVersionID = (String) val;
+        _atrApVersionID = val;
         setDetermined(_rankApVersionID, true);
     }
 
@@ -232,7 +232,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setCatalogID(String val)
     {
-        _atrCatalogID = (String) val;
+        _atrCatalogID = val;
         setDetermined(_rankCatalogID, true);
     }
 
@@ -247,7 +247,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setDominantApID(String val)
     {
-        _atrDominantApID = (String) val;
+        _atrDominantApID = val;
         setDetermined(_rankDominantApID, true);
     }
 
@@ -262,7 +262,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setItemStatus(APStatusTP.APStatus val)
     {
-        _atrItemStatus = (APStatusTP.APStatus) val;
+        _atrItemStatus = val;
         setDetermined(_rankItemStatus, true);
     }
 
@@ -277,7 +277,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setLastModifierId_(String val)
     {
-        _atrLastModifierId_ = (String) val;
+        _atrLastModifierId_ = val;
         setDetermined(_rankLastModifierId_, true);
     }
 
@@ -292,7 +292,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setMainItemID(String val)
     {
-        _atrMainItemID = (String) val;
+        _atrMainItemID = val;
         setDetermined(_rankMainItemID, true);
     }
 
@@ -307,7 +307,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setMovedFrom(String val)
     {
-        _atrMovedFrom = (String) val;
+        _atrMovedFrom = val;
         setDetermined(_rankMovedFrom, true);
     }
 
@@ -329,7 +329,7 @@ public final class PricePlanViewAug extends PricePlanView
         {
             throw new ReadOnlyAttributeException(PricePlanView.class, "ObjName");
         }
-        _atrObjName = (String) val;
+        _atrObjName = val;
         setDetermined(_rankObjName, true);
     }
 
@@ -344,7 +344,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setOrderActionID(String val)
     {
-        _atrOrderActionID = (String) val;
+        _atrOrderActionID = val;
         setDetermined(_rankOrderActionID, true);
     }
 
@@ -378,7 +378,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setRelationID(String val)
     {
-        _atrRelationID = (String) val;
+        _atrRelationID = val;
         setDetermined(_rankRelationID, true);
     }
 
@@ -410,7 +410,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setVersionState(APStateTP.APState val)
     {
-        _atrVersionState = (APStateTP.APState) val;
+        _atrVersionState = val;
         setDetermined(_rankVersionState, true);
     }
 
@@ -425,7 +425,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setBillingId(String val)
     {
-        _atrBillingId = (String) val;
+        _atrBillingId = val;
         setDetermined(_rankBillingId, true);
     }
 
@@ -440,7 +440,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setCrossProductRuleID(String val)
     {
-        _atrCrossProductRuleID = (String) val;
+        _atrCrossProductRuleID = val;
         setDetermined(_rankCrossProductRuleID, true);
     }
 
@@ -455,7 +455,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setEndDate(Date val)
     {
-        _atrEndDate = (Date) val;
+        _atrEndDate = val;
         setDetermined(_rankEndDate, true);
     }
 
@@ -470,7 +470,7 @@ public final class PricePlanViewAug extends PricePlanView
 
     public void setStartDate(Date val)
     {
-        _atrStartDate = (Date) val;
+        _atrStartDate = val;
         setDetermined(_rankStartDate, true);
     }
 
@@ -493,7 +493,7 @@ public final class PricePlanViewAug extends PricePlanView
             try
             {
                 _lockKey = LockManagerFactory.get()
-                           .marshalKey(this, (String) _atrObjName);
+                           .marshalKey(this, _atrObjName);
             }
             catch (LockException e)
             {
@@ -932,7 +932,7 @@ public final class PricePlanViewAug extends PricePlanView
         // returns false.
         for (int i=0; i<mappedAtrs.length; i++)
         {
-            if (!isDetermined(((Attribute) mappedAtrs[i]).getRank()))
+            if (!isDetermined(mappedAtrs[i].getRank()))
             {
                 return true;
             }

@@ -47,8 +47,8 @@ public final class EhalgExAug extends EhalgEx
    private mellano.oms.infra.Error _atrerrorObj;
    private String _atrerrorType;
    private boolean _atrisCritical;
-   private int _atrpriority = (int) -2147483647;
-   private int _atrrefMsgId = (int) -2147483647;
+   private int _atrpriority = -2147483647;
+   private int _atrrefMsgId = -2147483647;
    private String _atrrefText;
 
    public static mellano.epi.reflect.InternalObjectCache getCache() {
@@ -259,7 +259,7 @@ public final class EhalgExAug extends EhalgEx
    }
 
    public void setpriority(int val) {
-      mellano.epi.util.UnknownValue.check((int) val);
+      mellano.epi.util.UnknownValue.check(val);
 
       _atrpriority = val;
       setDetermined(_rankpriority, true);
@@ -273,7 +273,7 @@ public final class EhalgExAug extends EhalgEx
    }
 
    public void setrefMsgId(int val) {
-      mellano.epi.util.UnknownValue.check((int) val);
+      mellano.epi.util.UnknownValue.check(val);
 
       _atrrefMsgId = val;
       setDetermined(_rankrefMsgId, true);
@@ -727,11 +727,11 @@ public final class EhalgExAug extends EhalgEx
 
          case _rankpriority:
             // The reset value is 0, not the initial value the field is declared with.
-            _atrpriority = (int) 0;
+            _atrpriority = 0;
             break;
 
          case _rankrefMsgId:
-            _atrrefMsgId = (int) 0;
+            _atrrefMsgId = 0;
             break;
 
          case _rankrefText:

@@ -700,11 +700,11 @@ public final class GuiMessageAug extends GuiMessage implements GuiMessageAugInt,
             break;
           }
         case _rankmsgId : {
-            _atrmsgId = (int)0;
+            _atrmsgId = 0;
             break;
           }
         case _ranktarget : {
-            _atrtarget = (int)0;
+            _atrtarget = 0;
             break;
           }
         case _ranktextId : {
@@ -712,7 +712,7 @@ public final class GuiMessageAug extends GuiMessage implements GuiMessageAugInt,
             break;
           }
         case _ranktype : {
-            _atrtype = (int)0;
+            _atrtype = 0;
             break;
           }
       }

@@ -168,7 +168,7 @@ public final class OpGeneralNotificationsNodeAug extends OpGeneralNotificationsN
         // Never returns null: an unset field yields the shared empty set, otherwise a read-only
         // wrapper. Changes must go through the setters.
         return (_atrchildNodes == null) ? EpiCollections.EMPTY_LISTSET : 
-        (ListSet)EpiCollections.unmodifiableListSet((ListSet)_atrchildNodes);
+        (ListSet)EpiCollections.unmodifiableListSet(_atrchildNodes);
     }
     /**
      * Stores a copy, so later changes to the caller's set do not reach this object; null clears
@@ -291,7 +291,7 @@ public final class OpGeneralNotificationsNodeAug extends OpGeneralNotificationsN
     public ListSet gettabs() {
         // Same rule as getchildNodes: an empty set when unset, read-only otherwise.
         return (_atrtabs == null) ? EpiCollections.EMPTY_LISTSET : 
-        (ListSet)EpiCollections.unmodifiableListSet((ListSet)_atrtabs);
+        (ListSet)EpiCollections.unmodifiableListSet(_atrtabs);
     }
     /**
      * Copies into a set typed to TabInfo, so later changes to val do not reach this field; null

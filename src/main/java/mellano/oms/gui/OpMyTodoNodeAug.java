@@ -310,13 +310,13 @@ public final class OpMyTodoNodeAug extends OpMyTodoNode
 		ListSet newval = new TypedListSet(TvNode.class);
      
       if(oldval != null)
-         ((ListSet)newval).addAll(oldval);
+         newval.addAll(oldval);
    	
       // The return value reports whether the set took the item. The new set is stored even when
       // this is false.
-      boolean rc = ((ListSet)newval).add(item);
+      boolean rc = newval.add(item);
      
-	   _atrchildNodes = (ListSet)newval;
+	   _atrchildNodes = newval;
 			
 		return rc;
 	}

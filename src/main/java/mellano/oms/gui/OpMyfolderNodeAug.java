@@ -455,7 +455,7 @@ public final class OpMyfolderNodeAug extends OpMyfolderNode implements OpMyfolde
     static final  int _waitTimeout = DataManagerFactory.get().getWaitTimeout();
 
     public Lock getLock() {
-    return (LocalLock)_lock;
+    return _lock;
     }
 
     public String attributeValues() {

@@ -187,7 +187,7 @@ public final class OpMyfolderNodeObjectAug extends OpMyfolderNodeObject implemen
     static final  int _waitTimeout = DataManagerFactory.get().getWaitTimeout();
 
     public Lock getLock() {
-    return (LocalLock)_lock;
+    return _lock;
     }
 
     public String attributeValues() {

@@ -432,7 +432,7 @@ public final class PcCategoryNodeAug extends PcCategoryNode implements PcCategor
         {
           //The value is available... go ahead and read from Data Store
           setBeingRead(rank, true);
-          ((DataManager)_dataManager).readAttribute(this, _atrs[rank]);
+          _dataManager.readAttribute(this, _atrs[rank]);
           setDetermined(rank, true);
         }
         catch (DataManagerException e)

@@ -188,7 +188,7 @@ public final class ToolsBandsAug extends ToolsBands implements ToolsBandsAugInt,
   public String getbandID() {
     // The working copy is returned only if this session's transaction changed bandID. Otherwise
     // the committed value is read.
-    ToolsBandsAug workingCopy = (ToolsBandsAug) getAtrCopy(_rankbandID);
+    ToolsBandsAug workingCopy = getAtrCopy(_rankbandID);
     return workingCopy._atrbandID;
   }
 
@@ -206,7 +206,7 @@ public final class ToolsBandsAug extends ToolsBands implements ToolsBandsAugInt,
    * get serial num
    */
   public int getorderNum() {
-    ToolsBandsAug workingCopy = (ToolsBandsAug) getAtrCopy(_rankorderNum);
+    ToolsBandsAug workingCopy = getAtrCopy(_rankorderNum);
     return workingCopy._atrorderNum;
   }
 
@@ -225,7 +225,7 @@ public final class ToolsBandsAug extends ToolsBands implements ToolsBandsAugInt,
    * get tool identifier
    */
   public String gettoolID() {
-    ToolsBandsAug workingCopy = (ToolsBandsAug) getAtrCopy(_ranktoolID);
+    ToolsBandsAug workingCopy = getAtrCopy(_ranktoolID);
     return workingCopy._atrtoolID;
   }
 

@@ -166,7 +166,7 @@ public final class TvProductCatalogAug extends TvProductCatalog
   public ListSet getnodes() {
     // Callers get a read-only view or the shared empty set. Changes must go through setnodes,
     // addnodes or removenodes.
-    return (_atrnodes==null)?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet((ListSet)_atrnodes);
+    return (_atrnodes==null)?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_atrnodes);
  	  }
   public void setnodes(ListSet val) {
     if (val==null)

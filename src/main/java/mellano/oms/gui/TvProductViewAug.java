@@ -162,7 +162,7 @@ public final class TvProductViewAug extends TvProductView
    */
   public ListSet getnodes() {
     // Callers get a read-only view or the shared empty set, never the stored set itself.
-    return (_atrnodes==null)?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet((ListSet)_atrnodes);
+    return (_atrnodes==null)?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_atrnodes);
  	  }
   public void setnodes(ListSet val) {
     if (val==null)

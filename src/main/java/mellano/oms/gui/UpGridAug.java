@@ -203,7 +203,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
    public EntityState getentityState() {
       // The working copy is either the transactional copy, for a session that modified this
       // attribute, or this object with the attribute loaded.
-      UpGridAug workingCopy = (UpGridAug) getAtrCopy(_rankentityState);
+      UpGridAug workingCopy = getAtrCopy(_rankentityState);
       return workingCopy._atrentityState;
    }
 
@@ -214,7 +214,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
    public void setentityState(EntityState val) {
       // The value and its determined flag go to the object returned by setAtrCopy, which may be
       // the copy rather than this object.
-      UpGridAug workingCopy = (UpGridAug) setAtrCopy(_rankentityState);
+      UpGridAug workingCopy = setAtrCopy(_rankentityState);
       workingCopy._atrentityState = val;
       workingCopy.setDetermined(_rankentityState, true);
    }
@@ -223,7 +223,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * Gets last modifier id.
     */
    public String getLastModifierId_() {
-      UpGridAug workingCopy = (UpGridAug) getAtrCopy(_rankLastModifierId_);
+      UpGridAug workingCopy = getAtrCopy(_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
    }
 
@@ -231,7 +231,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * Sets last modifier id.
     */
    public void setLastModifierId_(String val) {
-      UpGridAug workingCopy = (UpGridAug) setAtrCopy(_rankLastModifierId_);
+      UpGridAug workingCopy = setAtrCopy(_rankLastModifierId_);
       workingCopy._atrLastModifierId_ = val;
       workingCopy.setDetermined(_rankLastModifierId_, true);
    }
@@ -241,7 +241,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * 
     */
    public String getclassId() {
-      UpGridAug workingCopy = (UpGridAug) getAtrCopy(_rankclassId);
+      UpGridAug workingCopy = getAtrCopy(_rankclassId);
       return workingCopy._atrclassId;
    }
 
@@ -250,7 +250,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * 
     */
    public void setclassId(String val) {
-      UpGridAug workingCopy = (UpGridAug) setAtrCopy(_rankclassId);
+      UpGridAug workingCopy = setAtrCopy(_rankclassId);
       workingCopy._atrclassId = val;
       workingCopy.setDetermined(_rankclassId, true);
    }
@@ -260,7 +260,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * 
     */
    public String getgridId() {
-      UpGridAug workingCopy = (UpGridAug) getAtrCopy(_rankgridId);
+      UpGridAug workingCopy = getAtrCopy(_rankgridId);
       return workingCopy._atrgridId;
    }
 
@@ -269,7 +269,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * 
     */
    public void setgridId(String val) {
-      UpGridAug workingCopy = (UpGridAug) setAtrCopy(_rankgridId);
+      UpGridAug workingCopy = setAtrCopy(_rankgridId);
       workingCopy._atrgridId = val;
       workingCopy.setDetermined(_rankgridId, true);
    }
@@ -279,7 +279,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * 
     */
    public String getlayoutId() {
-      UpGridAug workingCopy = (UpGridAug) getAtrCopy(_ranklayoutId);
+      UpGridAug workingCopy = getAtrCopy(_ranklayoutId);
       return workingCopy._atrlayoutId;
    }
 
@@ -288,7 +288,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * 
     */
    public void setlayoutId(String val) {
-      UpGridAug workingCopy = (UpGridAug) setAtrCopy(_ranklayoutId);
+      UpGridAug workingCopy = setAtrCopy(_ranklayoutId);
       workingCopy._atrlayoutId = val;
       workingCopy.setDetermined(_ranklayoutId, true);
    }
@@ -298,7 +298,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * 
     */
    public String getlayoutString() {
-      UpGridAug workingCopy = (UpGridAug) getAtrCopy(_ranklayoutString);
+      UpGridAug workingCopy = getAtrCopy(_ranklayoutString);
       return workingCopy._atrlayoutString;
    }
 
@@ -307,7 +307,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * 
     */
    public void setlayoutString(String val) {
-      UpGridAug workingCopy = (UpGridAug) setAtrCopy(_ranklayoutString);
+      UpGridAug workingCopy = setAtrCopy(_ranklayoutString);
       workingCopy._atrlayoutString = val;
       workingCopy.setDetermined(_ranklayoutString, true);
    }
@@ -317,7 +317,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * 
     */
    public String getuserId() {
-      UpGridAug workingCopy = (UpGridAug) getAtrCopy(_rankuserId);
+      UpGridAug workingCopy = getAtrCopy(_rankuserId);
       return workingCopy._atruserId;
    }
 
@@ -326,7 +326,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
     * 
     */
    public void setuserId(String val) {
-      UpGridAug workingCopy = (UpGridAug) setAtrCopy(_rankuserId);
+      UpGridAug workingCopy = setAtrCopy(_rankuserId);
       workingCopy._atruserId = val;
       workingCopy.setDetermined(_rankuserId, true);
    }
@@ -807,7 +807,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
          // only for attributes it has modified.
          boolean ownsNonNullTxn = _transaction != null && _transaction.checkTransactionIsolation(gsc);
          if (ownsNonNullTxn && _copy != null && _modified[rank] != 0) {
-            workingCopy = (UpGridAug)_copy;
+            workingCopy = _copy;
          }
          retval = workingCopy._determined[rank];
       }
@@ -928,25 +928,25 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
             break;
         }
         if (_modified[_rankentityState] != 0) {
-            _atrentityState = ((UpGridAug)_copy)._atrentityState;
+            _atrentityState = _copy._atrentityState;
         }
         if (_modified[_rankLastModifierId_] != 0) {
-            _atrLastModifierId_ = ((UpGridAug)_copy)._atrLastModifierId_;
+            _atrLastModifierId_ = _copy._atrLastModifierId_;
         }
         if (_modified[_rankclassId] != 0) {
-            _atrclassId = ((UpGridAug)_copy)._atrclassId;
+            _atrclassId = _copy._atrclassId;
         }
         if (_modified[_rankgridId] != 0) {
-            _atrgridId = ((UpGridAug)_copy)._atrgridId;
+            _atrgridId = _copy._atrgridId;
         }
         if (_modified[_ranklayoutId] != 0) {
-            _atrlayoutId = ((UpGridAug)_copy)._atrlayoutId;
+            _atrlayoutId = _copy._atrlayoutId;
         }
         if (_modified[_ranklayoutString] != 0) {
-            _atrlayoutString = ((UpGridAug)_copy)._atrlayoutString;
+            _atrlayoutString = _copy._atrlayoutString;
         }
         if (_modified[_rankuserId] != 0) {
-            _atruserId = ((UpGridAug)_copy)._atruserId;
+            _atruserId = _copy._atruserId;
         }
          // Values merged from the copy count as loaded, so they are not read again from the
          // database.
@@ -1066,7 +1066,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
                 if (_copy != null && _transaction != null) {
                     if (_transaction.checkTransactionIsolation(gsc)) {    
                         if (_modified[attribute] != 0) {
-                            return (UpGridAug)_copy;
+                            return _copy;
                         }
                     }
                 } else if (!isNew()) {
@@ -1100,7 +1100,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
          // Nothing is loaded and transaction ownership is not checked. The result is null when the
          // attribute is undetermined.
          if (_copy != null && _modified[_rankLastModifierId_] != 0) {
-            return ((UpGridAug)_copy)._atrLastModifierId_;
+            return _copy._atrLastModifierId_;
          }
          if (_determined[_rankLastModifierId_]) {
             return _atrLastModifierId_;
@@ -1298,7 +1298,7 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
       }
       if (isUpdated()) {
          dumpObj.append("\ntransactional copy = ");
-         dumpObj.append(((UpGridAug)_copy).attributeValues());
+         dumpObj.append(_copy.attributeValues());
       }
       return dumpObj.toString();
    }

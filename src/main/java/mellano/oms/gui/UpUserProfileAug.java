@@ -105,7 +105,7 @@ public final class UpUserProfileAug extends UpUserProfile implements UpUserProfi
 	private BooleanValTP.BooleanVal _atrshowShortcuts = (BooleanValTP.BooleanVal) BooleanValTP.def.getDefaultValue();
 	private BooleanValTP.BooleanVal _atrshowTrees = (BooleanValTP.BooleanVal) BooleanValTP.def.getDefaultValue();
 	private String _atruserId;
-	private int _atrwizardMode = (int) -2147483647;
+	private int _atrwizardMode = -2147483647;
 	private ReassignProcess _atrReassignProcess;
 	private OrderHistoryNodeObject _atrm_OrderHistoryNodeObject;
 	private ListSet _atrofferNodes;

@@ -634,12 +634,12 @@ public final class AmendServiceClsAug extends mellano.oms.ics.AmendServiceCls im
          throw new mellano.epi.error.EpiIllegalArgumentException( msg );
       }
       int rank = atr.getRank();
-      return (boolean)_determined[rank];
+      return _determined[rank];
    }
 
    private boolean isDetermined( int rank )
    {
-      return (boolean)_determined[rank];
+      return _determined[rank];
    }
 
    private void setDetermined( int rank, boolean isDetermined )

@@ -149,7 +149,7 @@ public final class AutoMigrateAug extends AutoMigrate
     }
 
     public EntityState getentityState() {
-        AutoMigrateAug workingCopy = (AutoMigrateAug) getAtrCopy(_rankentityState);
+        AutoMigrateAug workingCopy = getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
 
@@ -159,7 +159,7 @@ public final class AutoMigrateAug extends AutoMigrate
     }
 
     public ActionTypeTP.ActionType getm_autoActionType() {
-        AutoMigrateAug workingCopy = (AutoMigrateAug) getAtrCopy(_rankm_autoActionType);
+        AutoMigrateAug workingCopy = getAtrCopy(_rankm_autoActionType);
         return workingCopy._atrm_autoActionType;
     }
 
@@ -169,7 +169,7 @@ public final class AutoMigrateAug extends AutoMigrate
     }
 
     public String getm_customerId() {
-        AutoMigrateAug workingCopy = (AutoMigrateAug) getAtrCopy(_rankm_customerId);
+        AutoMigrateAug workingCopy = getAtrCopy(_rankm_customerId);
         return workingCopy._atrm_customerId;
     }
 
@@ -179,7 +179,7 @@ public final class AutoMigrateAug extends AutoMigrate
     }
 
     public OmOrderAction getm_sourceOrderAction() {
-        AutoMigrateAug workingCopy = (AutoMigrateAug) getAtrCopy(_rankm_sourceOrderAction);
+        AutoMigrateAug workingCopy = getAtrCopy(_rankm_sourceOrderAction);
         return workingCopy._atrm_sourceOrderAction;
     }
 
@@ -189,7 +189,7 @@ public final class AutoMigrateAug extends AutoMigrate
     }
 
     public String getm_sourceOrderUnitId() {
-        AutoMigrateAug workingCopy = (AutoMigrateAug) getAtrCopy(_rankm_sourceOrderUnitId);
+        AutoMigrateAug workingCopy = getAtrCopy(_rankm_sourceOrderUnitId);
         return workingCopy._atrm_sourceOrderUnitId;
     }
 
@@ -199,7 +199,7 @@ public final class AutoMigrateAug extends AutoMigrate
     }
 
     public ApItem getm_sourceProduct() {
-        AutoMigrateAug workingCopy = (AutoMigrateAug) getAtrCopy(_rankm_sourceProduct);
+        AutoMigrateAug workingCopy = getAtrCopy(_rankm_sourceProduct);
         return workingCopy._atrm_sourceProduct;
     }
 

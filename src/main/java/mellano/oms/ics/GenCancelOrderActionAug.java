@@ -154,12 +154,12 @@ public final class GenCancelOrderActionAug extends GenCancelOrderAction implemen
      public EntityState getentityState() {
            // The working copy is returned only to the owning transaction and only once entityState
            // was written; other readers see the committed value.
-           GenCancelOrderActionAug workingCopy = (GenCancelOrderActionAug) getAtrCopy(_rankentityState);
+           GenCancelOrderActionAug workingCopy = getAtrCopy(_rankentityState);
            return workingCopy._atrentityState;
      }
 
      public void setentityState(EntityState val) {
-           GenCancelOrderActionAug workingCopy = (GenCancelOrderActionAug) setAtrCopy(_rankentityState);
+           GenCancelOrderActionAug workingCopy = setAtrCopy(_rankentityState);
            workingCopy._atrentityState = val;
      }
 

@@ -403,7 +403,7 @@ public final class DateFromDbAug extends DateFromDb implements DateFromDbAugInt,
       if (readingCounter == 0) {
         if (deadlocks != null) {
         BackwardChainingDeadlockWarning warning =
-                new BackwardChainingDeadlockWarning((List)deadlocks, readingSession.toString(),
+                new BackwardChainingDeadlockWarning(deadlocks, readingSession.toString(),
                 _id());
         deadlocks = null;
           log.warning(warning.getWarning());

@@ -101,7 +101,7 @@ public final class EntityCaeAug extends EntityCae implements EntityCaeAugInt, De
 		if (!Transaction.isSuspended()) {
 			throw new ReadOnlyAttributeException(EntityCae.class, "ObjName");
 		}
-		_atrObjName = (String) val;
+		_atrObjName = val;
 	}
 
 	/**

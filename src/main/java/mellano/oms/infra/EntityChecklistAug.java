@@ -121,7 +121,7 @@ public final class EntityChecklistAug extends EntityChecklist implements EntityC
 		if (!Transaction.isSuspended()) {
 			throw new ReadOnlyAttributeException(EntityChecklist.class, "ObjName");
 		}
-		_atrObjName = (String) val;
+		_atrObjName = val;
 	}
 
 

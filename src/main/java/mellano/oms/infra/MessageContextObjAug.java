@@ -135,52 +135,52 @@ public final  class MessageContextObjAug extends MessageContextObj implements Me
   public EntityState getentityState() {
     // Reads see the copy only from the owning transaction's session and only for attributes it
     // changed. Everyone else sees the committed values.
-    MessageContextObjAug workingCopy = (MessageContextObjAug) getAtrCopy(_rankentityState);
+    MessageContextObjAug workingCopy = getAtrCopy(_rankentityState);
     return workingCopy._atrentityState;
   }
 
   public void setentityState(EntityState val) {
-    MessageContextObjAug workingCopy = (MessageContextObjAug) setAtrCopy(_rankentityState);
+    MessageContextObjAug workingCopy = setAtrCopy(_rankentityState);
     workingCopy._atrentityState = val;
   }
 
   public String getActivityName() {
-    MessageContextObjAug workingCopy = (MessageContextObjAug) getAtrCopy(_rankActivityName);
+    MessageContextObjAug workingCopy = getAtrCopy(_rankActivityName);
     return workingCopy._atrActivityName;
   }
 
   public void setActivityName(String val) {
-    MessageContextObjAug workingCopy = (MessageContextObjAug) setAtrCopy(_rankActivityName);
+    MessageContextObjAug workingCopy = setAtrCopy(_rankActivityName);
     workingCopy._atrActivityName = val;
   }
 
   public ExternalMessage getExternalMessage() {
-    MessageContextObjAug workingCopy = (MessageContextObjAug) getAtrCopy(_rankExternalMessage);
+    MessageContextObjAug workingCopy = getAtrCopy(_rankExternalMessage);
     return workingCopy._atrExternalMessage;
   }
 
   public void setExternalMessage(ExternalMessage val) {
-    MessageContextObjAug workingCopy = (MessageContextObjAug) setAtrCopy(_rankExternalMessage);
+    MessageContextObjAug workingCopy = setAtrCopy(_rankExternalMessage);
     workingCopy._atrExternalMessage = val;
   }
 
   public ProcessObject getProcessObject() {
-    MessageContextObjAug workingCopy = (MessageContextObjAug) getAtrCopy(_rankProcessObject);
+    MessageContextObjAug workingCopy = getAtrCopy(_rankProcessObject);
     return workingCopy._atrProcessObject;
   }
 
   public void setProcessObject(ProcessObject val) {
-    MessageContextObjAug workingCopy = (MessageContextObjAug) setAtrCopy(_rankProcessObject);
+    MessageContextObjAug workingCopy = setAtrCopy(_rankProcessObject);
     workingCopy._atrProcessObject = val;
   }
 
   public Activity getRefActivity() {
-    MessageContextObjAug workingCopy = (MessageContextObjAug) getAtrCopy(_rankRefActivity);
+    MessageContextObjAug workingCopy = getAtrCopy(_rankRefActivity);
     return workingCopy._atrRefActivity;
   }
 
   public void setRefActivity(Activity val) {
-    MessageContextObjAug workingCopy = (MessageContextObjAug) setAtrCopy(_rankRefActivity);
+    MessageContextObjAug workingCopy = setAtrCopy(_rankRefActivity);
     workingCopy._atrRefActivity = val;
   }
   private transient byte[] _lockKey = null;

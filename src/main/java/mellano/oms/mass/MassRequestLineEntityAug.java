@@ -2152,7 +2152,7 @@ public final class MassRequestLineEntityAug extends MassRequestLineEntity
                                                                         setModified(attribute);
                                                                         // New objects have no copy, so they take their
                                                                         // changes directly.
-                                                                        return (_copy==null? (MassRequestLineEntityAug)this: _copy);
+                                                                        return (_copy==null? this: _copy);
                                                                     }
                                                                     
                                                                     /**

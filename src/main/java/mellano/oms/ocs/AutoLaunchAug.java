@@ -156,7 +156,7 @@ public final class AutoLaunchAug extends AutoLaunch implements AutoLaunchAugInt,
 		// suspended. Otherwise the call throws and the field keeps its value.
 		if (!Transaction.isSuspended())
 			throw new ReadOnlyAttributeException(AutoLaunch.class, "ObjName");
-		_atrObjName = (java.lang.String)val;	}
+		_atrObjName = val;	}
 
 	/**
 		@return entityState

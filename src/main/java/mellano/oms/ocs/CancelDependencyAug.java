@@ -156,7 +156,7 @@ public final class CancelDependencyAug extends CancelDependency implements Cance
 		// suspended. Otherwise the call throws and the field keeps its value.
 		if (!Transaction.isSuspended())
 			throw new ReadOnlyAttributeException(CancelDependency.class, "ObjName");
-		_atrObjName = (java.lang.String)val;	}
+		_atrObjName = val;	}
 
 	/**
 		@return entityState

@@ -185,7 +185,7 @@ public final class CancelOrderActionAug extends CancelOrderAction implements Can
 		// suspended. Otherwise the call throws and the field keeps its value.
 		if (!Transaction.isSuspended())
 			throw new ReadOnlyAttributeException(CancelOrderAction.class, "ObjName");
-		_atrObjName = (java.lang.String)val;	}
+		_atrObjName = val;	}
 
 	/**
 		@return entityState
@@ -403,7 +403,7 @@ public final class CancelOrderActionAug extends CancelOrderAction implements Can
 	**/
 
 	public void setworkingOrderUnitId(String val)  {
-		_atrworkingOrderUnitId = (java.lang.String)val;
+		_atrworkingOrderUnitId = val;
 	}
 	private transient byte[] _lockKey = null;
 

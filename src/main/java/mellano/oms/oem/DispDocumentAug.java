@@ -123,7 +123,7 @@ public final class DispDocumentAug
 	private boolean               _atrisToSend;
 	private String _atrorderActionId;
 	private int _atrquantity =
-		(int)-2147483647;
+		-2147483647;
 
 	// cache
 	public static InternalObjectCache getCache() { return _cache; }

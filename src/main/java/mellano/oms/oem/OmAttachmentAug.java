@@ -325,7 +325,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
             throw new ReadOnlyAttributeException(OmAttachment.class, "ObjName");
         }
 
-        _atrObjName = (String) val;
+        _atrObjName = val;
         setDetermined(_rankObjName, true);
 
     }
@@ -352,7 +352,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
         // Like every setter, this writes to the object that setAtrCopy() returns: the
         // transactional copy, this instance when the object is new, or this instance when outside
         // a transaction.
-        workingCopy._atrentityState = (EntityState) val;
+        workingCopy._atrentityState = val;
         workingCopy.setDetermined(_rankentityState, true);
 
     }
@@ -376,7 +376,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
         // get the object to write to
         OmAttachmentAug workingCopy = setAtrCopy(_rankLastModifierId_);
 
-        workingCopy._atrLastModifierId_ = (String) val;
+        workingCopy._atrLastModifierId_ = val;
         workingCopy.setDetermined(_rankLastModifierId_, true);
 
     }
@@ -400,7 +400,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
         // get the object to write to
         OmAttachmentAug workingCopy = setAtrCopy(_rankattachmentId);
 
-        workingCopy._atrattachmentId = (String) val;
+        workingCopy._atrattachmentId = val;
         workingCopy.setDetermined(_rankattachmentId, true);
 
     }
@@ -424,7 +424,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
         // get the object to write to
         OmAttachmentAug workingCopy = setAtrCopy(_rankelementId);
 
-        workingCopy._atrelementId = (String) val;
+        workingCopy._atrelementId = val;
         workingCopy.setDetermined(_rankelementId, true);
 
     }
@@ -448,7 +448,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
         // get the object to write to
         OmAttachmentAug workingCopy = setAtrCopy(_rankelementType);
 
-        workingCopy._atrelementType = (ElementTypeTP.ElementType) val;
+        workingCopy._atrelementType = val;
         workingCopy.setDetermined(_rankelementType, true);
 
     }
@@ -472,7 +472,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
         // get the object to write to
         OmAttachmentAug workingCopy = setAtrCopy(_rankisDeleted);
 
-        workingCopy._atrisDeleted = (BooleanValTP.BooleanVal) val;
+        workingCopy._atrisDeleted = val;
         workingCopy.setDetermined(_rankisDeleted, true);
 
     }
@@ -496,7 +496,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
         // get the object to write to
         OmAttachmentAug workingCopy = setAtrCopy(_rankname);
 
-        workingCopy._atrname = (String) val;
+        workingCopy._atrname = val;
         workingCopy.setDetermined(_rankname, true);
 
     }
@@ -520,7 +520,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
         // get the object to write to
         OmAttachmentAug workingCopy = setAtrCopy(_rankpurpose);
 
-        workingCopy._atrpurpose = (PurposeTP.Purpose) val;
+        workingCopy._atrpurpose = val;
         workingCopy.setDetermined(_rankpurpose, true);
 
     }
@@ -544,7 +544,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
         // get the object to write to
         OmAttachmentAug workingCopy = setAtrCopy(_rankreference);
 
-        workingCopy._atrreference = (String) val;
+        workingCopy._atrreference = val;
         workingCopy.setDetermined(_rankreference, true);
 
     }

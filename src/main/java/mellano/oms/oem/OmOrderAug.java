@@ -327,7 +327,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public EntityState getentityState() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankentityState);
+		OmOrderAug _this = getAtrCopy(_rankentityState);
 		return _this._atrentityState;
 	}
 
@@ -338,7 +338,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getLastModifierId_() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankLastModifierId_);
+		OmOrderAug _this = getAtrCopy(_rankLastModifierId_);
 		return _this._atrLastModifierId_;
 	}
 
@@ -349,7 +349,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public ListSet getOMORDER_ACTION_CHILDs() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankOMORDER_ACTION_CHILDs);
+		OmOrderAug _this = getAtrCopy(_rankOMORDER_ACTION_CHILDs);
 		// Callers get a read-only view, or the shared empty set when nothing is stored. Changes
 		// must go through the set, add and remove methods.
 		return (_this._atrOMORDER_ACTION_CHILDs == null) ? EpiCollections.EMPTY_LISTSET
@@ -423,7 +423,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public ListSet getOMREMARKs() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankOMREMARKs);
+		OmOrderAug _this = getAtrCopy(_rankOMREMARKs);
 		return (_this._atrOMREMARKs == null) ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections.unmodifiableListSet(_this._atrOMREMARKs);
 	}
@@ -461,7 +461,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public java.util.Date getapplicationDate() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankapplicationDate);
+		OmOrderAug _this = getAtrCopy(_rankapplicationDate);
 		return _this._atrapplicationDate;
 	}
 
@@ -472,7 +472,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public List getchildrenIds() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankchildrenIds);
+		OmOrderAug _this = getAtrCopy(_rankchildrenIds);
 		return (_this._atrchildrenIds == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_this._atrchildrenIds);
 	}
@@ -531,7 +531,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getcontactId() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankcontactId);
+		OmOrderAug _this = getAtrCopy(_rankcontactId);
 		return _this._atrcontactId;
 	}
 
@@ -542,7 +542,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public ListSet getcontactRelations() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankcontactRelations);
+		OmOrderAug _this = getAtrCopy(_rankcontactRelations);
 		return (_this._atrcontactRelations == null) ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections
 						.unmodifiableListSet(_this._atrcontactRelations);
@@ -606,7 +606,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public java.util.Date getcreationDate() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankcreationDate);
+		OmOrderAug _this = getAtrCopy(_rankcreationDate);
 		return _this._atrcreationDate;
 	}
 
@@ -617,7 +617,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getcustOrderReference() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankcustOrderReference);
+		OmOrderAug _this = getAtrCopy(_rankcustOrderReference);
 		return _this._atrcustOrderReference;
 	}
 
@@ -628,7 +628,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getcustomerId() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankcustomerId);
+		OmOrderAug _this = getAtrCopy(_rankcustomerId);
 		return _this._atrcustomerId;
 	}
 
@@ -639,7 +639,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public boolean getcustomerWillReContactInd() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankcustomerWillReContactInd);
+		OmOrderAug _this = getAtrCopy(_rankcustomerWillReContactInd);
 		return _this._atrcustomerWillReContactInd;
 	}
 
@@ -650,7 +650,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getextReferenceNum() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankextReferenceNum);
+		OmOrderAug _this = getAtrCopy(_rankextReferenceNum);
 		return _this._atrextReferenceNum;
 	}
 
@@ -661,7 +661,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getextReferenceRemark() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankextReferenceRemark);
+		OmOrderAug _this = getAtrCopy(_rankextReferenceRemark);
 		return _this._atrextReferenceRemark;
 	}
 
@@ -672,7 +672,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisActive() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankisActive);
+		OmOrderAug _this = getAtrCopy(_rankisActive);
 		return _this._atrisActive;
 	}
 
@@ -684,7 +684,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public boolean getnoICSChild() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_ranknoICSChild);
+		OmOrderAug _this = getAtrCopy(_ranknoICSChild);
 		return _this._atrnoICSChild;
 	}
 
@@ -695,7 +695,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public int getnumOfChildren() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_ranknumOfChildren);
+		OmOrderAug _this = getAtrCopy(_ranknumOfChildren);
 		return _this._atrnumOfChildren;
 	}
 
@@ -709,7 +709,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getorderUnitId() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankorderUnitId);
+		OmOrderAug _this = getAtrCopy(_rankorderUnitId);
 		return _this._atrorderUnitId;
 	}
 
@@ -720,7 +720,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public OmProvisioningInfo getorderUnitPROVISIONING_INFO() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankorderUnitPROVISIONING_INFO);
+		OmOrderAug _this = getAtrCopy(_rankorderUnitPROVISIONING_INFO);
 		return _this._atrorderUnitPROVISIONING_INFO;
 	}
 
@@ -732,7 +732,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public mellano.oms.infra.domains.OrderUnitTypeTP.OrderUnitType getorderUnitType() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankorderUnitType);
+		OmOrderAug _this = getAtrCopy(_rankorderUnitType);
 		return _this._atrorderUnitType;
 	}
 
@@ -744,7 +744,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getorganizationOwnerId() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankorganizationOwnerId);
+		OmOrderAug _this = getAtrCopy(_rankorganizationOwnerId);
 		return _this._atrorganizationOwnerId;
 	}
 
@@ -755,7 +755,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public int getpriority() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankpriority);
+		OmOrderAug _this = getAtrCopy(_rankpriority);
 		return _this._atrpriority;
 	}
 
@@ -767,7 +767,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public mellano.oms.infra.domains.RecontactPeriodTP.RecontactPeriod getrecontactPeriod() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankrecontactPeriod);
+		OmOrderAug _this = getAtrCopy(_rankrecontactPeriod);
 		return _this._atrrecontactPeriod;
 	}
 
@@ -779,7 +779,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public int getrecontact_in_month() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankrecontact_in_month);
+		OmOrderAug _this = getAtrCopy(_rankrecontact_in_month);
 		return _this._atrrecontact_in_month;
 	}
 
@@ -791,7 +791,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public int getrecontact_in_year() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankrecontact_in_year);
+		OmOrderAug _this = getAtrCopy(_rankrecontact_in_year);
 		return _this._atrrecontact_in_year;
 	}
 
@@ -803,7 +803,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getreferenceNumber() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankreferenceNumber);
+		OmOrderAug _this = getAtrCopy(_rankreferenceNumber);
 		return _this._atrreferenceNumber;
 	}
 
@@ -814,7 +814,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getsalesChannel() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_ranksalesChannel);
+		OmOrderAug _this = getAtrCopy(_ranksalesChannel);
 		return _this._atrsalesChannel;
 	}
 
@@ -825,7 +825,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public java.util.Date getserviceRequiredDate() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankserviceRequiredDate);
+		OmOrderAug _this = getAtrCopy(_rankserviceRequiredDate);
 		return _this._atrserviceRequiredDate;
 	}
 
@@ -836,7 +836,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public OmOrderAddition getORDER_ADDITION() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankORDER_ADDITION);
+		OmOrderAug _this = getAtrCopy(_rankORDER_ADDITION);
 		return _this._atrORDER_ADDITION;
 	}
 
@@ -847,7 +847,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getaddressId() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankaddressId);
+		OmOrderAug _this = getAtrCopy(_rankaddressId);
 		return _this._atraddressId;
 	}
 
@@ -858,7 +858,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public CalculatedDeposit getcalculatedDeposit() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankcalculatedDeposit);
+		OmOrderAug _this = getAtrCopy(_rankcalculatedDeposit);
 		return _this._atrcalculatedDeposit;
 	}
 
@@ -869,7 +869,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public java.util.Date getchangedModeDate() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankchangedModeDate);
+		OmOrderAug _this = getAtrCopy(_rankchangedModeDate);
 		return _this._atrchangedModeDate;
 	}
 
@@ -880,7 +880,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getclfyOrderId() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankclfyOrderId);
+		OmOrderAug _this = getAtrCopy(_rankclfyOrderId);
 		return _this._atrclfyOrderId;
 	}
 
@@ -891,7 +891,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public ListSet getconsolidatedAssignments() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankconsolidatedAssignments);
+		OmOrderAug _this = getAtrCopy(_rankconsolidatedAssignments);
 		return (_this._atrconsolidatedAssignments == null) ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections
 						.unmodifiableListSet(_this._atrconsolidatedAssignments);
@@ -931,7 +931,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getcurrentSalesChannel() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankcurrentSalesChannel);
+		OmOrderAug _this = getAtrCopy(_rankcurrentSalesChannel);
 		return _this._atrcurrentSalesChannel;
 	}
 
@@ -942,7 +942,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public java.lang.String getdealerCode() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankdealerCode);
+		OmOrderAug _this = getAtrCopy(_rankdealerCode);
 		return _this._atrdealerCode;
 	}
 
@@ -953,7 +953,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public java.lang.String getdepositID() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankdepositID);
+		OmOrderAug _this = getAtrCopy(_rankdepositID);
 		return _this._atrdepositID;
 	}
 
@@ -964,7 +964,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getgroupId() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankgroupId);
+		OmOrderAug _this = getAtrCopy(_rankgroupId);
 		return _this._atrgroupId;
 	}
 
@@ -975,7 +975,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public boolean getisCreatedAnonymous() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankisCreatedAnonymous);
+		OmOrderAug _this = getAtrCopy(_rankisCreatedAnonymous);
 		return _this._atrisCreatedAnonymous;
 	}
 
@@ -986,7 +986,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public boolean getisSaved() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankisSaved);
+		OmOrderAug _this = getAtrCopy(_rankisSaved);
 		return _this._atrisSaved;
 	}
 
@@ -997,7 +997,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getmassFileId() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankmassFileId);
+		OmOrderAug _this = getAtrCopy(_rankmassFileId);
 		return _this._atrmassFileId;
 	}
 
@@ -1008,7 +1008,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public boolean getoperatorPortingIndicator() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankoperatorPortingIndicator);
+		OmOrderAug _this = getAtrCopy(_rankoperatorPortingIndicator);
 		return _this._atroperatorPortingIndicator;
 	}
 
@@ -1019,7 +1019,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getopportunityId() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankopportunityId);
+		OmOrderAug _this = getAtrCopy(_rankopportunityId);
 		return _this._atropportunityId;
 	}
 
@@ -1030,7 +1030,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public OmOrderGroup getorderGroup() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankorderGroup);
+		OmOrderAug _this = getAtrCopy(_rankorderGroup);
 		return _this._atrorderGroup;
 	}
 
@@ -1041,7 +1041,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode getorderMode() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankorderMode);
+		OmOrderAug _this = getAtrCopy(_rankorderMode);
 		return _this._atrorderMode;
 	}
 
@@ -1053,7 +1053,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public ListSet getorderRetrievalCriteria() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankorderRetrievalCriteria);
+		OmOrderAug _this = getAtrCopy(_rankorderRetrievalCriteria);
 		return (_this._atrorderRetrievalCriteria == null) ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections
 						.unmodifiableListSet(_this._atrorderRetrievalCriteria);
@@ -1093,7 +1093,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public mellano.oms.infra.domains.OrderStatusTP.OrderStatus getorderStatus() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankorderStatus);
+		OmOrderAug _this = getAtrCopy(_rankorderStatus);
 		return _this._atrorderStatus;
 	}
 
@@ -1105,7 +1105,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode getpreviousMode() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankpreviousMode);
+		OmOrderAug _this = getAtrCopy(_rankpreviousMode);
 		return _this._atrpreviousMode;
 	}
 
@@ -1117,7 +1117,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getprojectName() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankprojectName);
+		OmOrderAug _this = getAtrCopy(_rankprojectName);
 		return _this._atrprojectName;
 	}
 
@@ -1128,7 +1128,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public java.util.Date getproposalExpiryDate() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankproposalExpiryDate);
+		OmOrderAug _this = getAtrCopy(_rankproposalExpiryDate);
 		return _this._atrproposalExpiryDate;
 	}
 
@@ -1139,7 +1139,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getproposalName() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankproposalName);
+		OmOrderAug _this = getAtrCopy(_rankproposalName);
 		return _this._atrproposalName;
 	}
 
@@ -1150,7 +1150,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getrootCustomerId() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_rankrootCustomerId);
+		OmOrderAug _this = getAtrCopy(_rankrootCustomerId);
 		return _this._atrrootCustomerId;
 	}
 
@@ -1161,7 +1161,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public String getsourceOrder() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_ranksourceOrder);
+		OmOrderAug _this = getAtrCopy(_ranksourceOrder);
 		return _this._atrsourceOrder;
 	}
 
@@ -1172,7 +1172,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public List gettaskHistory() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_ranktaskHistory);
+		OmOrderAug _this = getAtrCopy(_ranktaskHistory);
 		return (_this._atrtaskHistory == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_this._atrtaskHistory);
 	}
@@ -1232,7 +1232,7 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 	}
 
 	public double gettotalPrice() {
-		OmOrderAug _this = (OmOrderAug) getAtrCopy(_ranktotalPrice);
+		OmOrderAug _this = getAtrCopy(_ranktotalPrice);
 		return _this._atrtotalPrice;
 	}
 

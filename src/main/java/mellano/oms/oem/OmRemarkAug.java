@@ -1326,7 +1326,7 @@ public final class OmRemarkAug extends OmRemark
     private OmRemarkAug setAtrCopy(int attribute) {
         // instances without a primary key are not tracked in a transaction
         if (this._atrObjName == null) {
-            return (OmRemarkAug) this;
+            return this;
         }
 
         if (Transaction.isSuspended()) {

@@ -567,7 +567,7 @@ public final class OrderActionImpactAug extends OrderActionImpact implements Ord
 				synchronized (monitor)
 				{
 					// Values are not cleared here; each getter rereads on its next access.
-					Arrays.fill( _determined, (boolean)false );
+					Arrays.fill( _determined, false );
 
 					if (deleted)
 					{
@@ -1016,7 +1016,7 @@ public final class OrderActionImpactAug extends OrderActionImpact implements Ord
 		{
 			// This also clears the ObjName flag. getObjName ignores that flag, so the key is
 			// unaffected.
-			Arrays.fill( _determined, (boolean)false );
+			Arrays.fill( _determined, false );
 			if( ! lazily )
 			{
 				try

@@ -691,7 +691,7 @@ private void obtain(int rank)
  * */
     public void addCardinalityConstraint(ConstraintType type, String expr, Object passback)
 {
-    addCardinalityConstraint(type, expr, null, passback, (Object[])_EMPTY_OBJ_ARRAY);
+    addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
 }
 
 /**
@@ -701,7 +701,7 @@ private void obtain(int rank)
  * */
     public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback)
 {
-    addCardinalityConstraint(type, expr, dmap, passback, (Object[])_EMPTY_OBJ_ARRAY);
+    addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
 }
 
 /**

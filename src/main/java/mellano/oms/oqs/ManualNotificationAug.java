@@ -127,7 +127,7 @@ import java.util.Map;
         {
             // Only the persistent branch registers in the cache; it throws DataManagerException
             // when the key is already there.
-            return pk == null ? (ManualNotificationAug)new ManualNotificationAug()
+            return pk == null ? new ManualNotificationAug()
                 : new ManualNotificationAug(pk);
         }
     }

@@ -691,7 +691,7 @@ import java.util.Map;
                 Arrays.fill(_determined, false);
                 if (!lazily) // read attributes directly
                     try {
-                        _dataManager.readAttributes(this, (Attribute[])_atrs);
+                        _dataManager.readAttributes(this, _atrs);
                     } catch (DataManagerException e) {
                         String msg = mellano.epi.reflect.Msg.def.get(50, _id());
                         throw new EpiAugmentedClassException(msg, e);

@@ -1843,7 +1843,7 @@ public final class OqsSearchAssignedProductsServiceAug
 	 */
 	public java.lang.String dumpObject() {
 		StringBuffer dumpObj = new StringBuffer();
-		dumpObj.append((String)this.attributeValues());
+		dumpObj.append(this.attributeValues());
 		return dumpObj.toString();
 	}
 

@@ -1026,7 +1026,7 @@ public byte[] getMarshalledKey() {
  
 public Serializable getPrimaryKey() {
 	// Returns the stored key directly and never calls obtain. After removal it returns null.
-	return (String) _atrObjName;
+	return _atrObjName;
 }
 
 public boolean setPrimaryKey(Serializable pk) {

@@ -215,7 +215,7 @@ public EntityState getentityState() {
 
     // Returns the working copy only when this session owns the transaction and entityState was
     // modified; otherwise returns the committed value.
-    IcsServicesAug workingCopy = (IcsServicesAug) getAtrCopy(_rankentityState);
+    IcsServicesAug workingCopy = getAtrCopy(_rankentityState);
 
     return workingCopy._atrentityState;
 }
@@ -225,7 +225,7 @@ public void setentityState(EntityState val) {
 
     // Marks entityState as modified and returns the object that should receive the value: the
     // copy, or this instance when there is none.
-    IcsServicesAug workingCopy = (IcsServicesAug) setAtrCopy(_rankentityState);
+    IcsServicesAug workingCopy = setAtrCopy(_rankentityState);
 
     workingCopy._atrentityState=  val;
 }

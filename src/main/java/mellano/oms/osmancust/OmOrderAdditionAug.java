@@ -916,7 +916,7 @@ public final class OmOrderAdditionAug
 			// In this session's transaction, a changed attribute reports the copy's state.
 			// Otherwise it reports this object's.
 			workingCopy = ownsNonNullTxn && (_copy != null) && (_modified[rank] != 0)
-					? (OmOrderAdditionAug)_copy : this;
+					? _copy : this;
 			return workingCopy._determined[rank];
 		}
 	}
@@ -1454,7 +1454,7 @@ public final class OmOrderAdditionAug
 						ownsNonNullTxn = true;
 						if (_modified[attribute] != 0)
 						{
-							return (OmOrderAdditionAug)_copy;
+							return _copy;
 						}
 					}
 				}
@@ -1526,7 +1526,7 @@ public final class OmOrderAdditionAug
 	private OmOrderAdditionAug getModifiedCopy(int attribute)
 	{
 		setModified(attribute);
-		return _copy != null ? (OmOrderAdditionAug)_copy : this;
+		return _copy != null ? _copy : this;
 	}
 
 	// implicit lock object attached to each object in a cache
@@ -1613,7 +1613,7 @@ public final class OmOrderAdditionAug
 		if (isUpdated())
 		{
 			dumpObj.append("\ntransactional copy = ");
-			dumpObj.append(((OmOrderAdditionAug)_copy).attributeValues());
+			dumpObj.append(_copy.attributeValues());
 		}
 		return dumpObj.toString();
 	}
@@ -1623,7 +1623,7 @@ public final class OmOrderAdditionAug
 	{
 		return XmlBuilderForTransactional.buildXMLString(
 			this,
-			(OmOrderAdditionAug)_copy,
+			_copy,
 			dumpMap,
 			"OmOrderAddition");
 	}

@@ -205,7 +205,7 @@ public  final class HrmUserAug extends HrmUser implements HrmUserAugInt, mellano
 			// The caller's set is copied into a new set typed on Team, so later changes to the
 			// caller's set do not reach this object.
 			ListSet tempColl = new TypedListSet(Team.class);
-			tempColl.addAll((ListSet) val);
+			tempColl.addAll(val);
 			_atrsupervisedTeams = tempColl;
 		}
 		setDetermined(_ranksupervisedTeams,true);
@@ -218,7 +218,7 @@ public  final class HrmUserAug extends HrmUser implements HrmUserAugInt, mellano
 		// keep their contents. The result is whatever the set's add reports, and the new set is
 		// installed either way.
 		ListSet newval = new TypedListSet(Team.class);
-	    if (oldval != null) newval.addAll((ListSet) oldval);
+	    if (oldval != null) newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrsupervisedTeams = newval;
 		setDetermined(_ranksupervisedTeams,true);
@@ -234,7 +234,7 @@ public  final class HrmUserAug extends HrmUser implements HrmUserAugInt, mellano
 		if (val == null) _atrteams = null;
 		else {
 			ListSet tempColl = new TypedListSet(Team.class);
-			tempColl.addAll((ListSet) val);
+			tempColl.addAll(val);
 			_atrteams = tempColl;
 		}
 		setDetermined(_rankteams,true);
@@ -244,7 +244,7 @@ public  final class HrmUserAug extends HrmUser implements HrmUserAugInt, mellano
 		obtain(_rankteams);
 		ListSet oldval = _atrteams;
 		ListSet newval = new TypedListSet(Team.class);
-	    if (oldval != null) newval.addAll((ListSet) oldval);
+	    if (oldval != null) newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrteams = newval;
 		setDetermined(_rankteams,true);

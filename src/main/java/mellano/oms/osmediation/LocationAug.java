@@ -156,10 +156,10 @@ public final class LocationAug extends mellano.oms.osmediation.Location
             log.debug("Location: creating object " + pk);
         }
 
-        setPrimaryKey((Serializable) pk);
+        setPrimaryKey(pk);
         // The hash comes from the key given here and is never recomputed, so it stays stable after
         // the key is cleared, and equal keys give equal hashes.
-        this._hashcode = ((Serializable) pk).hashCode();
+        this._hashcode = pk.hashCode();
 
         // add this new instance to the cache.
         synchronized (_cache) {

@@ -148,7 +148,7 @@ public final class MlPayerAug extends MlPayer
 	// - Key atr representing String type
 	@Override
 	final public String getObjName() {
-		return (String) _atrObjName;
+		return _atrObjName;
 	}
 
 	// Setter for Id key component - Key component has not default value	
@@ -162,7 +162,7 @@ public final class MlPayerAug extends MlPayer
 		if (!Transaction.isSuspended())
 			throw new ReadOnlyAttributeException(MlPayer.class, "ObjName");
 
-		_atrObjName = (String) val;
+		_atrObjName = val;
 		setDetermined(_rankObjName, true);
 	}
 	// Getter for Regular atr 'entityState' 	
@@ -174,7 +174,7 @@ public final class MlPayerAug extends MlPayer
 		{
                         obtain(_rankentityState);
 		}
-		return (EntityState) _atrentityState;
+		return _atrentityState;
 	}
 
 	// Setter for Regular atr 'entityState' 	
@@ -183,7 +183,7 @@ public final class MlPayerAug extends MlPayer
 	@Override
 	 public void setentityState(EntityState val)
 	{
-		_atrentityState = (EntityState) val;
+		_atrentityState = val;
 		setDetermined(_rankentityState,true);
 	}
 	// Getter for Regular atr 'LastModifierId_' 
@@ -195,7 +195,7 @@ public final class MlPayerAug extends MlPayer
 		{
                         obtain(_rankLastModifierId_);
 		}
-		return (String) _atrLastModifierId_;
+		return _atrLastModifierId_;
 	}
 
 	// Setter for Regular atr 'LastModifierId_' 
@@ -204,7 +204,7 @@ public final class MlPayerAug extends MlPayer
 	@Override
 	public void setLastModifierId_(String val)
 	{
-		_atrLastModifierId_ = (String) val;
+		_atrLastModifierId_ = val;
 		setDetermined(_rankLastModifierId_,true);
 	}
 	// Getter for Regular atr 'accountID' 
@@ -216,7 +216,7 @@ public final class MlPayerAug extends MlPayer
 		{
                         obtain(_rankaccountID);
 		}
-		return (String) _atraccountID;
+		return _atraccountID;
 	}
 
 	// Setter for Regular atr 'accountID' 
@@ -225,7 +225,7 @@ public final class MlPayerAug extends MlPayer
 	@Override
 	public void setaccountID(String val)
 	{
-		_atraccountID = (String) val;
+		_atraccountID = val;
 		setDetermined(_rankaccountID,true);
 	}
 	// Getter for Regular atr 'accountName' 
@@ -237,7 +237,7 @@ public final class MlPayerAug extends MlPayer
 		{
                         obtain(_rankaccountName);
 		}
-		return (String) _atraccountName;
+		return _atraccountName;
 	}
 
 	// Setter for Regular atr 'accountName' 
@@ -246,7 +246,7 @@ public final class MlPayerAug extends MlPayer
 	@Override
 	public void setaccountName(String val)
 	{
-		_atraccountName = (String) val;
+		_atraccountName = val;
 		setDetermined(_rankaccountName,true);
 	}
 	// Getter for Regular atr 'ban' 
@@ -258,7 +258,7 @@ public final class MlPayerAug extends MlPayer
 		{
                         obtain(_rankban);
 		}
-		return (String) _atrban;
+		return _atrban;
 	}
 
 	// Setter for Regular atr 'ban' 
@@ -267,7 +267,7 @@ public final class MlPayerAug extends MlPayer
 	@Override
 	public void setban(String val)
 	{
-		_atrban = (String) val;
+		_atrban = val;
 		setDetermined(_rankban,true);
 	}
 	// Getter for Regular atr 'chargeToName' 
@@ -279,7 +279,7 @@ public final class MlPayerAug extends MlPayer
 		{
                         obtain(_rankchargeToName);
 		}
-		return (String) _atrchargeToName;
+		return _atrchargeToName;
 	}
 
 	// Setter for Regular atr 'chargeToName' 
@@ -288,7 +288,7 @@ public final class MlPayerAug extends MlPayer
 	@Override
 	public void setchargeToName(String val)
 	{
-		_atrchargeToName = (String) val;
+		_atrchargeToName = val;
 		setDetermined(_rankchargeToName,true);
 	}
 	// Getter for Regular atr 'description' 
@@ -300,7 +300,7 @@ public final class MlPayerAug extends MlPayer
 		{
                         obtain(_rankdescription);
 		}
-		return (String) _atrdescription;
+		return _atrdescription;
 	}
 
 	// Setter for Regular atr 'description' 
@@ -309,7 +309,7 @@ public final class MlPayerAug extends MlPayer
 	@Override
 	public void setdescription(String val)
 	{
-		_atrdescription = (String) val;
+		_atrdescription = val;
 		setDetermined(_rankdescription,true);
 	}
 	// Getter for Regular atr 'payerID' 
@@ -321,7 +321,7 @@ public final class MlPayerAug extends MlPayer
 		{
                         obtain(_rankpayerID);
 		}
-		return (String) _atrpayerID;
+		return _atrpayerID;
 	}
 
 	// Setter for Regular atr 'payerID' 
@@ -330,7 +330,7 @@ public final class MlPayerAug extends MlPayer
 	@Override
 	public void setpayerID(String val)
 	{
-		_atrpayerID = (String) val;
+		_atrpayerID = val;
 		setDetermined(_rankpayerID,true);
 	}
 	// Getter for Regular atr 'payingPurpose' 	
@@ -342,7 +342,7 @@ public final class MlPayerAug extends MlPayer
 		{
                         obtain(_rankpayingPurpose);
 		}
-		return (PayingPurposeTP.PayingPurpose) _atrpayingPurpose;
+		return _atrpayingPurpose;
 	}
 
 	// Setter for Regular atr 'payingPurpose' 	
@@ -351,7 +351,7 @@ public final class MlPayerAug extends MlPayer
 	@Override
 	 public void setpayingPurpose(PayingPurposeTP.PayingPurpose val)
 	{
-		_atrpayingPurpose = (PayingPurposeTP.PayingPurpose) val;
+		_atrpayingPurpose = val;
 		setDetermined(_rankpayingPurpose,true);
 	}
 	// Getter for Regular atr 'paymentCategory' 	
@@ -363,7 +363,7 @@ public final class MlPayerAug extends MlPayer
 		{
                         obtain(_rankpaymentCategory);
 		}
-		return (PayerPaymentCategoryTP.PayerPaymentCategory) _atrpaymentCategory;
+		return _atrpaymentCategory;
 	}
 
 	// Setter for Regular atr 'paymentCategory' 	
@@ -372,7 +372,7 @@ public final class MlPayerAug extends MlPayer
 	@Override
 	 public void setpaymentCategory(PayerPaymentCategoryTP.PayerPaymentCategory val)
 	{
-		_atrpaymentCategory = (PayerPaymentCategoryTP.PayerPaymentCategory) val;
+		_atrpaymentCategory = val;
 		setDetermined(_rankpaymentCategory,true);
 	}
 	/**

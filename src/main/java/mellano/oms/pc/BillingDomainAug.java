@@ -261,7 +261,7 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
                   throw new ReadOnlyAttributeException(BillingDomain.class, "ObjName");
             }
 
-            _atrObjName = (String)val;
+            _atrObjName = val;
 
             // Marked determined so obtain() never reads it back over the new value.
             setDetermined(_rankObjName, true);
@@ -281,7 +281,7 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
       public void setentityState(EntityState val) {
          // Setting a value marks it determined, so a later get does not overwrite it with the
          // stored value.
-         _atrentityState = (EntityState)val;
+         _atrentityState = val;
 
         setDetermined( _rankentityState, true);
 
@@ -297,7 +297,7 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
       }
 
       public void setLastModifierId_(String val) {
-         _atrLastModifierId_ = (String)val;
+         _atrLastModifierId_ = val;
 
         setDetermined( _rankLastModifierId_, true);
 
@@ -334,7 +334,7 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
             // than to an empty set.
             obtain( _rankbillingDomainVV );
 
-            ListSet oldval = (ListSet)_atrbillingDomainVV;
+            ListSet oldval = _atrbillingDomainVV;
             // The existing set is never modified in place. A new copy holding the item replaces
             // it.
             ListSet newval = new TypedListSet(BillingDomainVV.class);
@@ -358,7 +358,7 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
       }
 
       public void setdataType(String val) {
-         _atrdataType = (String)val;
+         _atrdataType = val;
 
         setDetermined( _rankdataType, true);
 
@@ -374,7 +374,7 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
       }
 
       public void setdomainID(String val) {
-         _atrdomainID = (String)val;
+         _atrdomainID = val;
 
         setDetermined( _rankdomainID, true);
 
@@ -390,7 +390,7 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
       }
 
       public void setdomainName(String val) {
-         _atrdomainName = (String)val;
+         _atrdomainName = val;
 
         setDetermined( _rankdomainName, true);
 
@@ -406,7 +406,7 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
       }
 
       public void setmappedDomainName(String val) {
-         _atrmappedDomainName = (String)val;
+         _atrmappedDomainName = val;
 
         setDetermined( _rankmappedDomainName, true);
 
@@ -422,7 +422,7 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
       }
 
       public void setmax(String val) {
-         _atrmax = (String)val;
+         _atrmax = val;
 
         setDetermined( _rankmax, true);
 
@@ -438,7 +438,7 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
       }
 
       public void setmin(String val) {
-         _atrmin = (String)val;
+         _atrmin = val;
 
         setDetermined( _rankmin, true);
 

@@ -1447,7 +1447,7 @@ public final class ItemExpressionAug
 
                 case _rankCustomer: _atrCustomer = null; break;
 
-                case _rankExecutionSequence: _atrExecutionSequence = (int)0; break;
+                case _rankExecutionSequence: _atrExecutionSequence = 0; break;
 
                 case _rankExpression: _atrExpression = null; break;
 
@@ -1457,7 +1457,7 @@ public final class ItemExpressionAug
 
                 case _rankGroupId: _atrGroupId = null; break;
 
-                case _rankGroupOrder: _atrGroupOrder = (int)0; break;
+                case _rankGroupOrder: _atrGroupOrder = 0; break;
 
                 case _rankId: _atrId = null; break;
 
@@ -1469,7 +1469,7 @@ public final class ItemExpressionAug
 
                 case _rankRULE_NAMEs: _atrRULE_NAMEs = null; break;
 
-                case _rankResult: _atrResult = (boolean)false; break;
+                case _rankResult: _atrResult = false; break;
 
                 case _rankRuleRefID: _atrRuleRefID = null; break;
 
@@ -1489,9 +1489,9 @@ public final class ItemExpressionAug
 
                 case _rankValidityType: _atrValidityType = null; break;
 
-                case _rankcontinueOnFail: _atrcontinueOnFail = (boolean)false; break;
+                case _rankcontinueOnFail: _atrcontinueOnFail = false; break;
 
-                case _rankdoMoreCasts: _atrdoMoreCasts = (boolean)false; break;
+                case _rankdoMoreCasts: _atrdoMoreCasts = false; break;
 
                 case _rankexternalId: _atrexternalId = null; break;
 
@@ -1501,15 +1501,15 @@ public final class ItemExpressionAug
 
                 case _rankisBlock: _atrisBlock = null; break;
 
-                case _rankisFullyTranslated: _atrisFullyTranslated = (boolean)false; break;
+                case _rankisFullyTranslated: _atrisFullyTranslated = false; break;
 
                 case _rankm_refType: _atrm_refType = null; break;
 
-                case _rankmessageSeverity: _atrmessageSeverity = (int)0; break;
+                case _rankmessageSeverity: _atrmessageSeverity = 0; break;
 
                 case _rankrelatedActivitiesIndForRules: _atrrelatedActivitiesIndForRules = null; break;
 
-                case _rankversionId: _atrversionId = (int)0; break;
+                case _rankversionId: _atrversionId = 0; break;
 
                 case _rankItem: _atrItem = null; break;
             }

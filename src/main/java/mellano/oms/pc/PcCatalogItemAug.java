@@ -2630,7 +2630,7 @@ public final class PcCatalogItemAug extends PcCatalogItem implements
             case _rankSortedExpressions:
                 // Boolean fields are reset to false and so read back as false until they are
                 // determined again.
-                _atrSortedExpressions = (boolean) false;
+                _atrSortedExpressions = false;
                 break;
             case _rankadditionalReference:
                 _atradditionalReference = null;
@@ -2664,13 +2664,13 @@ public final class PcCatalogItemAug extends PcCatalogItem implements
                 _atrexternalId = null;
                 break;
             case _rankisConstant:
-                _atrisConstant = (boolean) false;
+                _atrisConstant = false;
                 break;
             case _rankisDeleted:
                 _atrisDeleted = null;
                 break;
             case _rankisDeterminedSourceItem:
-                _atrisDeterminedSourceItem = (boolean) false;
+                _atrisDeterminedSourceItem = false;
                 break;
             case _rankitemType:
                 _atritemType = null;
@@ -2693,28 +2693,28 @@ public final class PcCatalogItemAug extends PcCatalogItem implements
             case _rankmaxVersionId:
                 // Int fields are reset to 0, whereas a new instance starts at -2147483647.
                 // attributeValues shows 0 until the value is read again.
-                _atrmaxVersionId = (int) 0;
+                _atrmaxVersionId = 0;
                 break;
             case _ranknameForGUI:
                 _atrnameForGUI = null;
                 break;
             case _rankprevVersionId:
-                _atrprevVersionId = (int) 0;
+                _atrprevVersionId = 0;
                 break;
             case _rankremoveDeletedRelations:
-                _atrremoveDeletedRelations = (boolean) false;
+                _atrremoveDeletedRelations = false;
                 break;
             case _ranksellableInd:
-                _atrsellableInd = (boolean) false;
+                _atrsellableInd = false;
                 break;
             case _rankspecifiedVersionId:
-                _atrspecifiedVersionId = (int) 0;
+                _atrspecifiedVersionId = 0;
                 break;
             case _rankstrItemType:
                 _atrstrItemType = null;
                 break;
             case _rankversionId:
-                _atrversionId = (int) 0;
+                _atrversionId = 0;
                 break;
             }
         }

@@ -269,7 +269,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
    {
       if (!Transaction.isSuspended())
          throw new ReadOnlyAttributeException(PcComponentDefinition.class, "ObjName");
-      _atrObjName = (String)val;
+      _atrObjName = val;
       setDetermined(_rankObjName,true);
    }
  
@@ -287,7 +287,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setentityState(EntityState val)
    {
-      _atrentityState = (EntityState)val;
+      _atrentityState = val;
       setDetermined(_rankentityState,true);
    }
  
@@ -795,7 +795,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setSortedExpressions(boolean val)
    {
-      _atrSortedExpressions = (boolean)val;
+      _atrSortedExpressions = val;
       setDetermined(_rankSortedExpressions,true);
    }
  
@@ -914,7 +914,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setdefinitionState(EditStateTP.EditState val)
    {
-      _atrdefinitionState = (EditStateTP.EditState)val;
+      _atrdefinitionState = val;
       setDetermined(_rankdefinitionState,true);
    }
  
@@ -1001,7 +1001,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setisConstant(boolean val)
    {
-      _atrisConstant = (boolean)val;
+      _atrisConstant = val;
       setDetermined(_rankisConstant,true);
    }
  
@@ -1029,7 +1029,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setisDeterminedSourceItem(boolean val)
    {
-      _atrisDeterminedSourceItem = (boolean)val;
+      _atrisDeterminedSourceItem = val;
       setDetermined(_rankisDeterminedSourceItem,true);
    }
  
@@ -1205,7 +1205,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
    public void setmaxVersionId(int val)
    {
       UnknownValue.check(val);
-      _atrmaxVersionId = (int) val;
+      _atrmaxVersionId = val;
       setDetermined(_rankmaxVersionId,true);
    }
  
@@ -1235,7 +1235,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
    public void setprevVersionId(int val)
    {
       UnknownValue.check(val);
-      _atrprevVersionId = (int) val;
+      _atrprevVersionId = val;
       setDetermined(_rankprevVersionId,true);
    }
  
@@ -1249,7 +1249,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setremoveDeletedRelations(boolean val)
    {
-      _atrremoveDeletedRelations = (boolean)val;
+      _atrremoveDeletedRelations = val;
       setDetermined(_rankremoveDeletedRelations,true);
    }
  
@@ -1263,7 +1263,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setsellableInd(boolean val)
    {
-      _atrsellableInd = (boolean)val;
+      _atrsellableInd = val;
       setDetermined(_ranksellableInd,true);
    }
  
@@ -1278,7 +1278,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
    public void setspecifiedVersionId(int val)
    {
       UnknownValue.check(val);
-      _atrspecifiedVersionId = (int) val;
+      _atrspecifiedVersionId = val;
       setDetermined(_rankspecifiedVersionId,true);
    }
  
@@ -1308,7 +1308,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
    public void setversionId(int val)
    {
       UnknownValue.check(val);
-      _atrversionId = (int) val;
+      _atrversionId = val;
       setDetermined(_rankversionId,true);
    }
  
@@ -1363,7 +1363,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setremoveDeletedSubRelations(boolean val)
    {
-      _atrremoveDeletedSubRelations = (boolean)val;
+      _atrremoveDeletedSubRelations = val;
       setDetermined(_rankremoveDeletedSubRelations,true);
    }
  
@@ -1442,7 +1442,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setisCompositRoot(boolean val)
    {
-      _atrisCompositRoot = (boolean)val;
+      _atrisCompositRoot = val;
       setDetermined(_rankisCompositRoot,true);
    }
  
@@ -1456,7 +1456,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setisGlobal(boolean val)
    {
-      _atrisGlobal = (boolean)val;
+      _atrisGlobal = val;
       setDetermined(_rankisGlobal,true);
    }
  
@@ -1470,7 +1470,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setisGrouping(boolean val)
    {
-      _atrisGrouping = (boolean)val;
+      _atrisGrouping = val;
       setDetermined(_rankisGrouping,true);
    }
  
@@ -1484,7 +1484,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setisIgnored(boolean val)
    {
-      _atrisIgnored = (boolean)val;
+      _atrisIgnored = val;
       setDetermined(_rankisIgnored,true);
    }
  
@@ -1498,7 +1498,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setisSuspendAllowed(boolean val)
    {
-      _atrisSuspendAllowed = (boolean)val;
+      _atrisSuspendAllowed = val;
       setDetermined(_rankisSuspendAllowed,true);
    }
  
@@ -1541,7 +1541,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setpreAcceptanceInd(boolean val)
    {
-      _atrpreAcceptanceInd = (boolean)val;
+      _atrpreAcceptanceInd = val;
       setDetermined(_rankpreAcceptanceInd,true);
    }
  
@@ -1571,7 +1571,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
    public void setpromotionDuration(int val)
    {
       UnknownValue.check(val);
-      _atrpromotionDuration = (int) val;
+      _atrpromotionDuration = val;
       setDetermined(_rankpromotionDuration,true);
    }
  
@@ -1600,7 +1600,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public void setpromotionalOfferInd(boolean val)
    {
-      _atrpromotionalOfferInd = (boolean)val;
+      _atrpromotionalOfferInd = val;
       setDetermined(_rankpromotionalOfferInd,true);
    }
  

@@ -232,7 +232,7 @@ public final class PcDocumentAug extends PcDocument implements PcDocumentAugInt,
    */
   protected void trustedSetCHANNELs(ListSet val) {
     // Stores the caller's set itself, with no copy and no type check.
-    _atrCHANNELs = (ListSet) val;
+    _atrCHANNELs = val;
     setDetermined(_rankCHANNELs, true);
   }
 

@@ -812,7 +812,7 @@ public void setUndetermined(Attribute atr) {
 			break;
 
 		 case 5 :
-			_atrisDeleted = (boolean)false;
+			_atrisDeleted = false;
 			break;
 
 		 case 6 :
@@ -832,7 +832,7 @@ public void setUndetermined(Attribute atr) {
 			break;
 
 		 case 10 :
-			_atrversionID = (int)0;
+			_atrversionID = 0;
 			break;
 
 		}

@@ -191,7 +191,7 @@ public final class PcPropertyDetailsAug extends PcPropertyDetails implements PcP
         if (!Transaction.isSuspended()) {
             throw new ReadOnlyAttributeException(PcPropertyDetails.class, "ObjName");
         }
-        _atrObjName = (String) val;
+        _atrObjName = val;
         setDetermined(_rankObjName, true);
     }
 
@@ -216,7 +216,7 @@ public final class PcPropertyDetailsAug extends PcPropertyDetails implements PcP
     public void setentityState(EntityState val) {
         // check the current transaction and if the transaction is suspended
         PcPropertyDetailsAug workingCopy = setAtrCopy(_rankentityState);
-        workingCopy._atrentityState = (EntityState) val;
+        workingCopy._atrentityState = val;
         workingCopy.setDetermined(_rankentityState, true);
     }
 
@@ -231,7 +231,7 @@ public final class PcPropertyDetailsAug extends PcPropertyDetails implements PcP
     public void setCid(String val) {
         // check the current transaction and if the transaction is suspended
         PcPropertyDetailsAug workingCopy = setAtrCopy(_rankCid);
-        workingCopy._atrCid = (String) val;
+        workingCopy._atrCid = val;
         workingCopy.setDetermined(_rankCid, true);
     }
 
@@ -246,7 +246,7 @@ public final class PcPropertyDetailsAug extends PcPropertyDetails implements PcP
     public void setDefaultValue(String val) {
         // check the current transaction and if the transaction is suspended
         PcPropertyDetailsAug workingCopy = setAtrCopy(_rankDefaultValue);
-        workingCopy._atrDefaultValue = (String) val;
+        workingCopy._atrDefaultValue = val;
         workingCopy.setDetermined(_rankDefaultValue, true);
     }
 
@@ -261,7 +261,7 @@ public final class PcPropertyDetailsAug extends PcPropertyDetails implements PcP
     public void setDescription(String val) {
         // check the current transaction and if the transaction is suspended
         PcPropertyDetailsAug workingCopy = setAtrCopy(_rankDescription);
-        workingCopy._atrDescription = (String) val;
+        workingCopy._atrDescription = val;
         workingCopy.setDetermined(_rankDescription, true);
     }
 
@@ -276,7 +276,7 @@ public final class PcPropertyDetailsAug extends PcPropertyDetails implements PcP
     public void setLanguage(String val) {
         // check the current transaction and if the transaction is suspended
         PcPropertyDetailsAug workingCopy = setAtrCopy(_rankLanguage);
-        workingCopy._atrLanguage = (String) val;
+        workingCopy._atrLanguage = val;
         workingCopy.setDetermined(_rankLanguage, true);
     }
 
@@ -291,7 +291,7 @@ public final class PcPropertyDetailsAug extends PcPropertyDetails implements PcP
     public void setLastModifierId_(String val) {
         // check the current transaction and if the transaction is suspended
         PcPropertyDetailsAug workingCopy = setAtrCopy(_rankLastModifierId_);
-        workingCopy._atrLastModifierId_ = (String) val;
+        workingCopy._atrLastModifierId_ = val;
         workingCopy.setDetermined(_rankLastModifierId_, true);
     }
 
@@ -306,7 +306,7 @@ public final class PcPropertyDetailsAug extends PcPropertyDetails implements PcP
     public void setName(String val) {
         // check the current transaction and if the transaction is suspended
         PcPropertyDetailsAug workingCopy = setAtrCopy(_rankName);
-        workingCopy._atrName = (String) val;
+        workingCopy._atrName = val;
         workingCopy.setDetermined(_rankName, true);
     }
 
@@ -321,7 +321,7 @@ public final class PcPropertyDetailsAug extends PcPropertyDetails implements PcP
     public void setPropertyId(String val) {
         // check the current transaction and if the transaction is suspended
         PcPropertyDetailsAug workingCopy = setAtrCopy(_rankPropertyId);
-        workingCopy._atrPropertyId = (String) val;
+        workingCopy._atrPropertyId = val;
         workingCopy.setDetermined(_rankPropertyId, true);
     }
 

@@ -141,7 +141,7 @@ implements RelationAugInt, DebugObject, XmlDebugObject, PersistentQuery {
     private final static int _rankversionId = 98;
 
      public static InternalObjectCache getCache() {
-        return (InternalObjectCache) _cache;
+        return _cache;
     }
     /**
      * A null key builds a keyless instance that is never cached. Any other key goes through the

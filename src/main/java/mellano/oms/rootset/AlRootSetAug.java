@@ -101,13 +101,13 @@ public final class AlRootSetAug extends AlRootSet implements AlRootSetAugInt, me
 
 	private String _atrObjName;
 	public String getObjName() {
-		AlRootSetAug workingCopy = (AlRootSetAug)getAtrCopy(_rankObjName);
+		AlRootSetAug workingCopy = getAtrCopy(_rankObjName);
 		return workingCopy._atrObjName;
 	}
 	public void setObjName(String val) throws mellano.epi.error.ReadOnlyAttributeException {
 		// ObjName may only be written while the transaction is suspended or the object is new.
 		if (mellano.epi.datamanager.Transaction.isSuspended() || isNew()) {
-			AlRootSetAug workingCopy = (AlRootSetAug)setAtrCopy(_rankObjName);
+			AlRootSetAug workingCopy = setAtrCopy(_rankObjName);
 			workingCopy._atrObjName = val;
 			workingCopy.setDetermined(_rankObjName, true);
 		} else
@@ -115,11 +115,11 @@ public final class AlRootSetAug extends AlRootSet implements AlRootSetAugInt, me
 	}
 	private EntityState _atrentityState;
 	public EntityState getentityState() {
-		AlRootSetAug workingCopy = (AlRootSetAug)getAtrCopy(_rankentityState);
+		AlRootSetAug workingCopy = getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 	}
 	public void setentityState(EntityState val) {
-		AlRootSetAug workingCopy = (AlRootSetAug)setAtrCopy(_rankentityState);
+		AlRootSetAug workingCopy = setAtrCopy(_rankentityState);
 		workingCopy._atrentityState = val;
 		workingCopy.setDetermined(_rankentityState, true);
 	}
@@ -137,81 +137,81 @@ public final class AlRootSetAug extends AlRootSet implements AlRootSetAugInt, me
 	}
 	private String _atrLastModifierId_;
 	public String getLastModifierId_() {
-		AlRootSetAug workingCopy = (AlRootSetAug)getAtrCopy(_rankLastModifierId_);
+		AlRootSetAug workingCopy = getAtrCopy(_rankLastModifierId_);
 		return workingCopy._atrLastModifierId_;
 	}
 	public void setLastModifierId_(String val) {
-		AlRootSetAug workingCopy = (AlRootSetAug)setAtrCopy(_rankLastModifierId_);
+		AlRootSetAug workingCopy = setAtrCopy(_rankLastModifierId_);
 		workingCopy._atrLastModifierId_ = val;
 		workingCopy.setDetermined(_rankLastModifierId_, true);
 	}
 	private OmOrderAction _atrOrderActionIntern;
 	public OmOrderAction getOrderActionIntern() {
-		AlRootSetAug workingCopy = (AlRootSetAug)getAtrCopy(_rankOrderActionIntern);
+		AlRootSetAug workingCopy = getAtrCopy(_rankOrderActionIntern);
 		return workingCopy._atrOrderActionIntern;
 	}
 	public void setOrderActionIntern(OmOrderAction val) {
-		AlRootSetAug workingCopy = (AlRootSetAug)setAtrCopy(_rankOrderActionIntern);
+		AlRootSetAug workingCopy = setAtrCopy(_rankOrderActionIntern);
 		workingCopy._atrOrderActionIntern = val;
 		workingCopy.setDetermined(_rankOrderActionIntern, true);
 	}
 	private AlRootSet _atrmainRoot;
 	public AlRootSet getmainRoot() {
-		AlRootSetAug workingCopy = (AlRootSetAug)getAtrCopy(_rankmainRoot);
+		AlRootSetAug workingCopy = getAtrCopy(_rankmainRoot);
 		return workingCopy._atrmainRoot;
 	}
 	public void setmainRoot(AlRootSet val) {
-		AlRootSetAug workingCopy = (AlRootSetAug)setAtrCopy(_rankmainRoot);
+		AlRootSetAug workingCopy = setAtrCopy(_rankmainRoot);
 		workingCopy._atrmainRoot = val;
 		workingCopy.setDetermined(_rankmainRoot, true);
 	}
 	private String _atrcaseDone;
 	public String getcaseDone() {
-		AlRootSetAug workingCopy = (AlRootSetAug)getAtrCopy(_rankcaseDone);
+		AlRootSetAug workingCopy = getAtrCopy(_rankcaseDone);
 		return workingCopy._atrcaseDone;
 	}
 	public void setcaseDone(String val) {
-		AlRootSetAug workingCopy = (AlRootSetAug)setAtrCopy(_rankcaseDone);
+		AlRootSetAug workingCopy = setAtrCopy(_rankcaseDone);
 		workingCopy._atrcaseDone = val;
 		workingCopy.setDetermined(_rankcaseDone, true);
 	}
 	private CrmRootSet _atrcrmRootSet;
 	public CrmRootSet getcrmRootSet() {
-		AlRootSetAug workingCopy = (AlRootSetAug)getAtrCopy(_rankcrmRootSet);
+		AlRootSetAug workingCopy = getAtrCopy(_rankcrmRootSet);
 		return workingCopy._atrcrmRootSet;
 	}
 	public void setcrmRootSet(CrmRootSet val) {
-		AlRootSetAug workingCopy = (AlRootSetAug)setAtrCopy(_rankcrmRootSet);
+		AlRootSetAug workingCopy = setAtrCopy(_rankcrmRootSet);
 		workingCopy._atrcrmRootSet = val;
 		workingCopy.setDetermined(_rankcrmRootSet, true);
 	}
 	private String _atrdefaultPerformer;
 	public String getdefaultPerformer() {
-		AlRootSetAug workingCopy = (AlRootSetAug)getAtrCopy(_rankdefaultPerformer);
+		AlRootSetAug workingCopy = getAtrCopy(_rankdefaultPerformer);
 		return workingCopy._atrdefaultPerformer;
 	}
 	public void setdefaultPerformer(String val) {
-		AlRootSetAug workingCopy = (AlRootSetAug)setAtrCopy(_rankdefaultPerformer);
+		AlRootSetAug workingCopy = setAtrCopy(_rankdefaultPerformer);
 		workingCopy._atrdefaultPerformer = val;
 		workingCopy.setDetermined(_rankdefaultPerformer, true);
 	}
 	private boolean _atrdoAddProduct;
 	public boolean getdoAddProduct() {
-		AlRootSetAug workingCopy = (AlRootSetAug)getAtrCopy(_rankdoAddProduct);
+		AlRootSetAug workingCopy = getAtrCopy(_rankdoAddProduct);
 		return workingCopy._atrdoAddProduct;
 	}
 	public void setdoAddProduct(boolean val) {
-		AlRootSetAug workingCopy = (AlRootSetAug)setAtrCopy(_rankdoAddProduct);
+		AlRootSetAug workingCopy = setAtrCopy(_rankdoAddProduct);
 		workingCopy._atrdoAddProduct = val;
 		workingCopy.setDetermined(_rankdoAddProduct, true);
 	}
 	private mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus _atrlastActivityCompletionStatus = (mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus) mellano.oms.infra.domains.ActivityCompletionStatusTP.def.getDefaultValue();
 	public mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus getlastActivityCompletionStatus() {
-		AlRootSetAug workingCopy = (AlRootSetAug)getAtrCopy(_ranklastActivityCompletionStatus);
+		AlRootSetAug workingCopy = getAtrCopy(_ranklastActivityCompletionStatus);
 		return workingCopy._atrlastActivityCompletionStatus;
 	}
 	public void setlastActivityCompletionStatus(mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus val) {
-		AlRootSetAug workingCopy = (AlRootSetAug)setAtrCopy(_ranklastActivityCompletionStatus);
+		AlRootSetAug workingCopy = setAtrCopy(_ranklastActivityCompletionStatus);
 		workingCopy._atrlastActivityCompletionStatus = val;
 		workingCopy.setDetermined(_ranklastActivityCompletionStatus, true);
 	}

@@ -412,11 +412,11 @@ private void releaseObtain() {
 public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) 
 	 {
 		// No data map and no bind parameters.
-		addCardinalityConstraint(type, expr, null, passback, (Object[])_EMPTY_OBJ_ARRAY);
+		addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
 	}
 public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) 
 	 {
-		 addCardinalityConstraint(type, expr, dmap, passback, (Object[])_EMPTY_OBJ_ARRAY);
+		 addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
 	}
 public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback, Object[] bindParamsForCardinalityConstraint) 
 	{

@@ -211,7 +211,7 @@ public final class SyncGroupAug extends SyncGroup
     SyncGroupAug workingCopy = this;
     // Returns the copy when this session's transaction has written this attribute; otherwise
     // returns this object after any lazy load.
-    workingCopy = (SyncGroupAug) getAtrCopy(_rankentityState);
+    workingCopy = getAtrCopy(_rankentityState);
     return workingCopy._atrentityState;
   }
 
@@ -220,7 +220,7 @@ public final class SyncGroupAug extends SyncGroup
     SyncGroupAug workingCopy = this;
     // Returns the copy inside a transaction. Outside one, with no key, or while suspended, it
     // returns this object and writes go straight to it.
-    workingCopy = (SyncGroupAug) setAtrCopy(_rankentityState);
+    workingCopy = setAtrCopy(_rankentityState);
     workingCopy._atrentityState = val;
     workingCopy.setDetermined(_rankentityState, true);
   }
@@ -228,14 +228,14 @@ public final class SyncGroupAug extends SyncGroup
   public String getLastModifierId_()
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) getAtrCopy(_rankLastModifierId_);
+    workingCopy = getAtrCopy(_rankLastModifierId_);
     return workingCopy._atrLastModifierId_;
   }
 
   public void setLastModifierId_(final String val)
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) setAtrCopy(_rankLastModifierId_);
+    workingCopy = setAtrCopy(_rankLastModifierId_);
     workingCopy._atrLastModifierId_ = val;
     workingCopy.setDetermined(_rankLastModifierId_, true);
   }
@@ -243,14 +243,14 @@ public final class SyncGroupAug extends SyncGroup
   public String getactivityName()
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) getAtrCopy(_rankactivityName);
+    workingCopy = getAtrCopy(_rankactivityName);
     return workingCopy._atractivityName;
   }
 
   public void setactivityName(final String val)
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) setAtrCopy(_rankactivityName);
+    workingCopy = setAtrCopy(_rankactivityName);
     workingCopy._atractivityName = val;
     workingCopy.setDetermined(_rankactivityName, true);
   }
@@ -258,14 +258,14 @@ public final class SyncGroupAug extends SyncGroup
   public Date getcompletionDate()
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) getAtrCopy(_rankcompletionDate);
+    workingCopy = getAtrCopy(_rankcompletionDate);
     return workingCopy._atrcompletionDate;
   }
 
   public void setcompletionDate(final Date val)
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) setAtrCopy(_rankcompletionDate);
+    workingCopy = setAtrCopy(_rankcompletionDate);
     workingCopy._atrcompletionDate = val;
     workingCopy.setDetermined(_rankcompletionDate, true);
   }
@@ -273,14 +273,14 @@ public final class SyncGroupAug extends SyncGroup
   public String getcriteria()
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) getAtrCopy(_rankcriteria);
+    workingCopy = getAtrCopy(_rankcriteria);
     return workingCopy._atrcriteria;
   }
 
   public void setcriteria(final String val)
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) setAtrCopy(_rankcriteria);
+    workingCopy = setAtrCopy(_rankcriteria);
     workingCopy._atrcriteria = val;
     workingCopy.setDetermined(_rankcriteria, true);
   }
@@ -288,14 +288,14 @@ public final class SyncGroupAug extends SyncGroup
   public String getgroupId()
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) getAtrCopy(_rankgroupId);
+    workingCopy = getAtrCopy(_rankgroupId);
     return workingCopy._atrgroupId;
   }
 
   public void setgroupId(final String val)
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) setAtrCopy(_rankgroupId);
+    workingCopy = setAtrCopy(_rankgroupId);
     workingCopy._atrgroupId = val;
     workingCopy.setDetermined(_rankgroupId, true);
   }
@@ -303,14 +303,14 @@ public final class SyncGroupAug extends SyncGroup
   public mellano.oms.infra.domains.SyncStepStatusTP.SyncStepStatus getnextAction()
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) getAtrCopy(_ranknextAction);
+    workingCopy = getAtrCopy(_ranknextAction);
     return workingCopy._atrnextAction;
   }
 
   public void setnextAction(final mellano.oms.infra.domains.SyncStepStatusTP.SyncStepStatus val)
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) setAtrCopy(_ranknextAction);
+    workingCopy = setAtrCopy(_ranknextAction);
     workingCopy._atrnextAction = val;
     workingCopy.setDetermined(_ranknextAction, true);
   }
@@ -318,14 +318,14 @@ public final class SyncGroupAug extends SyncGroup
   public Date getreachingDate()
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) getAtrCopy(_rankreachingDate);
+    workingCopy = getAtrCopy(_rankreachingDate);
     return workingCopy._atrreachingDate;
   }
 
   public void setreachingDate(final Date val)
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) setAtrCopy(_rankreachingDate);
+    workingCopy = setAtrCopy(_rankreachingDate);
     workingCopy._atrreachingDate = val;
     workingCopy.setDetermined(_rankreachingDate, true);
   }
@@ -333,7 +333,7 @@ public final class SyncGroupAug extends SyncGroup
   public ListSet getsyncSteps()
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) getAtrCopy(_ranksyncSteps);
+    workingCopy = getAtrCopy(_ranksyncSteps);
     // Callers get a read-only view or a shared empty set, never null. Changes must go through
     // setsyncSteps, addsyncSteps or removesyncSteps.
     return workingCopy._atrsyncSteps == null? EpiCollections.EMPTY_LISTSET
@@ -343,7 +343,7 @@ public final class SyncGroupAug extends SyncGroup
   public void setsyncSteps(final ListSet val)
   {
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) setAtrCopy(_ranksyncSteps);
+    workingCopy = setAtrCopy(_ranksyncSteps);
     if (val == null)
     {
       workingCopy._atrsyncSteps = null;
@@ -363,7 +363,7 @@ public final class SyncGroupAug extends SyncGroup
     // and is seeded from _atrsyncSteps.
     getAtrCopy(_ranksyncSteps);
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) setAtrCopy(_ranksyncSteps);
+    workingCopy = setAtrCopy(_ranksyncSteps);
     ListSet newval = workingCopy._atrsyncSteps;
     if (newval == null)
     {
@@ -395,7 +395,7 @@ public final class SyncGroupAug extends SyncGroup
       return false;
     }
     SyncGroupAug workingCopy = this;
-    workingCopy = (SyncGroupAug) setAtrCopy(_ranksyncSteps);
+    workingCopy = setAtrCopy(_ranksyncSteps);
     ListSet newval = workingCopy._atrsyncSteps;
     if (newval == null)
     {

@@ -144,110 +144,110 @@ public final class SyncStepAug extends SyncStep implements SyncStepAugInt, Debug
     { 
         // Returns the transaction copy if this session changed the attribute; otherwise the shared
         // object, loaded lazily.
-        SyncStepAug workingCopy = (SyncStepAug)getAtrCopy(_rankentityState);
+        SyncStepAug workingCopy = getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
     public void setentityState(EntityState val)  
     {
         // Inside a transaction, the write goes to the copy and takes an implicit lock on the first
         // change.
-        SyncStepAug workingCopy = (SyncStepAug)setAtrCopy(_rankentityState);
+        SyncStepAug workingCopy = setAtrCopy(_rankentityState);
         workingCopy._atrentityState = val;
         workingCopy.setDetermined(_rankentityState, true);
     }
      
     public String getLastModifierId_()  
     { 
-        SyncStepAug workingCopy = (SyncStepAug)getAtrCopy(_rankLastModifierId_);
+        SyncStepAug workingCopy = getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
     public void setLastModifierId_(String val)  
     {
-        SyncStepAug workingCopy = (SyncStepAug)setAtrCopy(_rankLastModifierId_);
+        SyncStepAug workingCopy = setAtrCopy(_rankLastModifierId_);
         workingCopy._atrLastModifierId_ = val;
         workingCopy.setDetermined(_rankLastModifierId_, true);
     }
      
     public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityCompletionStatus()  
     { 
-        SyncStepAug workingCopy = (SyncStepAug)getAtrCopy(_rankactivityCompletionStatus);
+        SyncStepAug workingCopy = getAtrCopy(_rankactivityCompletionStatus);
         return workingCopy._atractivityCompletionStatus;
     }
     public void setactivityCompletionStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val)  
     {
-        SyncStepAug workingCopy = (SyncStepAug)setAtrCopy(_rankactivityCompletionStatus);
+        SyncStepAug workingCopy = setAtrCopy(_rankactivityCompletionStatus);
         workingCopy._atractivityCompletionStatus = val;
         workingCopy.setDetermined(_rankactivityCompletionStatus, true);
     }
      
     public Date getcompletionDate()  
     { 
-        SyncStepAug workingCopy = (SyncStepAug)getAtrCopy(_rankcompletionDate);
+        SyncStepAug workingCopy = getAtrCopy(_rankcompletionDate);
         return workingCopy._atrcompletionDate;
     }
     public void setcompletionDate(Date val)  
     {
-        SyncStepAug workingCopy = (SyncStepAug)setAtrCopy(_rankcompletionDate);
+        SyncStepAug workingCopy = setAtrCopy(_rankcompletionDate);
         workingCopy._atrcompletionDate = val;
         workingCopy.setDetermined(_rankcompletionDate, true);
     }
      
     public String getprocessObjectId()  
     { 
-        SyncStepAug workingCopy = (SyncStepAug)getAtrCopy(_rankprocessObjectId);
+        SyncStepAug workingCopy = getAtrCopy(_rankprocessObjectId);
         return workingCopy._atrprocessObjectId;
     }
     public void setprocessObjectId(String val)  
     {
-        SyncStepAug workingCopy = (SyncStepAug)setAtrCopy(_rankprocessObjectId);
+        SyncStepAug workingCopy = setAtrCopy(_rankprocessObjectId);
         workingCopy._atrprocessObjectId = val;
         workingCopy.setDetermined(_rankprocessObjectId, true);
     }
      
     public Date getreachingDate()  
     { 
-        SyncStepAug workingCopy = (SyncStepAug)getAtrCopy(_rankreachingDate);
+        SyncStepAug workingCopy = getAtrCopy(_rankreachingDate);
         return workingCopy._atrreachingDate;
     }
     public void setreachingDate(Date val)  
     {
-        SyncStepAug workingCopy = (SyncStepAug)setAtrCopy(_rankreachingDate);
+        SyncStepAug workingCopy = setAtrCopy(_rankreachingDate);
         workingCopy._atrreachingDate = val;
         workingCopy.setDetermined(_rankreachingDate, true);
     }
      
     public String getstepId()  
     { 
-        SyncStepAug workingCopy = (SyncStepAug)getAtrCopy(_rankstepId);
+        SyncStepAug workingCopy = getAtrCopy(_rankstepId);
         return workingCopy._atrstepId;
     }
     public void setstepId(String val)  
     {
-        SyncStepAug workingCopy = (SyncStepAug)setAtrCopy(_rankstepId);
+        SyncStepAug workingCopy = setAtrCopy(_rankstepId);
         workingCopy._atrstepId = val;
         workingCopy.setDetermined(_rankstepId, true);
     }
      
     public SyncStepStatusTP.SyncStepStatus getstepStatus()  
     { 
-        SyncStepAug workingCopy = (SyncStepAug)getAtrCopy(_rankstepStatus);
+        SyncStepAug workingCopy = getAtrCopy(_rankstepStatus);
         return workingCopy._atrstepStatus;
     }
     public void setstepStatus(SyncStepStatusTP.SyncStepStatus val)  
     {
-        SyncStepAug workingCopy = (SyncStepAug)setAtrCopy(_rankstepStatus);
+        SyncStepAug workingCopy = setAtrCopy(_rankstepStatus);
         workingCopy._atrstepStatus = val;
         workingCopy.setDetermined(_rankstepStatus, true);
     }
      
     public SyncGroup getsyncGroup()  
     { 
-        SyncStepAug workingCopy = (SyncStepAug)getAtrCopy(_ranksyncGroup);
+        SyncStepAug workingCopy = getAtrCopy(_ranksyncGroup);
         return workingCopy._atrsyncGroup;
     }
     public void setsyncGroup(SyncGroup val)  
     {
-        SyncStepAug workingCopy = (SyncStepAug)setAtrCopy(_ranksyncGroup);
+        SyncStepAug workingCopy = setAtrCopy(_ranksyncGroup);
         workingCopy._atrsyncGroup = val;
         workingCopy.setDetermined(_ranksyncGroup, true);
     }

@@ -141,7 +141,7 @@ public final class CancelInfoAug extends CancelInfo implements
         if (!Transaction.isSuspended()) {
             throw new ReadOnlyAttributeException(CancelInfo.class, "ObjName");
         }
-        _atrObjName = (String) val;
+        _atrObjName = val;
         setDetermined(_rankObjName, true);
     }
     /**
@@ -164,7 +164,7 @@ public final class CancelInfoAug extends CancelInfo implements
      */
     public void setentityState(EntityState val) {
         // The setter only changes the field and flag in memory.
-        _atrentityState = (EntityState) val;
+        _atrentityState = val;
         setDetermined(_rankentityState, true);
     }
     /**
@@ -184,7 +184,7 @@ public final class CancelInfoAug extends CancelInfo implements
      * Cancelation reason..For user cancel, this field is not display in UI, just a code tells user choose a reason from drop down list.
      */
     public void setCancelReason(String val) {
-        _atrCancelReason = (String) val;
+        _atrCancelReason = val;
         setDetermined(_rankCancelReason, true);
     }
     /**
@@ -204,7 +204,7 @@ public final class CancelInfoAug extends CancelInfo implements
      * UserText for user to enter reasons
      */
     public void setCancelUserText(String val) {
-        _atrCancelUserText = (String) val;
+        _atrCancelUserText = val;
         setDetermined(_rankCancelUserText, true);
     }
     /**
@@ -224,7 +224,7 @@ public final class CancelInfoAug extends CancelInfo implements
      * id of user's last modified this entity
      */
     public void setLastModifierId_(String val) {
-        _atrLastModifierId_ = (String) val;
+        _atrLastModifierId_ = val;
         setDetermined(_rankLastModifierId_, true);
     }
     private transient byte[] _lockKey = null;

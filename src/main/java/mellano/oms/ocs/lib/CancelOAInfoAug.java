@@ -1095,7 +1095,7 @@ public boolean isRequestedByUser()
 //Public dumpObject
     public Element dumpObject(Map dumpMap) throws Throwable
     {
-        Element xml_obj = new Element((String)dumpObject());
+        Element xml_obj = new Element(dumpObject());
         return xml_obj;
     }
 

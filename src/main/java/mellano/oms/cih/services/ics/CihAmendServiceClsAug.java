@@ -247,37 +247,37 @@ public  final class CihAmendServiceClsAug extends CihAmendServiceCls
         // ObjName is the primary key and may only be written while the transaction is suspended.
         if (!Transaction.isSuspended())
             throw new ReadOnlyAttributeException(CihAmendServiceCls.class, "ObjName");
-        _atrObjName = (String)val;
+        _atrObjName = val;
         setDetermined(_rankObjName,true);
     }
     /** Setter */
     public void setentityState(EntityState val)
     {
-        _atrentityState = (EntityState)val;
+        _atrentityState = val;
         setDetermined(_rankentityState,true);
     }
     /** Setter */
     public void setLastModifierId_(String val)
     {
-        _atrLastModifierId_ = (String)val;
+        _atrLastModifierId_ = val;
         setDetermined(_rankLastModifierId_,true);
     }
     /** Setter */
     public void setcustomerId(String val)
     {
-        _atrcustomerId = (String)val;
+        _atrcustomerId = val;
         setDetermined(_rankcustomerId,true);
     }
     /** Setter */
     public void setorderId(String val)
     {
-        _atrorderId = (String)val;
+        _atrorderId = val;
         setDetermined(_rankorderId,true);
     }
     /** Setter */
     public void setrootCustomerId(String val)
     {
-        _atrrootCustomerId = (String)val;
+        _atrrootCustomerId = val;
         setDetermined(_rankrootCustomerId,true);
     }
     /** Setter */
