@@ -26,8 +26,8 @@ import mellano.epi.session.EpiSessionContext;
 
 /**
  * Business objects of mellano.bpm on the in-memory platform: created through their factories in
- * a transaction, changed, committed, rolled back, incremented, constrained, locked, removed
- * (job 4), loaded lazily from the store (job 5) and dumped (job 6).
+ * a transaction, changed, committed, rolled back, incremented, constrained, locked, removed,
+ * loaded lazily from the store and dumped.
  */
 public class BusinessObjectLifecycleTest {
 

@@ -26,7 +26,7 @@ import mellano.oms.services.datatypes.oms.OrderingNotesForOrderingEntity;
 import mellano.oms.services.datatypes.oms.OrderingOrderingEntity;
 
 /**
- * Job 7 for the maps that in-build maps call by name: each calling map runs its submap, and a
+ * The maps that in-build maps call by name: each calling map runs its submap, and a
  * value of the source lands in the target.
  */
 public class CalledSubmapTest {

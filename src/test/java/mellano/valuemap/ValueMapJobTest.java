@@ -34,7 +34,7 @@ import mellano.oms.oqs.OqsSearchAssignedProductsService;
 import mellano.oms.oqs.db.OQS_SEARCH_ASSIGNED_PRODUCT_FOR_TOP_LEVEL_INTERMEDIATE;
 
 /**
- * Job 7: business objects written to their rows at commit and read back into new objects
+ * Business objects written to their rows at commit and read back into new objects
  * through the data manager and their value maps, and an interface record mapped to its ptr type
  * and on, each value converted by the filters on the way.
  */

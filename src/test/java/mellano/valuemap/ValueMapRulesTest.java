@@ -38,7 +38,7 @@ import mellano.epi.datamanager.ValueMap;
 import mellano.epi.session.EpiSessionContext;
 
 /**
- * The rules the value maps of job 7 rest on: how a map finds its indexes (a delegating applier's
+ * The rules the value maps rest on: how a map finds its indexes (a delegating applier's
  * too), which direction runs which, what an index the applier lacks does, how the rows of a
  * relation and the class of a row are mapped.
  */

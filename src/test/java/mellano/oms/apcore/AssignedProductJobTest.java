@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 3e: assigned products are provided, priced and found through the helpers of the exported
+ * Assigned products are provided, priced and found through the helpers of the exported
  * classes, as the proxy server serves a client's calls.
  */
 public class AssignedProductJobTest {

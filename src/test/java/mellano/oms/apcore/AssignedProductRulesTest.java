@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The rules the assigned-product jobs rest on: versions made by order actions, the version an
+ * The rules of assigned products: versions made by order actions, the version an
  * order action sees, prices summed by charge type, and the keys of versions.
  */
 public class AssignedProductRulesTest {

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 3c: the toll-free service of an order action is configured in the product configuration
+ * The toll-free service of an order action is configured in the product configuration
  * activity, tab by tab, through the helpers of the exported classes as the proxy server serves a
  * client's calls, and applying the activity writes the tabs to the service's items.
  */

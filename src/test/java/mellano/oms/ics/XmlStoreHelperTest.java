@@ -11,7 +11,7 @@ import mellano.oms.oem.OrderFixture;
 import org.junit.Test;
 
 /**
- * Job 3i: a client reads a kept interface message by its XML id through the helper of the store.
+ * A client reads a kept interface message by its XML id through the helper of the store.
  */
 public class XmlStoreHelperTest {
 

@@ -27,7 +27,7 @@ import mellano.epi.session.EpiSessionContext;
 import mellano.oms.infra.domains.ActivityCompletionStatusTP;
 
 /**
- * The infrastructure's exported services as the start serves them (job 3g): each call goes
+ * The infrastructure's exported services as the start serves them: each call goes
  * through the proxy server to the helper of the exported class, and from there to the server
  * class, on objects made by their generated classes.
  */

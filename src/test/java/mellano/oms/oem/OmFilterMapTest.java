@@ -12,8 +12,8 @@ import mellano.oms.oem.db.TBSTATUS;
 import mellano.valuemap.ApplierClsFor_OMSTATUStoORC_TBSTATUS;
 
 /**
- * Job 7 for the order rows: the status rows' value map (first commit) through OmFilter, with a
- * key that holds a date, and the macro lock it resolves.
+ * The order status rows' generated value map through OmFilter, with a key that holds a date, and
+ * the macro lock it resolves.
  */
 public class OmFilterMapTest {
 

@@ -20,7 +20,7 @@ import mellano.oms.oqs.OqsExpandedTree;
 import org.junit.Test;
 
 /**
- * Job 3f: an order with two order actions is found again through the helpers of the order units
+ * An order with two order actions is found again through the helpers of the order units
  * and of the order query services, as the start calls them.
  */
 public class OrderLookupTest {

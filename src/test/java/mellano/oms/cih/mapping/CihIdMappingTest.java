@@ -14,9 +14,9 @@ import mellano.oms.oem.OmOrderAction;
 import mellano.oms.oem.OrderFixture;
 
 /**
- * Job 7 for the hub's identifiers: an order action is named to the hub by its key, and the key
- * the hub's identifier carries (without blanks, none when blank) is read back through the same
- * first-commit value map.
+ * The hub's identifiers: an order action is named to the hub by its key, and the key the hub's
+ * identifier carries (without blanks, none when blank) is read back through the same generated
+ * value map.
  */
 public class CihIdMappingTest {
 

@@ -23,7 +23,7 @@ import mellano.oms.cust.nform.ChargePriorityInfo;
 import mellano.oms.cust.nform.DB.X_TBCHARGE_PRIORITY;
 
 /**
- * Job 7 for the customer layer's consumers and rows: the value maps hand a consumer's request to
+ * The value maps of the customer layer's consumers and rows: they hand a consumer's request to
  * its service and the answer back, and write a row's keys from its object's name.
  */
 public class CustValueMapsTest {

@@ -32,7 +32,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 3c for the customer layer: its activities are opened, applied and committed through the
+ * The customer layer's activities are opened, applied and committed through the
  * helpers of the classes they extend, as the client calls them, and the data manager finds them,
  * with what was set on them, by their step instance.
  */

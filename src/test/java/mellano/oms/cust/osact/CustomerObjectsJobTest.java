@@ -24,7 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 4 for the customer layer: its business objects are created in a transaction, committed
+ * The customer layer's business objects are created in a transaction, committed
  * and read back; stored ones from the store once their cache lets them go, query objects by
  * their keys.
  */

@@ -27,8 +27,8 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 4 for the customer layer: a case of the layer is made and found as a case of the core, its
- * twins reading and writing the attributes the generated class stores, its key its own.
+ * The customer layer's business objects: a case of the layer is made and found as a case of the
+ * core, its twins reading and writing the attributes the generated class stores, its key its own.
  */
 public class CustomerCaseJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 3c, osact.circuit: the circuit activity's attributes tab is made from the circuit through
+ * The circuit activity's attributes tab is made from the circuit through
  * its helper, the attributes are entered on the tab and written to the circuit at the commit; a
  * circuit without its type is refused, and features are selected only while they may be changed.
  */

@@ -20,7 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 3c, osact.cpe: the equipment activity's components tab is made through its helper, a
+ * The equipment activity's components tab is made through its helper, a
  * component's serial number entered through the component's helper, and the commit writes it to
  * the component's item; the return date and stock date rules of the CPE condition and stock tab.
  */

@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 3c: an activity of an order action is opened, its data applied and committed, or cancelled,
+ * An activity of an order action is opened, its data applied and committed, or cancelled,
  * through its helper, as the client calls them.
  */
 public class NegotiationJobTest {

@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 3c, osact.general: the activity that resolves an invalid installation address is opened on
+ * The activity that resolves an invalid installation address is opened on
  * the refused address, corrected, validated and committed through its helper, and the address is
  * corrected; a correction without its post code is refused.
  */

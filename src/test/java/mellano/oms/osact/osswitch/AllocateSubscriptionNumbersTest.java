@@ -16,7 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 3c, osact.osswitch: subscription numbers are proposed by a prefix and mask, chosen for the
+ * Subscription numbers are proposed by a prefix and mask, chosen for the
  * service's numbers, swapped and returned through the allocation activity's helper, and the
  * activity is committed; numbers that are not proposed or not waiting are refused.
  */

@@ -16,8 +16,8 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 3c, osact.porting, resource, services and wireless: their activities have no helper of their
- * own; each is opened and committed through the helper of the activity class it extends, and its
+ * The activities of osact.porting, resource, services and wireless have no helper of their own;
+ * each is opened and committed through the helper of the activity class it extends, and its
  * task is completed.
  */
 public class PlainActivitiesTest {

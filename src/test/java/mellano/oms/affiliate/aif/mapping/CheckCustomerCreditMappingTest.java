@@ -16,7 +16,7 @@ import mellano.epi.mapping.DataMapper;
 import mellano.oms.affiliate.aif.consumer.CheckCustomerCreditConsumer;
 
 /**
- * Job 7 for the affiliate layer's service consumers: the credit check consumer is mapped to the
+ * The affiliate layer's service consumers: the credit check consumer is mapped to the
  * credit score service's inputs by its value map, whose filter builds the request through the
  * consumer's other maps, the affiliate's own variant where one is deployed.
  */
