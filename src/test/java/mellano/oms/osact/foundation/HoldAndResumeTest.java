@@ -21,7 +21,7 @@ import org.junit.Test;
  * An activity of an order action is opened, its data applied and committed, or cancelled,
  * through its helper, as the client calls them.
  */
-public class NegotiationJobTest {
+public class HoldAndResumeTest {
 
     private final NegotiationFixture f = new NegotiationFixture();
 

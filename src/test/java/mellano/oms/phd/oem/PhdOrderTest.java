@@ -31,7 +31,7 @@ import org.junit.Test;
  * The PHD layer's orders as the core serves them: an order action of the layer is found through
  * the order helpers, once, with its order, and read back from the store with its own attributes.
  */
-public class PhdOrderJobTest {
+public class PhdOrderTest {
 
     private final OrderFixture f = new OrderFixture();
 

@@ -28,7 +28,7 @@ import org.junit.Test;
  * and read back; stored ones from the store once their cache lets them go, query objects by
  * their keys.
  */
-public class CustomerObjectsJobTest {
+public class CustomerObjectsTest {
 
     private final DataManager dm = DataManagerFactory.get();
 
@@ -36,7 +36,7 @@ public class CustomerObjectsJobTest {
 
     private final Transaction tran;
 
-    public CustomerObjectsJobTest() {
+    public CustomerObjectsTest() {
         EpiSessionContext.setCurrentSession(new EpiSessionContext("customer-objects"));
         tran = EpiSessionContext.getCurrentSession().getTransaction();
     }

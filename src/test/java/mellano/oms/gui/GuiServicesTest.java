@@ -35,7 +35,7 @@ import org.junit.Test;
  * start joins them: a user's task lists, the user's profile, valid values of a domain, and the
  * tree views of orders and of the order pool with their nodes.
  */
-public class GuiServicesJobTest {
+public class GuiServicesTest {
 
   private final String p = "G" + System.nanoTime() + "-";
 

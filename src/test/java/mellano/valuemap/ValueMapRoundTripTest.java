@@ -38,7 +38,7 @@ import mellano.oms.oqs.db.OQS_SEARCH_ASSIGNED_PRODUCT_FOR_TOP_LEVEL_INTERMEDIATE
  * through the data manager and their value maps, and an interface record mapped to its ptr type
  * and on, each value converted by the filters on the way.
  */
-public class ValueMapJobTest {
+public class ValueMapRoundTripTest {
 
     private final DataManager dm = DataManagerFactory.get();
 

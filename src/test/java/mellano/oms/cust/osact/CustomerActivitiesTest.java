@@ -36,7 +36,7 @@ import org.junit.Test;
  * helpers of the classes they extend, as the client calls them, and the data manager finds them,
  * with what was set on them, by their step instance.
  */
-public class CustomerActivityJobTest {
+public class CustomerActivitiesTest {
 
     private final NegotiationFixture f = new NegotiationFixture();
 

@@ -25,7 +25,7 @@ import org.junit.Test;
  * Assigned products are provided, priced and found through the helpers of the exported
  * classes, as the proxy server serves a client's calls.
  */
-public class AssignedProductJobTest {
+public class AssignedProductHelpersTest {
 
   private ProxyServer server;
 

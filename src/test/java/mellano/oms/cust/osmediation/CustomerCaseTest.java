@@ -30,7 +30,7 @@ import org.junit.Test;
  * The customer layer's business objects: a case of the layer is made and found as a case of the
  * core, its twins reading and writing the attributes the generated class stores, its key its own.
  */
-public class CustomerCaseJobTest {
+public class CustomerCaseTest {
 
     private final OrderFixture f = new OrderFixture();
 

@@ -15,7 +15,7 @@ import org.junit.Test;
  * activity, tab by tab, through the helpers of the exported classes as the proxy server serves a
  * client's calls, and applying the activity writes the tabs to the service's items.
  */
-public class ProductConfigurationJobTest {
+public class ProductConfigurationTest {
 
     @After
     public void end() {
