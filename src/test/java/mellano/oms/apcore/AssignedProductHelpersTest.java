@@ -31,7 +31,7 @@ public class AssignedProductHelpersTest {
 
   @Before
   public void serve() {
-    EpiSessionContext session = new EpiSessionContext("ap-job");
+    EpiSessionContext session = new EpiSessionContext("ap-helpers");
     EpiSessionContext.setCurrentSession(session);
     server = new ProxyServer(session, Locale.ENGLISH, "LanvaRex", "CytaRa");
   }
