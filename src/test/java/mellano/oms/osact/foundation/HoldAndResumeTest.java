@@ -66,8 +66,7 @@ public class HoldAndResumeTest {
 
         // resuming the order action is cancelled: it stays on hold
         String resume = "mellano.oms.osact.foundation.ResumeOrderAction";
-        Assignment task2 = f.task("S2", oa, ResumeOrderAction.class);
-        ResumeOrderAction b = (ResumeOrderAction) f.activity(task2, ResumeOrderAction.class);
+        ResumeOrderAction b = (ResumeOrderAction) f.activity(f.task("S2", oa, ResumeOrderAction.class), ResumeOrderAction.class);
         r = f.call(resume, b, "initActivityHandler", new BooleanHolder(), new ObjectArrayHolder());
         assertEquals(ErrorCode.SUCCESS, r.getReturnValue());
         assertEquals("an order action on hold may be resumed", Boolean.FALSE, r.getParameter()[0].getValue());
@@ -78,8 +77,7 @@ public class HoldAndResumeTest {
         assertFalse(b.isInNegotiation());
 
         // a second hold is refused, with the reason on the session's messages
-        Assignment task3 = f.task("S3", oa, HoldOrderAction.class);
-        HoldOrderAction c = (HoldOrderAction) f.activity(task3, HoldOrderAction.class);
+        HoldOrderAction c = (HoldOrderAction) f.activity(f.task("S3", oa, HoldOrderAction.class), HoldOrderAction.class);
         r = f.call(hold, c, "initActivityHandler", new BooleanHolder(), new ObjectArrayHolder());
         assertEquals(Boolean.TRUE, r.getParameter()[0].getValue());
         IlSession.getSession().getMESSAGE_STACK().flush();
