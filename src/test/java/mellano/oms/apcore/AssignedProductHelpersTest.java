@@ -40,7 +40,7 @@ public class AssignedProductHelpersTest {
     return server.methodExecute(cls, handle, server.findRank(cls, method), params, null);
   }
 
-  private Object server(Object exported) {
+  private Object serverObject(Object exported) {
     return server.getContext().lookupObject(((mellano.epi.proxy.util.ExportedObject) exported).getHandle());
   }
 
@@ -52,8 +52,8 @@ public class AssignedProductHelpersTest {
         Integer.valueOf(2), error).getReturnValue();
     assertEquals(ErrorCode.SUCCESS, error.value);
     assertEquals(3, items.size());
-    ApItem offer = (ApItem) server(items.get(0));
-    ApItem product = (ApItem) server(items.get(1));
+    ApItem offer = (ApItem) serverObject(items.get(0));
+    ApItem product = (ApItem) serverObject(items.get(1));
     assertEquals("OFFER_A", offer.getcatalogItemId());
     assertEquals(offer.getOBJ(), product.getMAIN_ITEM());
 
@@ -72,7 +72,7 @@ public class AssignedProductHelpersTest {
 
     Object tree = call("mellano.oms.apqs.QsCollapsedTree", null, "getApCollapsedTreeById", offer.getOBJ().getAPId())
         .getReturnValue();
-    assertEquals(offer, ((mellano.oms.apqs.Tree) server(tree)).getITEM());
+    assertEquals(offer, ((mellano.oms.apqs.Tree) serverObject(tree)).getITEM());
     assertTrue(ApManager.isOfferHasMoreThanOneProduct(offer.getOBJ().getAPId()));
   }
 
