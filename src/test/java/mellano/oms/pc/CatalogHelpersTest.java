@@ -16,7 +16,6 @@ import java.util.Locale;
 import mellano.epi.proxy.server.ProxyServer;
 import mellano.epi.proxy.session.bean.ProxySessionContext;
 import mellano.epi.proxy.util.ExportedObject;
-import mellano.epi.proxy.util.MethodResult;
 import mellano.epi.proxy.util.ObjectHandle;
 import mellano.epi.session.EpiSessionContext;
 import org.junit.Before;
@@ -48,13 +47,11 @@ public class CatalogHelpersTest {
   }
 
   private Object queryagent(ObjectHandle agent, int rank, Object... params) throws Exception {
-    MethodResult r = QueryagentHelper.the.methodExecute(ctx, agent, rank, params, null);
-    return r.getReturnValue();
+    return QueryagentHelper.the.methodExecute(ctx, agent, rank, params, null).getReturnValue();
   }
 
   private Object offer(ObjectHandle offer, int rank, Object... params) throws Exception {
-    MethodResult r = ProductOfferDefinitionHelper.the.methodExecute(ctx, offer, rank, params, null);
-    return r.getReturnValue();
+    return ProductOfferDefinitionHelper.the.methodExecute(ctx, offer, rank, params, null).getReturnValue();
   }
 
   /** The catalog ids of the server objects of exported objects. */
