@@ -420,7 +420,7 @@ public abstract class Assignment extends IlEntity implements ProcessTask {
      * The process object of the task: its order action, else its order when that is one.
      */
     public ProcessObject getProcessObject() {
-        return getorderAction() != null ? (ProcessObject) getorderAction() : (ProcessObject) findOrderProcessObject();
+        return getorderAction() != null ? (ProcessObject) getorderAction() : findOrderProcessObject();
     }
 
     public void setProcessObject(ProcessObject val) {

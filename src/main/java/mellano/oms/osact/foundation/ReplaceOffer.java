@@ -196,8 +196,8 @@ public abstract class ReplaceOffer extends IlEntity {
         if (from == null || to == null || !nodes(getmFromTree()).contains(from) || !nodes(getmToTree()).contains(to)) {
             return Displayable.report("linkItems", fromId + " and " + toId + " are not an item of each offer");
         }
-        DispReplaceOffer oldTo = (DispReplaceOffer) from.getmLinkedItem();
-        DispReplaceOffer oldFrom = (DispReplaceOffer) to.getmLinkedItem();
+        DispReplaceOffer oldTo = from.getmLinkedItem();
+        DispReplaceOffer oldFrom = to.getmLinkedItem();
         if (oldTo != null) {
             oldTo.setmLinkedItem(null);
         }
