@@ -6,6 +6,7 @@ import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.util.ListSet;
 import mellano.oms.apcore.ApItem;
 import mellano.oms.infra.ErrorCode;
+import mellano.oms.infra.Uti;
 import mellano.oms.infra.domains.dynamic.DynAcquisitionTypeTP;
 import mellano.oms.infra.domains.dynamic.DynBarCodeTP;
 import mellano.oms.infra.domains.dynamic.DynCPEDeliveryMethodTP;
@@ -238,7 +239,7 @@ public abstract class DispCpeComp extends DispFeatureContainer {
         return new Object[][] {{"SerialNumber", getserialNumber()}, {"BarCode", getbarCode()}, {"Provider", getprovider()},
             {"Supplier", getsupplier()}, {"WarrantyPeriod", getwarrantyPeriod()}, {"AcquisitionType", getacquisitionType()},
             {"DeliveryMethod", getdeliveryMethod()}, {"DeliveryDate", getdeliveryDate()},
-            {"BulkQuantity", getbulkQuantity() == Integer.MIN_VALUE + 1 ? null : Integer.valueOf(getbulkQuantity())}};
+            {"BulkQuantity", getbulkQuantity() == Uti.UNKNOWN_INT ? null : Integer.valueOf(getbulkQuantity())}};
     }
 
     /**
