@@ -60,7 +60,7 @@ public final class AifClfyFilterImpl {
     if (consumer.getRequest() == null) {
       consumer.setRequest(new SearchContactConsumer.Request());
     }
-    consumer.getRequest().setContactArr((String[]) response.getContactIds().clone());
+    consumer.getRequest().setContactArr(response.getContactIds().clone());
   }
 
   /** The five levels of the case type of a case to create, on the CRM's case. */

@@ -23,7 +23,7 @@ public final class AifSRMFilter {
   /** The entity info of the friends and family numbers to validate. */
   public static MRMEntityInfo validateFnFRequestToRMEntityIdInfo(String[] resourceIds) {
     MRMEntityInfo info = new MRMEntityInfo();
-    info.setEntityIds(resourceIds == null ? new String[0] : (String[]) resourceIds.clone());
+    info.setEntityIds(resourceIds == null ? new String[0] : resourceIds.clone());
     return info;
   }
 
