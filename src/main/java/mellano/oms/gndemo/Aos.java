@@ -5,8 +5,8 @@ import mellano.epi.util.ListSet;
 /**
  * The area of service of a toll-free service (an item under it): the states (State) the
  * toll-free number may be called from. Its row holds them as their codes (see ApTechFilter).
- * The first commit has no generated class of it (AosAug): what stores its attributes is a class
- * of its own, so they are abstract here.
+ * It has no generated class (AosAug): what stores its attributes is a class of its own, so they
+ * are abstract here.
  */
 public abstract class Aos extends mellano.oms.osproduct.ApTech {
 

@@ -4,8 +4,8 @@ package mellano.oms.gndemo;
  * A routing plan of a toll-free service (an item under it): its name (and the one it had
  * before it was renamed), the details of where it routes calls, whether the routing depends on
  * the time, the origin or a percentage of the calls, and whether it is active. Telephone numbers
- * refer to it through RoutingReference. The first commit has no generated class of it
- * (RoutingAug): what stores its attributes is a class of its own, so they are abstract here.
+ * refer to it through RoutingReference. It has no generated class (RoutingAug): what stores its
+ * attributes is a class of its own, so they are abstract here.
  */
 public abstract class Routing extends mellano.oms.osproduct.ApTech {
 
