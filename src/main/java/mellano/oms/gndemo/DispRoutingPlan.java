@@ -41,9 +41,8 @@ public abstract class DispRoutingPlan extends mellano.oms.ahi.DisplayBase {
      * @param details the details to show (the plan's own if null)
      */
     public String getXmlForGUI(String name, String details) throws DataManagerException {
-        XmlRoutingValues v = XmlRoutingValues.of((name != null) ? name : getm_routingPlanName(),
-            (details != null) ? details : getm_routingDetails(), getm_isExpired());
-        return XmlText.print(v.toElement());
+        return XmlText.print(XmlRoutingValues.of((name != null) ? name : getm_routingPlanName(),
+            (details != null) ? details : getm_routingDetails(), getm_isExpired()).toElement());
     }
 
     /**
