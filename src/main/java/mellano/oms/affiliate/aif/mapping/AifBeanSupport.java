@@ -23,24 +23,24 @@ final class AifBeanSupport {
             return null;
         }
         try {
-            T trg = type.newInstance();
-            Map<String, PropertyDescriptor> out = new LinkedHashMap<String, PropertyDescriptor>();
+            T target = type.newInstance();
+            Map<String, PropertyDescriptor> writable = new LinkedHashMap<String, PropertyDescriptor>();
             for (PropertyDescriptor pd : Introspector.getBeanInfo(type, Object.class).getPropertyDescriptors()) {
                 if (pd.getWriteMethod() != null) {
-                    out.put(pd.getName(), pd);
+                    writable.put(pd.getName(), pd);
                 }
             }
             for (PropertyDescriptor pd : Introspector.getBeanInfo(src.getClass(), Object.class).getPropertyDescriptors()) {
-                PropertyDescriptor w = out.get(pd.getName());
-                if (w != null && pd.getReadMethod() != null
-                    && wrap(w.getPropertyType()).isAssignableFrom(wrap(pd.getPropertyType()))) {
+                PropertyDescriptor writer = writable.get(pd.getName());
+                if (writer != null && pd.getReadMethod() != null
+                    && wrap(writer.getPropertyType()).isAssignableFrom(wrap(pd.getPropertyType()))) {
                     Object v = pd.getReadMethod().invoke(src);
-                    if (v != null || !w.getPropertyType().isPrimitive()) {
-                        w.getWriteMethod().invoke(trg, v);
+                    if (v != null || !writer.getPropertyType().isPrimitive()) {
+                        writer.getWriteMethod().invoke(target, v);
                     }
                 }
             }
-            return trg;
+            return target;
         } catch (Exception e) {
             throw new IllegalStateException("cannot convert " + src.getClass().getName() + " to " + type.getName(), e);
         }
