@@ -71,14 +71,14 @@ public abstract class OmOrderImpl extends OmOrderPHD {
   public abstract void setIsAddressSameForAllOAsIndicator(boolean val);
 
   /**
-   * The is address same for all o as indicator: the value of IsAddressSameForAllOAsIndicator.
+   * The is address same for all OAs indicator: the value of IsAddressSameForAllOAsIndicator.
    */
   public boolean getIsAddressSameForAllOAsIndicatorVal() {
     return getIsAddressSameForAllOAsIndicator();
   }
 
   /**
-   * Sets the is address same for all o as indicator, which is IsAddressSameForAllOAsIndicator.
+   * Sets the is address same for all OAs indicator, which is IsAddressSameForAllOAsIndicator.
    */
   public void setIsAddressSameForAllOAsIndicatorVal(boolean val) {
     setIsAddressSameForAllOAsIndicator(val);

@@ -44,14 +44,14 @@ public abstract class FullCreditEvaluationAffiliate extends FullCreditEvaluation
   }
 
   /**
-   * The problematic contact i ds, kept by the object while it is in use; it is not stored.
+   * The problematic contact IDs, kept by the object while it is in use; it is not stored.
    */
   public String[] getProblematicContactIDs() {
     return _problematicContactIDs;
   }
 
   /**
-   * Sets the problematic contact i ds.
+   * Sets the problematic contact IDs.
    */
   public void setProblematicContactIDs(String[] val) {
     _problematicContactIDs = val;
