@@ -1990,8 +1990,7 @@ public final class Pcfilter {
    * @return a comma-separated list with its entries trimmed and empty ones left out, or null
    */
   private static String cleanList(String s) {
-    String clean = listToStr(strToList(s));
-    return clean;
+    return listToStr(strToList(s));
   }
 
   /** Sets the related activities a rule applies to, as the value of its related activities domain. */
