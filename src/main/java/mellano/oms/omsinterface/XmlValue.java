@@ -6,6 +6,8 @@ import java.util.GregorianCalendar;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 
+import mellano.oms.infra.Uti;
+
 /**
  * Conversions behind the ...AsInt, ...AsDouble, ...AsFloat, ...AsBoolean and ...AsDate accessors
  * of the interface-layer classes. Each of those classes keeps the value as the text an XML message
@@ -16,7 +18,7 @@ import javax.xml.datatype.DatatypeFactory;
 final class XmlValue
 {
 	/** The int that stands for "no value", Integer.MIN_VALUE + 1. */
-	static final int UNKNOWN_INT = -2147483647;
+	static final int UNKNOWN_INT = Uti.UNKNOWN_INT;
 
 	private static DatatypeFactory factory;
 

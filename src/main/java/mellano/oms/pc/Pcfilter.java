@@ -23,8 +23,10 @@ import mellano.epi.error.EpiIllegalStateException;
 import mellano.epi.util.ListSet;
 import mellano.epi.util.TypedListSet;
 import mellano.epi.util.UniqueList;
+import mellano.epi.util.UnknownValue;
 import mellano.ofc.foundation.db.TBVALID_VALUE;
 import mellano.oms.infra.IlSession;
+import mellano.oms.infra.Uti;
 import mellano.oms.infra.domains.AbsADAmendModeTP;
 import mellano.oms.infra.domains.AbsADRedoModeTP;
 import mellano.oms.infra.domains.ActionTypeTP;
@@ -111,7 +113,7 @@ public final class Pcfilter {
   public static final String KEY_SEPARATOR = "|";
 
   /** The integer a row leaves unknown. */
-  private static final int UNKNOWN_INT = -2147483647;
+  private static final int UNKNOWN_INT = Uti.UNKNOWN_INT;
 
   private Pcfilter() {
   }
@@ -180,7 +182,7 @@ public final class Pcfilter {
   }
 
   private static Integer known(int i) {
-    return (i == UNKNOWN_INT || i == Integer.MIN_VALUE) ? null : Integer.valueOf(i);
+    return (i == UNKNOWN_INT || i == UnknownValue.INT) ? null : Integer.valueOf(i);
   }
 
   private static String text(int i) {
