@@ -94,14 +94,14 @@ public class IlSession {
    * The oms session of the platform session current on this thread, made on the first call.
    */
   public static IlSession getSession() {
-    EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+    EpiSessionContext platformSession = EpiSessionContext.getCurrentSession();
     synchronized (sessions) {
-      IlSession s = (IlSession) sessions.get(gsc);
+      IlSession s = (IlSession) sessions.get(platformSession);
       if (s == null) {
-        s = new IlSession(gsc, ++connections);
-        sessions.put(gsc, s);
+        s = new IlSession(platformSession, ++connections);
+        sessions.put(platformSession, s);
         if (log.canLogDebug()) {
-          log.debug("IlSession " + s.connectionNumber + " opened for " + gsc);
+          log.debug("IlSession " + s.connectionNumber + " opened for " + platformSession);
         }
       }
       s.refCounter++;

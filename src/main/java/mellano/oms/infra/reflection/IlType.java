@@ -97,16 +97,16 @@ public abstract class IlType implements BusinessObject {
     ListSet values = GuiValidValue.forDomain(domain);
     EncodedStringType.EncodedString dflt = domain.getDefaultValue();
     int length = 0;
-    GuiValidValue dv = null;
+    GuiValidValue defaultValidValue = null;
     for (Iterator it = values.iterator(); it.hasNext();) {
       GuiValidValue v = (GuiValidValue) it.next();
       length = Math.max(length, v.getcode().length());
       if (dflt != null && dflt.getCode().equals(v.getcode())) {
-        dv = v;
+        defaultValidValue = v;
       }
     }
     t.setvalidValues(values);
-    t.setdefaultValidValue(dv);
+    t.setdefaultValidValue(defaultValidValue);
     t.setlength(length);
     return t;
   }
