@@ -1,6 +1,5 @@
 package mellano.oms.oqs;
 
-import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 import mellano.epi.datamanager.DataManagerException;
@@ -314,7 +313,7 @@ public abstract class FilterBase extends QsDynamicBase {
     String key = savedKey(baseClass(), owner, name);
     FilterBase saved = (FilterBase) DataManagerFactory.get().queryByPrimaryKey(baseClass(), key);
     if (saved == null) {
-      saved = (FilterBase) DataManagerFactory.get().create(baseClass(), (Serializable) key);
+      saved = (FilterBase) DataManagerFactory.get().create(baseClass(), key);
     }
     saved.copyCriteria(this);
     saved.setfilterId(key);

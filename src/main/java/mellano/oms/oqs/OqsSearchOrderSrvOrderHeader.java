@@ -1,6 +1,5 @@
 package mellano.oms.oqs;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -133,7 +132,7 @@ public abstract class OqsSearchOrderSrvOrderHeader extends IlEntity {
       if (found == null) {
         String key = order.getObjName() + ":" + e.getKey();
         try {
-          found = (OrderRetrievalCriteria) DataManagerFactory.get().create(OrderRetrievalCriteria.class, (Serializable) key);
+          found = (OrderRetrievalCriteria) DataManagerFactory.get().create(OrderRetrievalCriteria.class, key);
         } catch (DataManagerException ex) {
           throw new EpiIllegalStateException("criterion " + key + " cannot be made: " + ex.getMessage());
         }

@@ -1,6 +1,5 @@
 package mellano.oms.oqs;
 
-import java.io.Serializable;
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.DataManagerFactory;
 import mellano.oms.infra.IlSession;
@@ -437,7 +436,7 @@ public abstract class OqsTreeViewFilterBase extends FilterBase {
     String key = "OqsTreeViewLocate:session:" + IlSession.getSession().getconnectionNumber();
     OqsTreeViewFilterBase filter = getFilter(key);
     if (filter == null) {
-      filter = (OqsTreeViewFilterBase) DataManagerFactory.get().create(OqsTreeViewFilterBase.class, (Serializable) key);
+      filter = (OqsTreeViewFilterBase) DataManagerFactory.get().create(OqsTreeViewFilterBase.class, key);
     }
     return filter;
   }

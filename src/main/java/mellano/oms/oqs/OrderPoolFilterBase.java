@@ -1,6 +1,5 @@
 package mellano.oms.oqs;
 
-import java.io.Serializable;
 import java.util.Date;
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.DataManagerFactory;
@@ -211,7 +210,7 @@ public abstract class OrderPoolFilterBase extends FilterBase {
   public static OrderPoolFilterBase getOrCreateFilter() throws DataManagerException {
     OrderPoolFilterBase filter = getFilter();
     if (filter == null) {
-      filter = (OrderPoolFilterBase) DataManagerFactory.get().create(OrderPoolFilterBase.class, (Serializable) sessionKey());
+      filter = (OrderPoolFilterBase) DataManagerFactory.get().create(OrderPoolFilterBase.class, sessionKey());
     }
     return filter;
   }

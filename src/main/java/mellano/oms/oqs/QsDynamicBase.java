@@ -112,7 +112,7 @@ public abstract class QsDynamicBase extends QsEntity {
   void write(Attribute a, Object value) {
     Class t = a.getType();
     if (value == null && t.isPrimitive()) {
-      value = (t == boolean.class) ? (Object) Boolean.FALSE : (Object) Integer.valueOf(0);
+      value = (t == boolean.class) ? Boolean.FALSE : Integer.valueOf(0);
       if (t == double.class) {
         value = Double.valueOf(0);
       } else if (t == long.class) {

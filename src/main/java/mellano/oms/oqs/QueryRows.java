@@ -1,6 +1,5 @@
 package mellano.oms.oqs;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -38,7 +37,7 @@ final class QueryRows {
   static Object row(Class cls, String key) throws DataManagerException {
     String pk = cls.getName().substring(cls.getName().lastIndexOf('.') + 1) + ":" + key;
     Object row = DataManagerFactory.get().queryByPrimaryKey(cls, pk);
-    return (row != null) ? row : DataManagerFactory.get().create(cls, (Serializable) pk);
+    return (row != null) ? row : DataManagerFactory.get().create(cls, pk);
   }
 
   /**
