@@ -102,7 +102,7 @@ public abstract class UpdateRemark extends IlEntity {
     remarkType.value = remark.gettype();
     description.value = remark.getremDescription();
     Properties fields = fields(remark);
-    names.value = (String[]) fields.keySet().toArray(new String[fields.size()]);
+    names.value = fields.keySet().toArray(new String[fields.size()]);
     values.value = new String[names.value.length];
     for (int i = 0; i < names.value.length; i++) {
       values.value[i] = fields.getProperty(names.value[i]);

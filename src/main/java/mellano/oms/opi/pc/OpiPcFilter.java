@@ -128,7 +128,7 @@ public final class OpiPcFilter {
     if (purpose == null) {
       return null;
     }
-    return OpiFilter.decode((EncodedStringType.EncodedString) PurposeTP.def.findByCode(purpose));
+    return OpiFilter.decode(PurposeTP.def.findByCode(purpose));
   }
 
   /** @return the name of a domain, by which the OPI's data names it; null for none */
