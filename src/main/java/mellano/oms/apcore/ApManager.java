@@ -13,6 +13,7 @@ import mellano.oms.apbiz.ApOfferOrig;
 import mellano.oms.apbiz.ApPricePlan;
 import mellano.oms.infra.ErrorCode;
 import mellano.oms.infra.ErrorCodeHolder;
+import mellano.oms.infra.Uti;
 import mellano.oms.infra.domains.APStatusTP;
 import mellano.oms.infra.domains.ActionTypeTP;
 import mellano.oms.infra.domains.BooleanValTP;
@@ -70,7 +71,7 @@ public abstract class ApManager extends mellano.oms.infra.IlEntity {
       int number, ErrorCodeHolder errorHolder) {
     String function = "provideNewOffer";
     ListSet made = new TypedListSet(ApItem.class);
-    if (number == -Integer.MAX_VALUE) {
+    if (number == Uti.UNKNOWN_INT) {
       number = 1;
     }
     if (offerId == null || offerId.length() == 0 || productId == null || productId.length() == 0) {

@@ -15,6 +15,7 @@ import mellano.oms.apcore.ApQuery;
 import mellano.oms.apcore.ApUtil;
 import mellano.oms.apcore.ApVersion;
 import mellano.oms.infra.ErrorCodeHolder;
+import mellano.oms.infra.Uti;
 import mellano.oms.oem.OmOrderAction;
 import mellano.oms.osact.foundation.AttachmentsTab;
 
@@ -90,7 +91,7 @@ public abstract class QsCollapsedTree extends mellano.oms.apqs.Tree {
   public abstract void setversionStateCodeForGui(String val);
 
   /** What countApCollapsedTree answers for a product that is not there. */
-  public static final int NO_PRODUCT = -2147483647;
+  public static final int NO_PRODUCT = Uti.UNKNOWN_INT;
 
   /**
    * The collapsed tree of an assigned product as it is in effect, or null if there is no such

@@ -17,6 +17,7 @@ import mellano.oms.infra.ErrorCode;
 import mellano.oms.infra.IlEntity;
 import mellano.oms.infra.IlMessage;
 import mellano.oms.infra.IlSession;
+import mellano.oms.infra.Uti;
 import mellano.oms.infra.domains.BooleanValTP;
 import mellano.oms.infra.domains.ElementTypeTP;
 import mellano.oms.infra.domains.OrderActionParentRelationTP;
@@ -215,7 +216,7 @@ public abstract class OmOrderUnit extends IlEntity {
   /**
    * The int result that stands for "no value" (a client gets null for it).
    */
-  public static final int NO_VALUE = Integer.MIN_VALUE + 1;
+  public static final int NO_VALUE = Uti.UNKNOWN_INT;
 
   /** The status code of a completed order or order action. */
   public static final String STATUS_DONE = "DO";

@@ -5,7 +5,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 import mellano.epi.domains.EncodedStringType;
+import mellano.epi.util.UnknownValue;
 import mellano.oms.infra.IlSession;
+import mellano.oms.infra.Uti;
 import mellano.oms.infra.domains.dynamic.DynServiceTypeTP;
 import mellano.oms.opi.product.OpiItemDetails;
 import mellano.oms.osact.foundation.OmsalesChannelRef;
@@ -59,7 +61,7 @@ public final class OpiFilter {
    * @return the number as text; null for an unknown number
    */
   public static String decode(int i) {
-    return (i == Integer.MIN_VALUE || i == Integer.MIN_VALUE + 1) ? null : Integer.toString(i);
+    return (i == UnknownValue.INT || i == Uti.UNKNOWN_INT) ? null : Integer.toString(i);
   }
 
   /**
