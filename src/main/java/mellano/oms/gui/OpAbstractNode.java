@@ -129,8 +129,7 @@ public abstract class OpAbstractNode implements BusinessObject {
   }
 
   private List firstChunk(List objs, String attrs, BooleanHolder more, IntegerHolder count) throws Exception {
-    GridChunks grid = GridChunks.start(getObjName(), objs, attrList(attrs));
-    setm_gridChunks(grid);
+    setm_gridChunks(GridChunks.start(getObjName(), objs, attrList(attrs)));
     count.value = objs.size();
     return GridChunks.getNextGridChunk(getObjName(), more);
   }

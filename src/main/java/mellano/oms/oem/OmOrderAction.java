@@ -1087,8 +1087,7 @@ public abstract class OmOrderAction extends OmOrderUnit implements ProcessObject
    * indicator allows it, and it is valid for cancel as an order unit.
    */
   public boolean isValidForCancel(ListSetHolder blocking, boolean checkChildren) {
-    boolean valid = super.isValidForCancel(blocking, checkChildren);
-    return valid && getparentRelation() != OrderActionParentRelationTP.CA
+    return super.isValidForCancel(blocking, checkChildren) && getparentRelation() != OrderActionParentRelationTP.CA
         && (getcancelAllowed() == null || !NOT_ALLOWED.equals(getcancelAllowed().getCode()));
   }
 

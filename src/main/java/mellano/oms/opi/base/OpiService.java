@@ -18,7 +18,6 @@ import mellano.oms.opi.pc.OpiProductCatalogService;
 import mellano.oms.opi.user.OpiUserProxy;
 import mellano.oms.pc.CatalogFile;
 import mellano.oms.pc.Pcfilter;
-import org.jdom2.Document;
 import org.jdom2.Element;
 import org.jdom2.JDOMException;
 import org.jdom2.input.SAXBuilder;
@@ -237,8 +236,7 @@ public class OpiService extends OpiXmlData {
       builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
       builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-      Document doc = builder.build(new StringReader(request));
-      return doc.detachRootElement();
+      return builder.build(new StringReader(request)).detachRootElement();
     } catch (JDOMException e) {
       throw new EpiIllegalArgumentException("the OPI request is not XML: " + e.getMessage());
     } catch (IOException e) {
