@@ -73,8 +73,8 @@ public final class CihExternalDatatypesFilter {
   public static void AddressLineList2formattedAddress(TypedCollection lines, PhysicalAddressHeader header) {
     List texts = new ArrayList();
     for (Iterator it = (lines == null) ? new ArrayList().iterator() : lines.iterator(); it.hasNext();) {
-      Object l = it.next();
-      texts.add(l instanceof AddressLine ? ((AddressLine) l).getaddressLineText() : String.valueOf(l));
+      Object line = it.next();
+      texts.add(line instanceof AddressLine ? ((AddressLine) line).getaddressLineText() : String.valueOf(line));
     }
     header.setFormattedAddress1(texts.size() > 0 ? (String) texts.get(0) : null);
     header.setFormattedAddress2(texts.size() > 1 ? (String) texts.get(1) : null);

@@ -161,10 +161,10 @@ public final class CihOrderingProductCatalogFilter {
     double max = Double.NaN;
     for (Iterator it = (domain.getDDS_VALUEs() == null) ? new ArrayList().iterator() : domain.getDDS_VALUEs().iterator(); it.hasNext();) {
       DdsValue v = (DdsValue) it.next();
-      ValidValue x = new ValidValue();
-      x.setCode(v.getCodeVal());
-      x.setName(DdsValue2Name(v));
-      values.add(x);
+      ValidValue validValue = new ValidValue();
+      validValue.setCode(v.getCodeVal());
+      validValue.setName(DdsValue2Name(v));
+      values.add(validValue);
       min = Double.isNaN(min) ? v.getMinVal() : Math.min(min, v.getMinVal());
       max = Double.isNaN(max) ? v.getMaxVal() : Math.max(max, v.getMaxVal());
     }
