@@ -1,6 +1,5 @@
 package mellano.oms.apqs;
 
-import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
@@ -48,7 +47,7 @@ final class QsBuilder {
   static Object row(Class cls, String key) {
     try {
       Object row = DataManagerFactory.get().queryByPrimaryKey(cls, key);
-      return (row != null) ? row : DataManagerFactory.get().create(cls, (Serializable) key);
+      return (row != null) ? row : DataManagerFactory.get().create(cls, key);
     } catch (DataManagerException e) {
       throw new EpiIllegalStateException("cannot make the row " + key + ": " + e.getMessage(), e);
     }

@@ -1,6 +1,5 @@
 package mellano.oms.apqs;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -250,7 +249,7 @@ public abstract class SearchApBase extends mellano.oms.oqs.QsSearchBase {
     do {
       key = "APSearch" + (++lastSearch);
     } while (DataManagerFactory.get().queryByPrimaryKey(SearchApBase.class, key) != null);
-    return (SearchApBase) DataManagerFactory.get().create(SearchApBase.class, (Serializable) key);
+    return (SearchApBase) DataManagerFactory.get().create(SearchApBase.class, key);
   }
 
   /**

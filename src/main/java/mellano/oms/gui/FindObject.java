@@ -1,6 +1,5 @@
 package mellano.oms.gui;
 
-import java.io.Serializable;
 import java.util.List;
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.DataManagerFactory;
@@ -119,7 +118,7 @@ public abstract class FindObject implements BusinessObject {
   private Object search(Class cls, String kind) throws DataManagerException {
     String key = kind + ":" + getObjName();
     Object search = DataManagerFactory.get().queryByPrimaryKey(cls, key);
-    return search != null ? search : DataManagerFactory.get().create(cls, (Serializable) key);
+    return search != null ? search : DataManagerFactory.get().create(cls, key);
   }
 
   /**

@@ -1,6 +1,5 @@
 package mellano.oms.gui;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -30,7 +29,7 @@ final class SavedFilters {
   static FilterBase inUse(Class filterClass, String key) throws DataManagerException {
     FilterBase filter = (FilterBase) DataManagerFactory.get().queryByPrimaryKey(filterClass, key);
     if (filter == null) {
-      filter = (FilterBase) DataManagerFactory.get().create(filterClass, (Serializable) key);
+      filter = (FilterBase) DataManagerFactory.get().create(filterClass, key);
     }
     return filter;
   }

@@ -1,6 +1,5 @@
 package mellano.oms.hrm;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +79,7 @@ public abstract class OmsFunction extends IlEntity {
     if (functionId == null) {
       return null;
     }
-    Object found = DataManagerFactory.get().queryByPrimaryKey(OmsFunction.class, (Serializable) functionId);
+    Object found = DataManagerFactory.get().queryByPrimaryKey(OmsFunction.class, functionId);
     if (found != null) {
       return (OmsFunction) found;
     }

@@ -1,6 +1,5 @@
 package mellano.oms.ics;
 
-import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -282,7 +281,7 @@ public final class Filter {
     if (id == null) {
       return null;
     }
-    Object found = DataManagerFactory.get().queryByPrimaryKey(cls, (Serializable) id);
+    Object found = DataManagerFactory.get().queryByPrimaryKey(cls, id);
     if (found != null) {
       return found;
     }

@@ -1,6 +1,5 @@
 package mellano.oms.ocs;
 
-import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLong;
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.DataManagerFactory;
@@ -38,7 +37,7 @@ final class OcsSupport {
    * The object of a class (or a subclass) of a key, or null.
    */
   static Object find(Class cls, String key) throws DataManagerException {
-    return (key == null) ? null : DataManagerFactory.get().queryByPrimaryKey(cls, (Serializable) key);
+    return (key == null) ? null : DataManagerFactory.get().queryByPrimaryKey(cls, key);
   }
 
   /**

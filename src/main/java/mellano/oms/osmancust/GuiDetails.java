@@ -1,6 +1,5 @@
 package mellano.oms.osmancust;
 
-import java.io.Serializable;
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.DataManagerFactory;
 import mellano.oms.infra.ErrorCode;
@@ -71,7 +70,7 @@ public abstract class GuiDetails extends IlEntity {
    */
   public ErrorCode setSecurityProfileIdVal(String profileId) throws DataManagerException {
     SecurityProfile profile = (profileId == null) ? null
-        : (SecurityProfile) DataManagerFactory.get().queryByPrimaryKey(SecurityProfile.class, (Serializable) profileId);
+        : (SecurityProfile) DataManagerFactory.get().queryByPrimaryKey(SecurityProfile.class, profileId);
     if (profile == null) {
       IlSession.getSession().getMESSAGE_STACK().push(new IlMessage(Uti.UNKNOWN_INT, "setSecurityProfileIdVal",
           "there is no security profile " + profileId, GuiDetails.class.getName(), ErrorCode.ERROR, null));

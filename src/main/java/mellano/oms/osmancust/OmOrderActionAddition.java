@@ -1,6 +1,5 @@
 package mellano.oms.osmancust;
 
-import java.io.Serializable;
 import java.util.Date;
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.DataManagerFactory;
@@ -122,7 +121,7 @@ public abstract class OmOrderActionAddition extends IlEntity {
    */
   public ErrorCode setOrderUnitIdVal(String orderUnitId) throws DataManagerException {
     if (orderUnitId == null
-        || DataManagerFactory.get().queryByPrimaryKey(OmOrderUnit.class, (Serializable) orderUnitId) == null) {
+        || DataManagerFactory.get().queryByPrimaryKey(OmOrderUnit.class, orderUnitId) == null) {
       IlSession.getSession().getMESSAGE_STACK().push(new IlMessage(Uti.UNKNOWN_INT, "setOrderUnitIdVal",
           "there is no order unit " + orderUnitId, OmOrderActionAddition.class.getName(), ErrorCode.ERROR, null));
       return ErrorCode.ERROR;
@@ -141,7 +140,7 @@ public abstract class OmOrderActionAddition extends IlEntity {
       throws DataManagerException {
     String k = (key != null) ? key : orderAction.getObjName();
     OmOrderActionAddition addition =
-        (OmOrderActionAddition) DataManagerFactory.get().create(OmOrderActionAddition.class, (Serializable) k);
+        (OmOrderActionAddition) DataManagerFactory.get().create(OmOrderActionAddition.class, k);
     addition.setorderUnitId(orderAction.getObjName());
     orderAction.setORDER_ACTION_ADDITION(addition);
     return orderAction;

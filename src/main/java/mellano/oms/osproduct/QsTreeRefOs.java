@@ -1,6 +1,5 @@
 package mellano.oms.osproduct;
 
-import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -305,7 +304,7 @@ public abstract class QsTreeRefOs extends mellano.oms.apqs.QsTreeRef {
     try {
       row = DataManagerFactory.get().queryByPrimaryKey(displayClass, key);
       if (row == null) {
-        row = DataManagerFactory.get().create(displayClass, (Serializable) key);
+        row = DataManagerFactory.get().create(displayClass, key);
       }
     } catch (DataManagerException e) {
       throw new mellano.epi.error.EpiIllegalStateException("cannot show " + item.getObjName() + ": " + e.getMessage(), e);

@@ -1,6 +1,5 @@
 package mellano.oms.cih.mapping;
 
-import java.io.Serializable;
 import java.util.Iterator;
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.DataManagerFactory;
@@ -21,7 +20,7 @@ public final class CihOrderPoolFilter {
    * The name of the team of an id, or the id if there is no such team.
    */
   public static String getTeamNameByID(String teamId) throws DataManagerException {
-    Team t = (teamId == null) ? null : (Team) DataManagerFactory.get().queryByPrimaryKey(Team.class, (Serializable) teamId);
+    Team t = (teamId == null) ? null : (Team) DataManagerFactory.get().queryByPrimaryKey(Team.class, teamId);
     return (t == null) ? teamId : t.getNameVal();
   }
 
@@ -29,7 +28,7 @@ public final class CihOrderPoolFilter {
    * The name of the user of an id (first and last names), or the id if there is no such user.
    */
   public static String getUserNameByID(String userId) throws DataManagerException {
-    HrmUser u = (userId == null) ? null : (HrmUser) DataManagerFactory.get().queryByPrimaryKey(HrmUser.class, (Serializable) userId);
+    HrmUser u = (userId == null) ? null : (HrmUser) DataManagerFactory.get().queryByPrimaryKey(HrmUser.class, userId);
     if (u == null) {
       return userId;
     }
