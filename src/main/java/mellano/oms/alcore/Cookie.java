@@ -18,7 +18,7 @@ public abstract class Cookie extends mellano.oms.infra.IlEntity {
    */
   public Object getContext() {
     mellano.oms.omscontext.Context obj = getContextObj();
-    return (obj != null) ? (Object) obj : getcontext();
+    return (obj != null) ? obj : getcontext();
   }
 
   /**

@@ -136,7 +136,7 @@ public abstract class BxMilestoneRs extends mellano.oms.rootset.RootSetBase {
      */
     public ProcessObject getProcessObject() {
         if (_processObject == null && getOrderActionVal() instanceof ProcessObject)
-            return (ProcessObject) getOrderActionVal();
+            return getOrderActionVal();
         return _processObject;
     }
 

@@ -71,9 +71,9 @@ public abstract class FindObject implements BusinessObject {
     if (AP_SEARCH.equals(active)) {
       rc = getsearchAPObject() == null ? ErrorCode.ERROR : getsearchAPObject().executeSearchStr(result, null);
     } else {
-      QsSearchBase search = CUSTOMER_SEARCH.equals(active) ? (QsSearchBase) getCustomerSearchObj()
-          : ADDRESS_SEARCH.equals(active) ? (QsSearchBase) getAddressObj()
-          : ORDER_SEARCH.equals(active) ? (QsSearchBase) getOrderSearchObj() : null;
+      QsSearchBase search = CUSTOMER_SEARCH.equals(active) ? getCustomerSearchObj()
+          : ADDRESS_SEARCH.equals(active) ? getAddressObj()
+          : ORDER_SEARCH.equals(active) ? getOrderSearchObj() : null;
       if (search == null) {
         throw new EpiIllegalArgumentException("there is no search " + active);
       }
