@@ -319,8 +319,8 @@ public abstract class SearchApBase extends mellano.oms.oqs.QsSearchBase {
    * Whether a product version meets the criteria set.
    */
   boolean meets(ApItem item) {
-    if (!same(getcustomerId(), item.getcustomerId()) || !same(getserviceId(), item.getserviceId())
-        || !same(getinstallationAddressId(), item.getinstallationAddressId())
+    if (!matches(getcustomerId(), item.getcustomerId()) || !matches(getserviceId(), item.getserviceId())
+        || !matches(getinstallationAddressId(), item.getinstallationAddressId())
         || (getserviceType() != null && !getserviceType().equals(item.getserviceType()))
         || (getproductStatus() != null && !getproductStatus().equals(item.getitemStatus()))
         || (getversionState() != null && !getversionState().equals(item.getversionState()))
@@ -342,7 +342,7 @@ public abstract class SearchApBase extends mellano.oms.oqs.QsSearchBase {
     return true;
   }
 
-  private static boolean same(String criterion, String value) {
+  private static boolean matches(String criterion, String value) {
     return criterion == null || criterion.equalsIgnoreCase(value);
   }
 

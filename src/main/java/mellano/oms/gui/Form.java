@@ -57,8 +57,8 @@ public abstract class Form extends mellano.oms.infra.IlEntity {
     List controls = new ArrayList();
     for (Iterator it = GuiRows.all(Control.class).iterator(); it.hasNext();) {
       Control c = (Control) it.next();
-      if (same(formName, c.getformName()) && same(projectName, c.getprojectName())
-          && same(languageId, c.getlanguageId())) {
+      if (matches(formName, c.getformName()) && matches(projectName, c.getprojectName())
+          && matches(languageId, c.getlanguageId())) {
         controls.add(c);
       }
     }
@@ -74,7 +74,7 @@ public abstract class Form extends mellano.oms.infra.IlEntity {
   /**
    * @return whether a value matches a criterion; a criterion not given matches every value
    */
-  private static boolean same(String criterion, String value) {
+  private static boolean matches(String criterion, String value) {
     return criterion == null || criterion.equals(value);
   }
 }
