@@ -2,7 +2,6 @@ package mellano.epi.datamanager;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -111,8 +110,7 @@ public class CardinalityConstraint {
     private Object read() throws DataManagerException {
         for (String prefix : new String[] {"get", "is"}) {
             try {
-                Method m = obj.getClass().getMethod(prefix + relation);
-                return m.invoke(obj);
+                return obj.getClass().getMethod(prefix + relation).invoke(obj);
             } catch (NoSuchMethodException e) {
                 continue;
             } catch (IllegalAccessException e) {
