@@ -7,8 +7,9 @@ import java.util.Date;
 /**
  * Stand-in for the platform's logger (outside code, mellano.epi.log): one named log per class,
  * found through {@link LogManagerCls#findLog(Class)} or {@link LogManagerFactory#get()}.
- * Errors and warnings always go to standard error; debug lines only when the log manager's
- * level lets them through (system property <code>mellano.epi.log.level</code> = <code>debug</code>).
+ * Lines go to standard error when the log manager's level lets them through: errors and warnings
+ * at the default level, debug lines only at <code>debug</code> (system property
+ * <code>mellano.epi.log.level</code>).
  */
 public class Log {
 

@@ -51,7 +51,7 @@ public class WeakTransientObjectCache implements InternalObjectCache {
         }
     }
 
-    /** Drops the entries whose objects were collected. */
+    /** The objects not collected yet. */
     public synchronized java.util.List<Object> objects() {
         java.util.List<Object> found = new java.util.ArrayList<Object>();
         for (WeakReference<Object> ref : map.values()) {
@@ -63,6 +63,7 @@ public class WeakTransientObjectCache implements InternalObjectCache {
         return found;
     }
 
+    /** Drops the entries whose objects were collected. */
     private void purge() {
         for (Iterator<WeakReference<Object>> it = map.values().iterator(); it.hasNext();) {
             if (it.next().get() == null) {
