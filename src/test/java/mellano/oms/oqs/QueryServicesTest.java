@@ -125,4 +125,21 @@ public class QueryServicesTest {
         assertEquals(Arrays.asList(new Object[] {new Date(2000L), new Date(1000L)}),
             Arrays.asList(new CSMInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObjects()));
     }
+
+    @Test
+    public void manualNotificationGoesToTheClientWithItsExternalReferences() throws Exception {
+        f.session.getTransaction().begin();
+        ManualNotification n = (ManualNotification) DataManagerFactory.get().create(ManualNotification.class, f.id("MN"));
+        n.setorderReferenceNumber("R1");
+        n.setextOrderRefNum("X1");
+        n.setorderActionReferenceNumber("R2");
+        n.setextOrderActionRefNum("X2");
+        f.session.getTransaction().commit();
+        ExportedObject client = f.server.createClientObject("LanvaRex.mellano.oms.oqs.ManualNotification",
+            f.server.getContext().getObjectHandle(n), new int[] {17, 18});
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        client.writeExportedObject(new CSMOutputStream(bytes), new int[] {17, 18});
+        assertEquals(Arrays.asList(new Object[] {"X1", "X2"}),
+            Arrays.asList(new CSMInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObjects()));
+    }
 }

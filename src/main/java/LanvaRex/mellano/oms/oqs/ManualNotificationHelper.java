@@ -87,10 +87,8 @@ public class ManualNotificationHelper implements ProxyHelper {
         }
         targetObj.pkg_SetserviceType(serviceTypeDecode);
         targetObj.pkg_SetserviceRequiredDate(sourceObj.getServiceRequiredDateVal());
-        // extOrderRefNum and extOrderActionRefNum are filled from the same getters as
-        // orderReferenceNumber and orderActionReferenceNumber.
-        targetObj.pkg_SetextOrderRefNum(sourceObj.getOrderReferenceNumberVal());
-        targetObj.pkg_SetextOrderActionRefNum(sourceObj.getOrderActionReferenceNumberVal());
+        targetObj.pkg_SetextOrderRefNum(sourceObj.getextOrderRefNum());
+        targetObj.pkg_SetextOrderActionRefNum(sourceObj.getextOrderActionRefNum());
         targetObj.pkg_Setteam(sourceObj.getteam());
         targetObj.pkg_SetproductName(sourceObj.getproductName());
     }
@@ -225,10 +223,10 @@ public class ManualNotificationHelper implements ProxyHelper {
             targetObj.pkg_SetserviceRequiredDate(sourceObj.getServiceRequiredDateVal());
             break;
         case 17:
-            targetObj.pkg_SetextOrderRefNum(sourceObj.getOrderReferenceNumberVal());
+            targetObj.pkg_SetextOrderRefNum(sourceObj.getextOrderRefNum());
             break;
         case 18:
-            targetObj.pkg_SetextOrderActionRefNum(sourceObj.getOrderActionReferenceNumberVal());
+            targetObj.pkg_SetextOrderActionRefNum(sourceObj.getextOrderActionRefNum());
             break;
         case 19:
             targetObj.pkg_Setteam(sourceObj.getteam());
