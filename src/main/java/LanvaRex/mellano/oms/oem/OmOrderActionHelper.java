@@ -405,8 +405,8 @@ implements ProxyHelper {
 	/**
 	 * Writes back only the fields the client copy flags as modified through its isMod... methods,
 	 * so fields the client never touched keep their current server values. ObjName,
-	 * extReferenceRemark, isOnHold, strConfigOA, creatorId, incomingXmlId and m_provisioningDate
-	 * are filled by initFields but are never written here.
+	 * orderUnitType, extReferenceRemark, isOnHold, strConfigOA, creatorId, incomingXmlId and
+	 * m_provisioningDate are filled by initFields but are never written here.
 	 */
 	public void updateServerObject(ProxySessionContext ctx, ObjectHandle handle, ExportedObject dataObj)
 			throws ProxyException {
