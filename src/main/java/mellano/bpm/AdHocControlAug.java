@@ -1648,9 +1648,9 @@ public void invalidate(boolean deleted, long tm)
       //  keep the latest invalidateTm.
       if (cimInvalidationTime<tm) {
         cimInvalidationTime=tm;
-        if (deleted)
-          cimDeleted=true;
       }
+      if (deleted)
+        cimDeleted=true;
       return;
     }
   

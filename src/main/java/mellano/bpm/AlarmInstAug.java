@@ -920,16 +920,16 @@ public final class AlarmInstAug extends AlarmInst
         {
             // While a session is reading, the invalidation is only recorded, and releaseObtain
             // applies it when the last read finishes. Among several deferred calls the latest time
-            // wins, and a delete is kept only if it came with a newer time.
+            // wins, and a delete is always kept.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -320,15 +320,15 @@ private boolean cimDeleted = false;
                 synchronized (_beingRead) {
                     // While any session is inside lockObtain/releaseObtain, the invalidation is
                     // deferred rather than applied. Only the newest time is kept, and the deleted
-                    // flag is recorded only with a newer time. releaseObtain replays it once
+                    // flag is recorded whatever its time. releaseObtain replays it once
                     // readingCounter drops to zero.
                     if (readingSession != null) {
                                             // remember the latest time the invalidation occured
                                             if (cimInvalidationTime < tm) {
                                                     cimInvalidationTime = tm;
-                                                    if (deleted) {
-                                                            cimDeleted = true;
-                                                    }
+                                            }
+                                            if (deleted) {
+                                                    cimDeleted = true;
                                             }
                                             return;
                                     }

@@ -838,14 +838,14 @@ public final class FaultInfoAug extends FaultInfo
 			// A read is in progress, so the invalidation is stored and applied by releaseObtain()
 			// when the read ends, instead of clearing flags under the reader.
 			if (readingSession != null) {
-				// Only the newest deferred time is kept, and a deleted flag counts only when it
-				// comes with a newer time; once set, it stays until applied. Example: deferring
-				// 300 and then 250 with deleted = true keeps 300 and no deletion.
+				// Only the newest deferred time is kept, and a deleted flag counts whatever its
+				// time; once set, it stays until applied. Example: deferring
+				// 300 and then 250 with deleted = true keeps 300 and the deletion.
 				if (cimInvalidationTime < tm) { // last one wins
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

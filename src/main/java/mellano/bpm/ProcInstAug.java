@@ -1244,15 +1244,15 @@ public final class ProcInstAug extends ProcInst
         // Nested locking order here is _beingRead, then monitor, the same as in simInvalidate_ and
         // getSafeRawLastModifierId_.
         synchronized (_beingRead) {
-            // A session is reading. The newest timestamp and its deleted flag are stored, and
+            // A session is reading. The newest timestamp and any deleted flag are stored, and
             // releaseObtain applies them when the read ends.
             if (readingSession != null) {
                 // postpone until the reading session releases this object
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

@@ -404,14 +404,13 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
     // it is taken before monitor, as in simInvalidate_ and getSafeRawLastModifierId_.
     synchronized(_beingRead) {
       // While a session is reading, the invalidation is only recorded and releaseObtain applies it
-      // later. Only the latest time is kept, and a deleted flag that comes with an equal or older
-      // time is not recorded.
+      // later. Only the latest time is kept, and a deleted flag is recorded whatever its time.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            {cimDeleted = true;}
         }
+        if (deleted)
+          {cimDeleted = true;}
         return;
       }
       synchronized(monitor) {

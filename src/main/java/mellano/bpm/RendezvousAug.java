@@ -439,9 +439,9 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor)

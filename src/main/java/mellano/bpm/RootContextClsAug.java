@@ -281,7 +281,7 @@ public final class RootContextClsAug extends RootContextCls implements RootConte
 	
 	/**
 	 * While a reading session is active, invalidate only records the latest time and whether a
-	 * delete came with it.
+	 * delete came with any call.
 	 */
 	private EpiSessionContext readingSession = null;
 	private List deadlocks = null;
@@ -300,8 +300,7 @@ public final class RootContextClsAug extends RootContextCls implements RootConte
 
     /**
      * If a session holds the read, the invalidation is postponed and replayed by releaseObtain.
-     * Only a later tm replaces the recorded one, and a delete is recorded only together with such
-     * a later time.
+     * Only a later tm replaces the recorded one, and a delete is recorded whatever its time.
      */
     public void invalidate(boolean deleted, long tm)
     {
@@ -314,9 +313,9 @@ public final class RootContextClsAug extends RootContextCls implements RootConte
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)
@@ -570,7 +569,7 @@ public final class RootContextClsAug extends RootContextCls implements RootConte
 	
 	/**
 	 * Same as invalidate(deleted, 0). A time of 0 is never recorded, so while a session is reading
-	 * this call has no effect.
+	 * this call only records a delete, applied once a time above 0 is also pending.
 	 */
 	public void invalidate(boolean deleted)
 	{

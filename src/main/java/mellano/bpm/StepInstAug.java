@@ -1857,9 +1857,9 @@ public final class StepInstAug extends StepInst implements StepInstAugInt, Debug
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

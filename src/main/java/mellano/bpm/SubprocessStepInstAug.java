@@ -2782,7 +2782,7 @@ public final class SubprocessStepInstAug
         synchronized (_beingRead)
         {
             // While any session holds the reading slot, the invalidation is deferred. Only the
-            // latest time is kept, and a deleted flag that comes with a newer time stays set until
+            // latest time is kept, and a deleted flag, whatever its time, stays set until
             // releaseObtain applies it.
             if (readingSession != null)
             {
@@ -2790,9 +2790,9 @@ public final class SubprocessStepInstAug
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             // check the transaction ownership under the object's monitor.

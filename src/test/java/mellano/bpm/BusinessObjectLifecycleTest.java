@@ -16,13 +16,19 @@ import org.junit.Test;
 
 import mellano.core.jdom.Element;
 import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataMap;
 import mellano.epi.datamanager.DataManager;
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Intermediate;
+import mellano.epi.datamanager.Side;
 import mellano.epi.datamanager.Transaction;
 import mellano.epi.error.EpiAugmentedClassException;
 import mellano.epi.reflect.Attribute;
 import mellano.epi.session.EpiSessionContext;
+import mellano.bpm.example.ExampleAlarmInst;
+import mellano.bpm.example.ExampleAlarmInstAug;
 
 /**
  * Business objects of mellano.bpm on the in-memory platform: created through their factories in
@@ -230,6 +236,31 @@ public class BusinessObjectLifecycleTest {
         assertEquals(1, loaded.getDeterminedAttributes().length);
         assertEquals("p1", loaded.getProcInstId());
         assertSame(loaded, dm.queryByPrimaryKey(AlarmInst.class, key));
+    }
+
+    @Test
+    public void aDeleteThatArrivesDuringAReadIsAppliedWhenTheReadEnds() throws Exception {
+        String key = key("example");
+        tran().begin();
+        final ExampleAlarmInstAug alarm = (ExampleAlarmInstAug) dm.create(ExampleAlarmInst.class, key);
+        tran().commit();
+        final long now = System.currentTimeMillis();
+        DataMap noticesDuringTheRead = new DataMap() {
+            public Attribute[] mapObjectNoChecks(Object from, Object to, Attribute[] atrs, Side side, Direction dir,
+                boolean calcRtn) {
+                alarm.invalidate(false, now + 2);
+                alarm.invalidate(true, now + 1);
+                return new Attribute[0];
+            }
+        };
+        Intermediate row = new Intermediate() {
+            public long getLoadTime() {
+                return Long.MAX_VALUE;
+            }
+        };
+        alarm.load(noticesDuringTheRead, row, null, Side.ENTITY, false);
+        assertNull(alarm.getPrimaryKey());
+        assertFalse(ExampleAlarmInstAug.getCache().exists(key));
     }
 
     @Test

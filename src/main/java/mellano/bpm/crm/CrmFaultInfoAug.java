@@ -864,13 +864,13 @@ public final class CrmFaultInfoAug
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // Only the newest deferred time is kept. Example: notices at 5 then 3 leave 5; a
-                // deleting notice at 3 after that is dropped, while one at 7 sets cimDeleted,
+                // deleting notice at 3 after that still sets cimDeleted, as does one at 7,
                 // which stays set until applied.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

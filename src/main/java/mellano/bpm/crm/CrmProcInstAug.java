@@ -1104,8 +1104,8 @@ public final class CrmProcInstAug
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       synchronized(monitor)

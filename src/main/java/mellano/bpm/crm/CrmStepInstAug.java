@@ -2021,8 +2021,8 @@ public final class CrmStepInstAug extends CrmStepInst implements CrmStepInstAugI
     */
     private long cimInvalidationTime = 0;
     /**
-     * Set only together with a newer cimInvalidationTime. A zero time means nothing is deferred,
-     * and both are reset after releaseObtain applies them.
+     * Set by every deleting call during a read, whatever its time. It is replayed only with a
+     * time above zero, and both are reset after releaseObtain applies them.
      */
     private boolean cimDeleted = false;
 
@@ -2121,15 +2121,15 @@ public final class CrmStepInstAug extends CrmStepInst implements CrmStepInstAugI
         {
             if (readingSession != null)
             {
-                // Only a newer time replaces the recorded one, and the deleted flag is taken only
-                // along with it. Example: invalidations at 100 with deleted, then at 90, leave
+                // Only a newer time replaces the recorded one, and the deleted flag is taken
+                // whatever its time. Example: invalidations at 100 with deleted, then at 90, leave
                 // time 100 with deleted set.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 
@@ -2426,7 +2426,7 @@ public final class CrmStepInstAug extends CrmStepInst implements CrmStepInstAugI
                readingSession = null;
 
                // A positive time means invalidate() arrived during the read. It is applied now
-               // with the newest recorded time and the deleted flag that came with it.
+               // with the newest recorded time and any recorded deleted flag.
                if (cimInvalidationTime > 0)
                {
                    try

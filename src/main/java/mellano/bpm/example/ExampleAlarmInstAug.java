@@ -1001,11 +1001,11 @@ public final class ExampleAlarmInstAug extends ExampleAlarmInst
                 // releaseObtain
                 if (cimInvalidationTime < tm)
                 {
-                    // While a read is in progress only the latest time is kept. A delete flag that
-                    // arrives with a time no later than the one already deferred is dropped.
+                    // While a read is in progress only the latest time is kept. A delete flag is
+                    // recorded whatever its time.
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
             }
         
             else // out of lockObtain

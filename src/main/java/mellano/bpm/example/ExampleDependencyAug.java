@@ -638,15 +638,15 @@ public final class ExampleDependencyAug extends ExampleDependency
         }
         synchronized (_beingRead) {
             // While any session sits between lockObtain and releaseObtain, the invalidation is
-            // only recorded. The newest time wins, and a deletion is kept only if its time is the
-            // newest recorded. releaseObtain replays it when the reading count drops to zero.
+            // only recorded. The newest time wins, and a deletion is kept whatever its time.
+            // releaseObtain replays it when the reading count drops to zero.
             if (readingSession != null) {
                 // postpone the invalidation until the read is released
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

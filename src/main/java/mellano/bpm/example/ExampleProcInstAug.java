@@ -1109,8 +1109,8 @@ public final class ExampleProcInstAug extends ExampleProcInst
         // postpone the invalidation until the current reading session is released
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm; 
-          if (deleted) cimDeleted = true; 
         }
+        if (deleted) cimDeleted = true; 
         return;
       }
       synchronized(monitor) {

@@ -497,15 +497,15 @@ public final class ExampleRendezvousAug extends ExampleRendezvous implements Exa
       synchronized (_beingRead)
       {
          // While a session is reading, only the newest invalidation time is kept, and
-         // releaseObtain() applies it when the last read ends. A deletion is recorded only
-         // together with a newer time: with 1000 stored, a deleting call at 900 is dropped.
+         // releaseObtain() applies it when the last read ends. A deletion is recorded whatever
+         // its time: with 1000 stored, a deleting call at 900 still sets the deleted flag.
          if (readingSession != null)
          {
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
          }
     

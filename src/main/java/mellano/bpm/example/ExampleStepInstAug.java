@@ -2190,10 +2190,10 @@ public final class ExampleStepInstAug extends ExampleStepInst
                 if( cimInvalidationTime < tm )
                 {
                     cimInvalidationTime = tm;
-                    if( deleted )
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if( deleted )
+                {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -383,9 +383,9 @@ public final class ForecasterAug extends Forecaster implements ForecasterAugInt,
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
 
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
 
                 return;
