@@ -450,14 +450,14 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
         if (readingSession != null)
         {
             // Only the newest pending time is kept. For example, 2000 then 1500 leaves 2000. The
-            // deleted flag is only recorded together with a newer time, and once set it stays
+            // deleted flag is recorded whatever its time, and once set it stays
             // until applied.
             if (cimInvalidationTime < tm)
             {
                 cimInvalidationTime = tm;
-                if (deleted)
-                    cimDeleted = true;
             }
+            if (deleted)
+                cimDeleted = true;
 
             return;
         }

@@ -595,9 +595,9 @@ class ExternalMessageAug
             if ( readingSession != null ) {
                 if ( cimInvalidationTime < tm ) {
                     cimInvalidationTime = tm;
-                    if (deleted )
-                        cimDeleted = true;
                 }
+                if (deleted )
+                    cimDeleted = true;
                     /* save the invalidation time and invalidate
                      * when the reading session releases the object
                      */

@@ -376,12 +376,11 @@ public final class DynamicAttributeAug extends DynamicAttribute
         // if the object is being read then obtain() will block on it
 	// so no need to take the monitor and we just remember the invalidate time
 	if (readingSession != null) {
-           // Only the newest time is kept. A deleted flag that comes with a time not newer than
-           // the recorded one is dropped.
+           // Only the newest time is kept. A deleted flag is recorded whatever its time.
            if (cimInvalidationTime < tm) {
 	     cimInvalidationTime = tm;
-	     if (deleted) cimDeleted = true;
 	   }
+           if (deleted) cimDeleted = true;
 	   return;
 	}
 

@@ -650,16 +650,16 @@ public final class DynamicElementAug
         {
             // While any session is between lockObtain and releaseObtain, the invalidation is only
             // recorded and is applied later by releaseObtain. Only the newest time is kept, and a
-            // newer deleting call sets the deleted flag.
+            // deleting call of any time sets the deleted flag.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -426,9 +426,9 @@ public final class DynamicFilterBaseAug extends DynamicFilterBase implements Dyn
                 // deleted at 100, then not deleted at 120, leaves time 120 with deleted still set.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -885,13 +885,13 @@ public final class NoteAug extends Note
 				// The last invalidation has to be saved.
 				if(cimInvalidationTime < tm)
 				{
-					// Only the newest postponed time is kept. A deletion that arrives with an
-					// older or equal time is dropped, and once set the deleted flag stays set
+					// Only the newest postponed time is kept. A deletion is recorded whatever
+					// its time, and once set the deleted flag stays set
 					// until releaseObtain().
 					cimInvalidationTime = tm;
-					if (deleted)
-					cimDeleted = true;
 				}
+				if (deleted)
+				cimDeleted = true;
 				return;
 			}
 

@@ -688,13 +688,13 @@ public final class OpenFilterAttributeAug extends OpenFilterAttribute
 			// allow for invalidations.
 			if (readingSession != null) {
 				// While another session is reading, only a later time is recorded. A call with tm
-				// 0, as made by invalidate(boolean), is therefore not recorded at all, and a
-				// deleted flag arriving with an older time is dropped.
+				// 0, as made by invalidate(boolean), therefore records no time. A deleted flag is
+				// recorded whatever its time, but replayed only once a time above 0 is pending.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 			} else {
 				// Locks are taken in the order _beingRead, then monitor; new code holding both

@@ -390,7 +390,7 @@ public final class OpenFilterAttributeTypeAug
           + " has been invalidated at " + tm);
 
     // While a reader is active, only a strictly later time is recorded, and releaseObtain replays
-    // it. With 100 recorded, a call at 90 changes nothing, including its deleted flag.
+    // it. With 100 recorded, a call at 90 keeps 100 but still records its deleted flag.
     synchronized(_beingRead)
     {
       if (readingSession != null)
@@ -399,9 +399,9 @@ public final class OpenFilterAttributeTypeAug
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
 
         return;
       }
@@ -689,7 +689,7 @@ public final class OpenFilterAttributeTypeAug
 
 	public void invalidate(boolean deleted)
 	{
-      // Time 0 never beats a recorded time, so this is ignored while a reader is active.
+      // Time 0 never beats a recorded time, so while a reader is active this records only a delete.
       invalidate(deleted, 0);
   }
 

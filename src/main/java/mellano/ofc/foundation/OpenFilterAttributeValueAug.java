@@ -483,14 +483,14 @@ public final class OpenFilterAttributeValueAug extends OpenFilterAttributeValue 
 			log.debug("OpenFilterAttributeValue.invalidate(): " + _id() + " has been invalidated at " + tm);
 		// While a session holds the object through lockObtain(), invalidation is only recorded,
 		// not applied. The latest time wins, and a deletion stays marked until releaseObtain()
-		// replays it. With tm 0, as passed by invalidate(boolean), the call is dropped during such
-		// a read, since 0 never exceeds the stored time.
+		// replays it. With tm 0, as passed by invalidate(boolean), no time is recorded during such
+		// a read, since 0 never exceeds the stored time; a deletion waits for a later time.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
    	   		// The lock order here is _beingRead, then monitor.

@@ -445,13 +445,13 @@ public final class OpenFilterBaseAug extends mellano.ofc.foundation.OpenFilterBa
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // Only a newer time replaces the postponed one. Because cimInvalidationTime starts
-                // at 0, a call with tm 0 (from invalidate(boolean)) is dropped while a session
-                // reads.
+                // at 0, a call with tm 0 (from invalidate(boolean)) records only a delete flag
+                // while a session reads, replayed once a later time is postponed.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted == true) 
-                        cimDeleted = true;
                 }
+                if (deleted == true) 
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

@@ -387,7 +387,7 @@ public final class OpenFilterSortValueAug extends OpenFilterSortValue
 		}
 		// While a reading session is recorded, invalidation is deferred and only the latest
 		// timestamp and any delete are kept. A time of 0 is never newer than the initial 0, so
-		// invalidate(deleted) only takes effect with no session.
+		// during a session invalidate(deleted) records only a delete, replayed with a later time.
 		synchronized (_beingRead)
 		{
 			if (readingSession != null)
@@ -396,10 +396,10 @@ public final class OpenFilterSortValueAug extends OpenFilterSortValue
 				{
 					cimInvalidationTime = tm;
 
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 			}
 			else

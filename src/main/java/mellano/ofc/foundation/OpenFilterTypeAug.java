@@ -295,9 +295,9 @@ static private final mellano.epi.log.Log log = mellano.epi.log.LogManagerFactory
             if (readingSession != null) {
                 if (cimInvalidationTime<tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
    
                 return;

@@ -229,13 +229,13 @@ public final class ProcessPoolBaseAug extends mellano.ofc.foundation.ProcessPool
 		synchronized(_beingRead) {
 			// while a session is reading, remember the latest invalidation and apply it on release
 			if (readingSession != null) {
-				// Only a newer time is kept. A call with tm 0, from invalidate(boolean), is not
-				// recorded here.
+				// Only a newer time is kept. A call with tm 0, from invalidate(boolean), records
+				// only a delete flag here, applied once a later time is pending.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

@@ -514,9 +514,9 @@ public final class TaskPoolBaseAug extends TaskPoolBase implements TaskPoolBaseA
 	           if (cimInvalidationTime < tm)
 	           {
 	               cimInvalidationTime = tm;
-                   if (deleted)
-                      cimDeleted = true;
 	           }
+	           if (deleted)
+	              cimDeleted = true;
 	           return;
 	        }
 

@@ -459,9 +459,9 @@ public final class XmlContainerAug extends XmlContainer implements
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}	

@@ -1335,15 +1335,15 @@ if (val != null) val = new ImmutableDate(val.getTime());
     }
     synchronized (_beingRead) {
       // While another session is reading, the invalidation is deferred. Only the newest time is
-      // kept, and the deleted flag is recorded only together with a newer time. releaseObtain()
+      // kept, and the deleted flag is recorded whatever its time. releaseObtain()
       // replays it.
       if (readingSession != null) {
         //store the time; releaseObtain() applies the invalidation later
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (isDeleted)
-            cimDeleted = true;
         }
+        if (isDeleted)
+          cimDeleted = true;
         return;
       }
       synchronized (monitor) {

@@ -1818,14 +1818,14 @@ public final class BaseStepInstAug extends BaseStepInst implements BaseStepInstA
 	    + " has been invalidated at " + tm);
 	// Lock order is _beingRead before monitor, as in releaseObtain, simInvalidate_ and
 	// getSafeRawLastModifierId_. While a session reads, the invalidation is only recorded: a newer
-	// time replaces the stored one and brings its deletion flag along, and releaseObtain applies
-	// it later.
+	// time replaces the stored one, a deletion flag is kept whatever its time, and releaseObtain
+	// applies it later.
 	synchronized(_beingRead) {
 	    if (readingSession != null) {
 		if (cimInvalidationTime < tm) {
 		    cimInvalidationTime = tm;
-		    if (deleted) cimDeleted = true;
 		}
+		if (deleted) cimDeleted = true;
 		return;
 	    }
 	    synchronized(monitor) {

@@ -727,15 +727,15 @@ public final class ReassignProcessAug extends ReassignProcess implements Reassig
       }
       synchronized (_beingRead) {
          // While a session is reading, the invalidation is only recorded and the cached values
-         // stay as they are. Only the newest timestamp is kept, and deleted is recorded only with
-         // a newer time. A call with tm 0, as from invalidate(boolean), is not recorded here,
-         // because cimInvalidationTime starts at 0 and releaseObtain replays only values above 0.
+         // stay as they are. Only the newest timestamp is kept, and deleted is recorded whatever
+         // its time. A call with tm 0, as from invalidate(boolean), records no time here,
+         // because cimInvalidationTime starts at 0, and releaseObtain replays only values above 0.
          if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               cimDeleted = true;
             }
             return;
          }
@@ -961,7 +961,7 @@ public final class ReassignProcessAug extends ReassignProcess implements Reassig
    }
 
    public void invalidate(boolean deleted) {
-      // A timestamp of 0 applies at once when no read is running, and is dropped when one is.
+      // A timestamp of 0 applies at once when no read is running; during one only a delete is kept.
       invalidate(deleted, 0);
    }
 

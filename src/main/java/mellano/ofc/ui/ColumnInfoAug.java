@@ -453,9 +453,9 @@ public final class ColumnInfoAug extends ColumnInfo implements ColumnInfoAugInt,
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -628,9 +628,9 @@ public final class GridInfoAug extends GridInfo implements GridInfoAugInt, Debug
         // Delayed invalidation to resolve BackwardChainingDeadlock
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         // Returning here leaves every attribute determined, so the reading session keeps the
         // values it has already loaded.
         return;

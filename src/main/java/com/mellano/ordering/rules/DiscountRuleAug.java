@@ -552,8 +552,8 @@ public final class DiscountRuleAug
 				// processed as (true,200).
 				if (cimInvalidationTime < tm) { 
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			/* Process invalidation.

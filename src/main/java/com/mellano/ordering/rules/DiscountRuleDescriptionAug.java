@@ -346,15 +346,15 @@ public final class DiscountRuleDescriptionAug extends DiscountRuleDescription
       if (log.canLogDebug()) log.debug("DiscountRuleDescription.invalidate(): " + _id() + " has been invalidated at " + tm);
 
       // While a reading session is set, the invalidation is deferred and only the newest time is
-      // kept. A tm that is not greater than the saved time is not recorded, so
-      // invalidate(deleted), which passes 0, records nothing here.
+      // kept. A tm that is not greater than the saved time is not recorded, but a delete always is;
+      // invalidate(true), which passes 0, is applied only once a time above 0 is also pending.
       synchronized (_beingRead) {
          if (readingSession != null) {
             // currently handling "read" during backward chaining
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm; // save latest time of invalidation
-               if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
          } else {
             // Lock order is _beingRead, then monitor.
             synchronized (monitor) {

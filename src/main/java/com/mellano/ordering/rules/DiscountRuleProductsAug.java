@@ -270,13 +270,13 @@ public void remove()
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// Only a newer time replaces the pending one. Because the pending time starts at
-				// 0, a call with tm 0 during a read records nothing. Once a newer deleting call is
-				// seen, the deleted flag stays set until release.
+				// 0, a call with tm 0 during a read records no time. Once a deleting call is
+				// seen, the deleted flag stays set until replayed.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}			

@@ -355,9 +355,9 @@ public final class DiscountSolutionAug extends com.mellano.ordering.rules.Discou
             if (readingSession != null) { // if reading session then delay invalidation until end of reading
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
             } else {
                 synchronized (monitor) {
@@ -563,8 +563,8 @@ public final class DiscountSolutionAug extends com.mellano.ordering.rules.Discou
     }
 
     /**
-     * With tm 0 a deferred invalidation is not recorded, because 0 is not later than the stored
-     * time, which is never below 0.
+     * With tm 0 no deferred time is recorded, because 0 is not later than the stored time, which
+     * is never below 0. A delete is still recorded, but replayed only once a later time is pending.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);
