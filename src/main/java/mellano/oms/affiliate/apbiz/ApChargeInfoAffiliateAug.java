@@ -3601,9 +3601,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
             if( readingSession != null ) {
                 if( cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if( deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if( deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

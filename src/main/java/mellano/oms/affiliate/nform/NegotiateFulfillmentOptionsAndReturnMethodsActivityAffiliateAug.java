@@ -1481,15 +1481,16 @@ UnknownValue.check(val);
   synchronized (_beingRead) {
    // While another session is reading, defer the invalidation until releaseObtain()
    if (readingSession != null) {
-    // Only the newest deferred timestamp is kept, and the deleted flag is recorded only together
-    // with it. For example, invalidate(false, 100) followed by invalidate(true, 90) leaves
-    // cimInvalidationTime at 100 and cimDeleted false. A call with tm of 0, as made by
-    // invalidate(boolean), never passes this test, so it is dropped while a read is in progress.
+    // Only the newest deferred timestamp is kept, and the deleted flag is recorded whatever its
+    // time. For example, invalidate(false, 100) followed by invalidate(true, 90) leaves
+    // cimInvalidationTime at 100 and cimDeleted true. A call with tm of 0, as made by
+    // invalidate(boolean), never passes this test, so during a read it records only a deleted
+    // flag, applied once a later time is pending.
     if (cimInvalidationTime < tm) {
      cimInvalidationTime = tm;
-     if (deleted) {
-      cimDeleted = true;
-     }
+    }
+    if (deleted) {
+     cimDeleted = true;
     }
     return;
    }

@@ -2253,15 +2253,15 @@ public final class OmOrderAffiliateAug extends OmOrderAffiliate
 		synchronized(_beingRead){
 			// While any session holds the read lock, the invalidation is only recorded and is
 			// applied by the final releaseObtain. Only the newest time is kept. A call whose time
-			// is not newer than the pending one is dropped, deleted flag included. Once recorded,
+			// is not newer than the pending one is dropped, except its deleted flag. Once recorded,
 			// deleted stays true until applied.
 			if (readingSession != null){
 				// postponed until the current reading session releases the object
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -456,12 +456,12 @@ public final class APIRequestXMLBOAug
 		synchronized (_beingRead) {	
 			// defer the invalidation until the current reader releases the object
 			if (readingSession != null) {
-				// Only the latest deferred time is kept. A deletion flag is taken only with a
-				// newer time and stays set until releaseObtain applies it.
+				// Only the latest deferred time is kept. A deletion flag is taken whatever its
+				// time and stays set until releaseObtain applies it.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			

@@ -738,10 +738,10 @@ public final class AccreditationDataBOAug extends AccreditationDataBO
        }
        // Lock order is _beingRead first, then monitor. While a session is reading (readingSession
        // set), nothing is cleared here. Only the time and the deleted flag are recorded, and
-       // releaseObtain replays them once the last reader leaves. A call is recorded only if tm is
+       // releaseObtain replays them once the last reader leaves. A time is recorded only if tm is
        // later than the time already recorded, so a call with tm 0, as from invalidate(boolean),
-       // is not recorded while a read is in progress. Once cimDeleted is set, it stays set until
-       // the replay.
+       // records only its deleted flag while a read is in progress. Once cimDeleted is set, it
+       // stays set until the replay.
        synchronized (_beingRead) {
             if (readingSession != null) {
                 /* 
@@ -751,9 +751,9 @@ public final class AccreditationDataBOAug extends AccreditationDataBO
                  */
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
 
                 return;
@@ -1099,7 +1099,7 @@ public final class AccreditationDataBOAug extends AccreditationDataBO
      * deleted - true if object is deleted
      */
     public void invalidate(boolean deleted) {
-        // Passes time 0. While a read is in progress, such a call is not recorded for replay.
+        // Passes time 0. While a read is in progress, only a delete from such a call is recorded.
         invalidate(deleted, 0);
     }
 

@@ -334,7 +334,7 @@ public final class AccreditationDataDependencyBOAug extends AccreditationDataDep
 
     /**
      * Lock order is _beingRead, then monitor. Keep that order to avoid deadlock with other paths.
-     * While a session is reading, only the latest time and its deleted flag are kept.
+     * While a session is reading, only the latest time and any deleted flag are kept.
      * releaseObtain applies them later.
      */
     public void invalidate(boolean deleted, long tm) {
@@ -346,9 +346,9 @@ public final class AccreditationDataDependencyBOAug extends AccreditationDataDep
                 // make sure we don't skip an invalidation
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return; // ignore it for now
             }
             synchronized (monitor) { // enter sync section

@@ -313,13 +313,13 @@ public final class AccreditationDocumentBOAug extends AccreditationDocumentBO im
 		synchronized (_beingRead) {
 			// While another read session is active, invalidation is deferred and replayed by
 			// releaseObtain. Only a later timestamp replaces the stored one, so a call with tm 0
-			// records nothing here.
+			// records at most a delete here.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -332,9 +332,9 @@ implements AccreditationSaleChannelBOAugInt,DebugObject,XmlDebugObject,Persisten
         		// defer invalidation until reading is over
         		if (cimInvalidationTime < tm) {
         			cimInvalidationTime = tm;
-        			if (deleted) {
-        				cimDeleted = true;
-        			}
+        		}
+        		if (deleted) {
+        			cimDeleted = true;
         		}
             }
             else  {
@@ -561,8 +561,8 @@ implements AccreditationSaleChannelBOAugInt,DebugObject,XmlDebugObject,Persisten
     }
 
     public void invalidate(boolean deleted) {
-        // A time of 0 is applied at once when no read is in progress. During a read it is not
-        // recorded, because it is never later than the stored time.
+        // A time of 0 is applied at once when no read is in progress. During a read only a delete
+        // is recorded, because 0 is never later than the stored time.
         invalidate(deleted, 0);
   }
 

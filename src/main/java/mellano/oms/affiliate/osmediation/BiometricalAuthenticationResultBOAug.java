@@ -606,7 +606,7 @@ public final class BiometricalAuthenticationResultBOAug
         synchronized (_beingRead)
         {
             // While a session is reading (cim set), the invalidation is only recorded, not
-            // applied. The latest time wins, and the deleted flag is set only by a newer
+            // applied. The latest time wins, and the deleted flag is set by any deleting
             // invalidation. releaseObtain replays it once the last reader leaves.
             if (cim != null)
             {
@@ -614,10 +614,10 @@ public final class BiometricalAuthenticationResultBOAug
                 {
                     cimInvalidationTime = tm;
 
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
 
                 return;

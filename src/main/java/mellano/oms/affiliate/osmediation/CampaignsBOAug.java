@@ -655,9 +655,9 @@ implements CampaignsBOAugInt, DebugObject, XmlDebugObject, mellano.epi.reflect.P
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
 
         return;
       } //end if locked

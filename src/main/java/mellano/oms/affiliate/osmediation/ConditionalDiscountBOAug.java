@@ -1410,16 +1410,16 @@ public final class ConditionalDiscountBOAug extends ConditionalDiscountBO implem
 			log.debug("ConditionalDiscountBO.invalidate(): "+_id()+" has been invalidated at "+tm);
 
 		synchronized(_beingRead) {
-			// Only the latest postponed time is kept, and the deleted flag counts only when its
-			// time is newer. With a postponed time of 200, a deletion at 150 is ignored, while one
-			// at 250 replaces the time and marks the deletion.
+			// Only the latest postponed time is kept, and the deleted flag counts whatever its
+			// time. With a postponed time of 200, a deletion at 150 marks the deletion, while one
+			// at 250 also replaces the time.
 			if(readingSession != null) {
 				// postponed until the reading session releases the object
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if(deleted)	{
-						cimDeleted = true;
-					}
+				}
+				if(deleted)	{
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -253,8 +253,8 @@ public final class ConfigParametersExtBOAug
             // Modify the invalidate time
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) cimDeleted=true;
             }
+            if (deleted) cimDeleted=true;
             return;
          }
    

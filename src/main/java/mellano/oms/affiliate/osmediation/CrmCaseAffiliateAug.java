@@ -708,14 +708,14 @@ public final class CrmCaseAffiliateAug
 
     	synchronized(_beingRead) {
         // While a session is reading, only the newest invalidation time is kept, and releaseObtain
-        // replays it. A call with tm 0 is dropped here, because 0 is never greater than the stored
-        // time.
+        // replays it. A call with tm 0 records only a delete here, because 0 is never greater than
+        // the stored time.
         if(readingSession != null) {
             // postpone the invalidation until the current reading session is released
             if(this.cimInvalidationTime < tm) {
                 this.cimInvalidationTime = tm;
-                if(deleted) cimDeleted = true;
             }
+            if(deleted) cimDeleted = true;
             return;
         }
         synchronized(monitor){
@@ -931,7 +931,7 @@ public final class CrmCaseAffiliateAug
     }
 
 	/**
-	 * tm is 0, so while a session is reading, this invalidation is dropped rather than deferred.
+	 * tm is 0, so while a session is reading, only a deletion from this call is deferred.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0l);

@@ -332,14 +332,14 @@ public final class DocumentTypeDetailsAug extends DocumentTypeDetails implements
         // code that takes both.
         synchronized(_beingRead) {
             // While readingSession is set, the invalidation is only recorded. Only a time later
-            // than the stored one is kept, so a call with tm 0 records nothing. Once recorded, the
-            // deleted flag stays set until cleared elsewhere.
+            // than the stored one is kept, so a call with tm 0 records at most the deleted flag.
+            // Once recorded, the deleted flag stays set until cleared elsewhere.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 

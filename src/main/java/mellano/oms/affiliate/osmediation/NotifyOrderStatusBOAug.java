@@ -461,15 +461,15 @@ public final class NotifyOrderStatusBOAug extends NotifyOrderStatusBO
 		{
 			// While a session is reading, invalidation is deferred to releaseObtain and only the
 			// latest time is kept. Example: calls at 100 then 90 with deleted=true keep 100, and
-			// the deleted flag of the 90 call is dropped.
+			// the deleted flag of the 90 call is still recorded.
 			if(readingSession != null)
 			{
 				if(cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if(deleted)
-						cimDeleted = true;
 				}
+				if(deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized(monitor)

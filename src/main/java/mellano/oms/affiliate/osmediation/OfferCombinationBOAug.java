@@ -534,8 +534,8 @@ public final class OfferCombinationBOAug
                 if (cimInvalidationTime < tm)
                     {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                     }
+                if (deleted) cimDeleted = true;
                 return;
                 }
 

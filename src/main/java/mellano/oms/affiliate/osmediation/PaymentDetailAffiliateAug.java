@@ -616,7 +616,7 @@ public final class PaymentDetailAffiliateAug extends PaymentDetailAffiliate impl
      /**
       * While a session holds the read gate, the invalidation is only recorded, and releaseObtain
       * performs it. Among postponed calls only the latest time is kept. A call whose time is not
-      * newer is dropped together with its deleted flag, while a deleted flag once recorded stays
+      * newer is dropped except for its deleted flag, and a deleted flag once recorded stays
       * set. Otherwise it throws if the object is in a transaction. A non-delete invalidation that
       * is not newer than _modificationTm is ignored, but a delete always evicts the object.
       */
@@ -632,9 +632,9 @@ public final class PaymentDetailAffiliateAug extends PaymentDetailAffiliate impl
                 // the loading operation is done in order to avoid deadlocks
                 if (cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if(deleted){
-                        cimDeleted = true;
-                    }
+                }
+                if(deleted){
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -600,16 +600,16 @@ public final class RefreshNetworkBOAug extends RefreshNetworkBO implements Refre
              
 
             // While a session reads, the invalidation is only recorded. The deleted flag is kept
-            // only with a strictly newer time, so an older "deleted" event never overrides a newer
+            // whatever its time, so an older "deleted" event still counts after a newer
             // plain one.
             if (readingSession!=null) {
                 // a session is reading: keep the latest invalidation
                 // and apply it when the obtain is released
                 if (cimInvalidationTime < tm) {
                 	cimInvalidationTime = tm;
-                	if (deleted)
-                		cimDeleted = true;
                 }    
+                if (deleted)
+                	cimDeleted = true;
                 	
                 
                 return;

@@ -528,10 +528,10 @@ public final class RegisterActivityTypeBOAug
                 // deleted) leave time 1200 with deleted true.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        // Preserve this if we invalidated w/ a delete=false.
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    // Preserve this if we invalidated w/ a delete=false.
+                    cimDeleted = true;
                 }
                 return;
             }

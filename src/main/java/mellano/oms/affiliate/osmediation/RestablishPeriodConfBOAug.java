@@ -368,14 +368,14 @@ public final class RestablishPeriodConfBOAug
     // avoid deadlock.
     synchronized (_beingRead) {
       if (readingSession != null) {
-        // Only the newest deferred time is kept, and the deleted flag is only recorded with a
-        // newer time. A call with tm 0, as from invalidate(boolean), is not greater than the
-        // starting 0, so it is not recorded while a read is in progress.
+        // Only the newest deferred time is kept, and the deleted flag is recorded whatever its
+        // time. A call with tm 0, as from invalidate(boolean), is not greater than the
+        // starting 0, so only its deleted flag is recorded while a read is in progress.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

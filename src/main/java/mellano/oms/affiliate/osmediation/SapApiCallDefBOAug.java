@@ -575,10 +575,10 @@ String msg = Msg.def.get(55,tran.getTransactionStatusName() ,tran.getJ2EETransac
 				 */
 				if (cimInvalidationTime < tm){
 					cimInvalidationTime = tm;
-					if (deleted){
-						cimDeleted = true;
-					}
 				}//perform invalidation after obtain has completed
+				if (deleted){
+					cimDeleted = true;
+				}
 				return;
 			}
 			synchronized (monitor) {

@@ -573,9 +573,9 @@ public final class SapMoveTypeBOAug extends SapMoveTypeBO
          if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted)
-                  cimDeleted = true;
             }
+            if (deleted)
+               cimDeleted = true;
 	    return;
 	 }
 

@@ -503,9 +503,9 @@ public final class ScheduleTechnicianMappingAug extends ScheduleTechnicianMappin
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }
@@ -772,7 +772,7 @@ public final class ScheduleTechnicianMappingAug extends ScheduleTechnicianMappin
    */
   public void invalidate(boolean deleted)  {
     // The time 0 never exceeds the recorded cimInvalidationTime. While a session is reading, this
-    // call therefore returns without recording anything.
+    // call therefore records at most its deletion.
     invalidate(deleted, 0);
   }
 

@@ -432,9 +432,9 @@ public final class SpecialIndicatorBoAug
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

@@ -342,7 +342,7 @@ public final class StructureValidationBOAug
             + _id() + " has been invalidated at "+tm);
         // While another session is reading, invalidation is deferred. Only a later tm replaces the
         // stored one, and a deletion stays recorded. A call with tm 0, as invalidate(boolean)
-        // makes, is not stored here.
+        // makes, stores at most its deletion here.
         synchronized (_beingRead) {
             if (readingSession != null)
             {
@@ -352,11 +352,11 @@ public final class StructureValidationBOAug
                 if (cimInvalidationTime < tm) // invalidation time could be moved further in time but not back in time
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
                 }                   
+                if (deleted)
+                {
+                    cimDeleted = true;
+                }
                 return;
             }
             

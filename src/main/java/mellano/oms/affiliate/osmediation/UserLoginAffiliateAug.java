@@ -644,23 +644,23 @@ public final class UserLoginAffiliateAug extends UserLoginAffiliate implements U
    * Invalidate the object.
    */
   public void invalidate(boolean deleted) {
-    // A time of 0 is not recorded when deferred, so this call is dropped while a session is
-    // reading.
+    // A time of 0 is not recorded when deferred, so this call records only a deletion while a
+    // session is reading.
     invalidate(deleted,0);
   }
   public void invalidate(boolean deleted, long tm) {
     if (log.canLogDebug()) log.debug(new StringBuilder().append("UserLoginAffiliate.invalidate(): ").append(_id()).append(" has been invalidated at ").append(tm).toString());
     synchronized (_beingRead) {
       // While a session reads, invalidation is deferred to releaseObtain. Only a newer time is
-      // kept, and deletion is recorded only with it. A later non-deleting call does not clear a
-      // recorded deletion.
+      // kept, and deletion is recorded whatever its time. A later non-deleting call does not
+      // clear a recorded deletion.
       if (readingSession != null){
         // remember time
         if (cimInvalidationTime < tm){
           cimInvalidationTime = tm;
-          if (deleted){
-            cimDeleted = true;
-          }
+        }
+        if (deleted){
+          cimDeleted = true;
         }
         return;
       }

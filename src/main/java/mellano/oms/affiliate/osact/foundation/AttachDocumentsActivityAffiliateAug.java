@@ -2022,14 +2022,15 @@ public final class AttachDocumentsActivityAffiliateAug extends AttachDocumentsAc
       // applies it when the last reader leaves. Only a newer time is kept, and once deleted is set
       // it stays set. Example: invalidate(true, 100) and then invalidate(false, 120) during one
       // load leave time 120 with deleted still true. A time of 0, as passed by
-      // invalidate(boolean), is never newer than the starting 0, so it is dropped during a load.
+      // invalidate(boolean), is never newer than the starting 0, so it is dropped during a load,
+      // though a deleted flag with it is kept.
       if (readingSession != null) {
         // a load is in progress; record the invalidation so it is applied when the load finishes.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 
@@ -2238,8 +2239,8 @@ public final class AttachDocumentsActivityAffiliateAug extends AttachDocumentsAc
    */
   public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
   /**
-   * Passes time 0. During a load, that time is not newer than the starting 0, so the call is
-   * dropped.
+   * Passes time 0. During a load, that time is not newer than the starting 0, so the call
+   * records only a deleted flag, applied once a later time is pending.
    */
   public void invalidate(boolean deleted)  { invalidate(deleted, 0);}
   private boolean isBeingRead(int rank) { return _beingRead[rank] ;}

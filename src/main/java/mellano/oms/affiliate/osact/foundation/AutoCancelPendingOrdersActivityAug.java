@@ -1305,14 +1305,14 @@ private transient boolean[] _beingRead = new boolean[_atrs.length];  // reading 
 		} 
 		synchronized (_beingRead) { 
 			// While a reading session holds the object, the invalidation is only recorded. The
-			// newest time is kept, and a deletion reported with a newer time sets a flag that
+			// newest time is kept, and a deletion reported with any time sets a flag that
 			// stays set until releaseObtain replays it.
 			if (readingSession != null) { 
 				if (cimInvalidationTime < tm) { 
 			       cimInvalidationTime = tm; 
-				   if (deleted) 
-					   cimDeleted = true; 
 			    } 
+				if (deleted) 
+				cimDeleted = true; 
 				return; 
 			} 
 			synchronized (monitor) { 

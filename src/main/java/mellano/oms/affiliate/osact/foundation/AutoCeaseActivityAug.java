@@ -1695,13 +1695,13 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
         synchronized(this._beingRead) {
             if (this.readingSession != null) {
                 // Only a newer timestamp is recorded. A call with tm 0, as from
-                // invalidate(boolean), records nothing here and is not replayed later. Once
-                // cimDeleted is set it stays set until the replay.
+                // invalidate(boolean), records only its delete flag here, replayed with a later
+                // time. Once cimDeleted is set it stays set until the replay.
                 if (this.cimInvalidationTime < tm) {
                     this.cimInvalidationTime = tm;
-                    if (deleted) {
-                        this.cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    this.cimDeleted = true;
                 }
 
                 return;

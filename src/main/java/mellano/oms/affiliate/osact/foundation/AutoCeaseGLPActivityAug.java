@@ -1562,15 +1562,16 @@ public final class AutoCeaseGLPActivityAug extends AutoCeaseGLPActivity
         {
             if (readingSession != null)
             {
-                // Only a newer time replaces the recorded request, and deletion is recorded only
-                // together with it. Example: with 200 recorded, invalidate(true, 150) is dropped.
-                // Once cimDeleted is set, a newer non-delete request leaves it set. A time of 0
-                // never wins, so invalidate(deleted) during a read records nothing.
+                // Only a newer time replaces the recorded request, and deletion is recorded
+                // whatever its time. Example: with 200 recorded, invalidate(true, 150) keeps 200
+                // and sets cimDeleted. Once cimDeleted is set, a newer non-delete request leaves it
+                // set. A time of 0 never wins, so invalidate(deleted) during a read records at
+                // most the deletion.
                 if (cimInvalidationTime < tm) 
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 
@@ -1878,7 +1879,7 @@ public final class AutoCeaseGLPActivityAug extends AutoCeaseGLPActivity
     public void invalidate(boolean deleted)
     {
         // Time 0 applies at once when no session is reading. During a read it is never recorded,
-        // because of the time check in invalidate.
+        // because of the time check in invalidate; a delete is, and waits for a later time.
         invalidate(deleted, 0);
     }
 

@@ -1927,8 +1927,8 @@ public final class CPERequestDeliveryAffiliateAug extends CPERequestDeliveryAffi
 	 * Drops every loaded attribute value so the next getter reads it again. With del set, the
 	 * object also leaves the cache and loses its key, and then getters stop reading from storage.
 	 * While readingSession is set, the call only records the request. A newer tm replaces the
-	 * recorded one and, with del, sets cimDeleted. A tm that is not newer is ignored, so a zero tm
-	 * records nothing while cimInvalidationTime is still 0.
+	 * recorded one, and del sets cimDeleted whatever the tm. A tm that is not newer is ignored, so a
+	 * zero tm records no time while cimInvalidationTime is still 0.
 	 */
 	public void invalidate(boolean del, long tm) {
 		if (log.canLogDebug()) {
@@ -1942,9 +1942,9 @@ public final class CPERequestDeliveryAffiliateAug extends CPERequestDeliveryAffi
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (del) {
-						cimDeleted = true;
-					}
+				}
+				if (del) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2180,7 +2180,7 @@ public final class CPERequestDeliveryAffiliateAug extends CPERequestDeliveryAffi
 
 	/**
 	 * Uses time 0, which is recorded only if a newer time would be, so it is dropped while a read
-	 * is in progress.
+	 * is in progress; only a delete is kept, until a later time is recorded.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0);

@@ -2765,15 +2765,15 @@ public final class ChangeOwnershipActivityAffiliateAug
 	    // cimInvalidationTime and cimDeleted, and the method returns with the attributes still
 	    // determined.
 	    if (readingSession != null) {
-		// Only a newer timestamp replaces the parked one. Deletion is sticky: once a later call
+		// Only a newer timestamp replaces the parked one. Deletion is sticky: once any call
 		// reports it, a following non-deleting call does not clear it. invalidate(boolean) passes
-		// 0, and 0 < 0 is false, so that call is dropped when nothing is parked yet and a session
-		// is recorded.
+		// 0, and 0 < 0 is false, so that call parks no time when nothing is parked yet and a
+		// session is recorded; only its deletion is parked.
 		if (cimInvalidationTime < tm) {
 		    cimInvalidationTime = tm;
-		    if (deleted) {
-			cimDeleted = true;
-		    }
+		}
+		if (deleted) {
+		cimDeleted = true;
 		}
 		return;
 	    }

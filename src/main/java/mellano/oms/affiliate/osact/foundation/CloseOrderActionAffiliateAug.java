@@ -845,9 +845,9 @@ public final class CloseOrderActionAffiliateAug extends CloseOrderActionAffiliat
         //there is an obtain on this CIM, invalidate will be later
         if (cimInvalidationTime < validToTm) {
           cimInvalidationTime = validToTm;
-          if (removed) {
-            cimDeleted = true;
-          }
+        }
+        if (removed) {
+          cimDeleted = true;
         }
         return;
       }
@@ -1105,7 +1105,7 @@ public final class CloseOrderActionAffiliateAug extends CloseOrderActionAffiliat
 
   /**
    * A valid-to time of 0 applies the invalidation immediately when no read is active. While a read
-   * is active, it records nothing.
+   * is active, it records only a removal, applied once a later time is recorded.
    */
   public void invalidate(boolean removed) {
     invalidate(removed, 0L);

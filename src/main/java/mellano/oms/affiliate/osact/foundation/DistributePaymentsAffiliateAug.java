@@ -1457,9 +1457,9 @@ public final class DistributePaymentsAffiliateAug extends
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -1685,8 +1685,8 @@ public final class DistributePaymentsAffiliateAug extends
 		return _atrs[_rankObjName];
 	}
 	/**
-	 * Uses a time of 0. While a session is reading, an invalidation is recorded only when its time
-	 * is later than the one already pending.
+	 * Uses a time of 0. While a session is reading, an invalidation's time is recorded only when it
+	 * is later than the one already pending; a delete is always recorded.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0);

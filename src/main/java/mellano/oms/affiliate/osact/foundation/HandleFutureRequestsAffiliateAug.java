@@ -1711,7 +1711,7 @@ public final class HandleFutureRequestsAffiliateAug extends HandleFutureRequests
 	// -------------------------------------------------------------------------
 	
 	public void invalidate(boolean deleted) {
-		// With a timestamp of 0, a call made while a read is open is dropped rather than deferred.
+		// With a timestamp of 0, a call made while a read is open defers only a delete.
 		invalidate(deleted, 0);
 	}
 	
@@ -1912,11 +1912,11 @@ public final class HandleFutureRequestsAffiliateAug extends HandleFutureRequests
                                 // Keep only the latest invalidation time
 				if (cimInvalidationTime < tm) {
 					// A timestamp of 0 never beats the starting value of 0. So invalidate(deleted)
-					// with no time, called during a read, is dropped rather than deferred.
+					// with no time, called during a read, defers only a delete.
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = deleted;
 				}
+				if (deleted)
+					cimDeleted = deleted;
 				return;
 			}
 	

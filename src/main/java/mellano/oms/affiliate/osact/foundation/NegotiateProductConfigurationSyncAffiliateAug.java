@@ -1508,7 +1508,7 @@ private NegotiateProductConfigurationSyncAffiliateAug(Serializable pk) throws Da
 	/**
 	 * Drops all cached attribute values so the next getters read them again. With deleted set, it
 	 * also takes the object out of the cache and clears its key. While a session holds the read
-	 * opened by lockObtain, nothing is cleared. Only the newest timestamp and its deleted flag are
+	 * opened by lockObtain, nothing is cleared. Only the newest timestamp and any deleted flag are
 	 * kept, and releaseObtain replays them when the last reader leaves.
 	 */
 	public void invalidate(boolean deleted, long tm) {
@@ -1519,14 +1519,14 @@ private NegotiateProductConfigurationSyncAffiliateAug(Serializable pk) throws Da
 		// reader.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
-				// A timestamp older than or equal to the one already kept is ignored, together
-				// with its deleted flag. The kept time starts at 0, so a call with tm of 0 records
-				// nothing while a reader is active.
+				// A timestamp older than or equal to the one already kept is ignored, but not
+				// its deleted flag. The kept time starts at 0, so a call with tm of 0 records
+				// no time while a reader is active.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return; 
 			}

@@ -2480,17 +2480,17 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
         synchronized(_beingRead) {
             // if Im being read, the invalidation is postponed to the end of the reading.
             if (readingSession != null) {
-                // but if this CIM record is older then the ones already scheduled, then ignore it
+                // but if this CIM record is older then the ones already scheduled, ignore its time
                 if (cimInvalidationTime < tm) {
-                    // Only the newest pending time is kept. With 100 pending, a call at 90 is
-                    // ignored and a call at 120 replaces it. A call with tm 0, as made by
-                    // invalidate(boolean), never passes this test while a reader is active, so it
-                    // is dropped.
+                    // Only the newest pending time is kept. With 100 pending, a call at 90 leaves
+                    // it and a call at 120 replaces it. A call with tm 0, as made by
+                    // invalidate(boolean), never passes this test while a reader is active, so
+                    // only its deleted mark is kept.
                     cimInvalidationTime = tm;
-                    // Once a deleted mark is recorded, it stays set until the replay, even if a
-                    // later non-deleting invalidation arrives.
-                    if (deleted) cimDeleted = true;
                 }
+                // Once a deleted mark is recorded, it stays set until the replay, even if a
+                // later non-deleting invalidation arrives.
+                if (deleted) cimDeleted = true;
                 // Returns without touching the flags. releaseObtain performs the invalidation when
                 // the last nested read ends.
                 return;
@@ -2810,7 +2810,7 @@ public final class OrderSummaryActivityAffiliateAug extends OrderSummaryActivity
      * @param deleted is the cached instance deleted
      */
     public void invalidate(boolean deleted) {
-        // With time 0, the call is dropped while a read is in progress (see invalidate); otherwise
+        // With time 0, only a delete is kept during a read (see invalidate); otherwise
         // it acts at once.
         invalidate(deleted, 0);
     }

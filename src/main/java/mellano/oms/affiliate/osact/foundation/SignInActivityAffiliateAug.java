@@ -1982,14 +1982,14 @@ public final class SignInActivityAffiliateAug extends SignInActivityAffiliate
             // and any deletion are recorded, and the method returns.
             if (readingSession != null) {
                 // A time must be greater than the one already stored to be recorded. With tm 0, as
-                // passed by invalidate(boolean), nothing is recorded during a read, because the
-                // stored time starts at 0.
+                // passed by invalidate(boolean), only a deletion is recorded during a read, because
+                // the stored time starts at 0.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    } // end if
                 }
+                if (deleted) {
+                    cimDeleted = true;
+                } // end if
                 return;
             }
             synchronized (monitor) {
@@ -2207,7 +2207,7 @@ public final class SignInActivityAffiliateAug extends SignInActivityAffiliate
     }
 
     /**
-     * Invalidation with time 0. While a read is in progress it is not recorded (see
+     * Invalidation with time 0. While a read is in progress only a deletion is recorded (see
      * invalidate(boolean, long)).
      */
     public void invalidate(boolean deleted) {

@@ -1972,18 +1972,18 @@ public final class TerminateOrderActionAffiliateAug
     synchronized (this._beingRead)
     {
       // While a session is reading this object, an invalidation is only recorded, never applied. A
-      // later timestamp replaces an earlier one. The deleted flag is set only together with a
-      // newer timestamp and stays set until releaseObtain applies it. Example: calls at tm=100
-      // with deleted=false and then tm=90 with deleted=true leave time 100 and deleted false.
+      // later timestamp replaces an earlier one. The deleted flag is set whatever its
+      // timestamp and stays set until releaseObtain applies it. Example: calls at tm=100
+      // with deleted=false and then tm=90 with deleted=true leave time 100 and deleted true.
       if (this.readingSession != null)
       {
         if (this.cimInvalidationTime < tm)
         {
           this.cimInvalidationTime = tm;
-          if (deleted)
-          {
-            this.cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          this.cimDeleted = true;
         }
         return;
       }

@@ -2063,13 +2063,13 @@ public final class UpdateDiscountsImplAug extends UpdateDiscountsImpl implements
         synchronized (_beingRead) {
             // do not invalidate while other thread is obtaining data
             if (readingSession != null) {
-                // Only a later time replaces the recorded one, and deleted is recorded only
-                // together with such a time. A time of 0 never exceeds the stored value, so it is
+                // Only a later time replaces the recorded one, and deleted is recorded whatever
+                // its time. A time of 0 never exceeds the stored value, so it is
                 // dropped while a session is open.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted) cimDeleted = true;
                 }
+                if(deleted) cimDeleted = true;
                 return;
             }
 
@@ -2275,7 +2275,7 @@ public final class UpdateDiscountsImplAug extends UpdateDiscountsImpl implements
 
     /**
      * Uses a time of 0. When no read session is open this acts at once. While a session is open
-     * the call is not kept, because 0 never exceeds the recorded time.
+     * only a delete is kept, because 0 never exceeds the recorded time.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0L); // no invalidation time

@@ -2377,9 +2377,9 @@ implements UpdateEquipmentDetailsAugInt, DebugObject, XmlDebugObject, Persistent
             if (readingSession != null) { // Store the result
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 // Returns without touching _determined. The stored values stay visible until the
                 // read ends.
                 return;

@@ -3385,11 +3385,11 @@ public final class UpdateOrderActionAttributesAffiliateAug extends
 			if (readingSession != null) {//postpone invalidation until the reading session ends
 				if (cimInvalidationTime < tm)	{//replace with more recent timestamp
 					cimInvalidationTime = tm;
-					// The deleted flag is recorded only together with a newer timestamp. Once set,
-					// it stays set until the postponed invalidation runs.
-					if (deleted)
-						cimDeleted = true;
 				}
+				// The deleted flag is recorded whatever its timestamp. Once set,
+				// it stays set until the postponed invalidation runs.
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			

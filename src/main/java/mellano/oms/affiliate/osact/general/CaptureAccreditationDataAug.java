@@ -2310,16 +2310,15 @@ public void remove() {
             // instead of applied. releaseObtain applies it when the outermost read ends.
             if (readingSession != null) {  // If this object is currently being read
                 // Only the newest pending time is kept. A call with tm 0, as made by
-                // invalidate(boolean), is not recorded while a read is active, because 0 is not
+                // invalidate(boolean), records no time while a read is active, because 0 is not
                 // greater than the initial 0. releaseObtain replays only when the stored time is
                 // above 0.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    // The deleted mark is recorded only together with a newer time. A deletion
-                    // reported with a time older than the pending one is not kept. Once set, the
-                    // mark stays until it is replayed.
-                    if (deleted) cimDeleted = true;
                 }
+                // The deleted mark is recorded whatever its time, even one older than the
+                // pending one. Once set, the mark stays until it is replayed.
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -2592,7 +2591,7 @@ public void remove() {
      * Invalidate this object's attributes
      */
     public void invalidate(boolean deleted) {
-        // Uses time 0. While a read is active, such a call is not recorded for later replay.
+        // Uses time 0. While a read is active, only a delete from such a call is recorded.
         invalidate(deleted, 0);
     }
 

@@ -2417,8 +2417,8 @@ public final class FullCreditEvaluationAffiliateAug extends mellano.oms.affiliat
                         setPrimaryKey(null);
                     }
                 }
-            } else if (cimInvalidationTime < tm) {
-                cimInvalidationTime = tm;
+            } else {
+                if (cimInvalidationTime < tm) cimInvalidationTime = tm;
                 if (deleted) cimDeleted = true;
             }
         }
@@ -2548,7 +2548,7 @@ public final class FullCreditEvaluationAffiliateAug extends mellano.oms.affiliat
                 // path instead of just recording the same time again.
                 this.readingSession = null;
                 // A positive time means an invalidation arrived while the object was being read.
-                // Invalidations with time 0 never reach this point.
+                // Invalidations with time 0 reach this point only through the deleted flag.
                 if (this.cimInvalidationTime > 0) {
                     try {
                         invalidate(this.cimDeleted, this.cimInvalidationTime);
@@ -2976,8 +2976,8 @@ public final class FullCreditEvaluationAffiliateAug extends mellano.oms.affiliat
    * Invalidates the object without an invalidation time.
    */
     public void invalidate(boolean deleted) {
-        // With time 0, this call is dropped while a session is reading, because 0 is never newer
-        // than the stored time and releaseObtain replays only positive times.
+        // With time 0, this call records only a delete while a session is reading, because 0 is
+        // never newer than the stored time, and releaseObtain replays only positive times.
         this.invalidate(deleted, 0L);
     }
 

@@ -2005,10 +2005,10 @@ public final class HandleARPaymentsAffiliateAug extends HandleARPaymentsAffiliat
                   if (cimInvalidationTime < tm)
                   {
                      cimInvalidationTime = tm;
-                     if (deleted)
-                     {
-                        cimDeleted = true;
-                     }
+                  }
+                  if (deleted)
+                  {
+                     cimDeleted = true;
                   }
                   return;
               }
@@ -2296,7 +2296,7 @@ public final class HandleARPaymentsAffiliateAug extends HandleARPaymentsAffiliat
    
    /**
     * Passes time 0, which never counts as newer than a pending time (0 < 0 is false). While a
-    * reading session is active, this call is therefore dropped instead of deferred.
+    * reading session is active, this call therefore defers only a delete.
     */
    public void invalidate(boolean deleted)
    {

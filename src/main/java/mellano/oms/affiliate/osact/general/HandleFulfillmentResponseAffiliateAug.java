@@ -1455,13 +1455,13 @@ public final class HandleFulfillmentResponseAffiliateAug extends HandleFulfillme
 				//save notification time to refresh object later
 				if(cimInvalidationTime < tm){
 					cimInvalidationTime = tm;
+				}
 				/*
 				 * we may have multiple change invalidation.
 				 * if at least one of them is delete, we have to invalidate this object
 				 */
 				if(deleted){
 					cimDeleted = true;
-				}
 				}
 				return;
 			}
@@ -1689,9 +1689,9 @@ public final class HandleFulfillmentResponseAffiliateAug extends HandleFulfillme
 	}
 
 	public void invalidate(boolean deleted) {
-		// Passes time 0. While a session is reading, this call is dropped rather than deferred,
-		// since invalidate only stores times above the stored one and releaseObtain only replays
-		// times above 0.
+		// Passes time 0. While a session is reading, only a delete from this call is deferred,
+		// and it waits for a later time, since invalidate only stores times above the stored one
+		// and releaseObtain only replays times above 0.
 		invalidate(deleted,0);
 	}
 

@@ -1758,14 +1758,14 @@ public final class HandlePromotionalBalanceActivityAug
       synchronized (this._beingRead) {
          // While a session holds the object, nothing is dropped. Only the latest invalidation time
          // is kept, and releaseObtain replays it. For example, invalidate(false, 100) then
-         // invalidate(true, 90) keeps time 100 and no delete, because only a newer time replaces
-         // the stored one and its flag.
+         // invalidate(true, 90) keeps time 100 and the delete, because only a newer time replaces
+         // the stored one, while a delete flag is always kept.
          if (this.readingSession != null) {
             if (this.cimInvalidationTime < tm) {
                this.cimInvalidationTime = tm;
-               if (deleted)
-                  this.cimDeleted = true;
             }
+            if (deleted)
+               this.cimDeleted = true;
             return;
          }
          // Only the determined flags are cleared, not the field values. Each getter then reloads

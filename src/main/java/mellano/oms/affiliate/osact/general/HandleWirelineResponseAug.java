@@ -1841,14 +1841,14 @@ public final class HandleWirelineResponseAug extends HandleWirelineResponse
                     // the invalidation is redone once the reading
                     // session has completed its reading actions.
                     cimInvalidationTime = tm;
-                    // Only an invalidation newer than the one already pending is recorded. A
-                    // deleted flag stays set until the replay, so a later refresh-only
-                    // invalidation cannot turn a pending delete back into a refresh. A time stamp
-                    // of 0, as passed by invalidate(boolean), never passes this comparison, so
-                    // such a call made during a reading session is not recorded.
-                    if (deleted) // ensure abort state if true
-                        cimDeleted = true;
                 }
+                // Only a time newer than the one already pending is recorded. A
+                // deleted flag stays set until the replay, so a later refresh-only
+                // invalidation cannot turn a pending delete back into a refresh. A time stamp
+                // of 0, as passed by invalidate(boolean), never passes this comparison, so
+                // such a call made during a reading session records only its deleted flag.
+                if (deleted) // ensure abort state if true
+                    cimDeleted = true;
                 // see also releaseObtain
                 return;
             }
@@ -2133,7 +2133,8 @@ public final class HandleWirelineResponseAug extends HandleWirelineResponse
      */
     public void invalidate(boolean deleted) {
         // A time stamp of 0 makes this call lose to any pending invalidation during a reading
-        // session. Outside a reading session it takes effect at once.
+        // session, though a deletion is still recorded. Outside a reading session it takes effect
+        // at once.
         invalidate(deleted, 0L);
     }
 

@@ -1595,9 +1595,9 @@ if (readingSession != null)
 if (cimInvalidationTime < tm)
 {
 cimInvalidationTime = tm;
+}
 if (deleted)
 cimDeleted = true;
-}
 // This returns without touching the flags, because they must not be cleared while a read is still
 // in progress.
 return;

@@ -1674,16 +1674,17 @@ Invalidate the object.
             // While a reading session is active the invalidation is only remembered, and
             // releaseObtain replays it later. Only a later time replaces the remembered one. The
             // remembered time starts at 0, so a call with tm 0, as made by invalidate(boolean),
-            // leaves nothing to replay. A remembered deletion stays set until the replay.
+            // leaves no time to replay, only a deletion. A remembered deletion stays set until
+            // the replay.
             if (readingSession != null) {
                 // It isn't safe to remove / invalidate the instance - other thread might be obtaining
                 // attribute value. So new invalidation should be just remembered and postponed until
                 // reading is finished 
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -1983,8 +1984,8 @@ Return Attribute object for primary key
 @param deleted - whether the object was deleted
     */
     public void invalidate(boolean deleted) {
-        // Uses time 0. While a reading session is active, such a call is not remembered for
-        // replay.
+        // Uses time 0. While a reading session is active, only a deletion from such a call is
+        // remembered for replay.
         invalidate(deleted, 0);
     }
 

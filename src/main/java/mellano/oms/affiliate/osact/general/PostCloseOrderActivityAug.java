@@ -2137,14 +2137,14 @@ public void invalidate(boolean deleted, long tm)
     // While a session holds the read lock, the invalidation is only recorded here and applied
     // later by releaseObtain.
     if (readingSession != null) {
-      // Only a later time replaces the recorded one, and the deleted flag is taken only together
-      // with it. An invalidation with time 0, as made by invalidate(boolean), is never recorded
+      // Only a later time replaces the recorded one, and the deleted flag is taken whatever its
+      // time. An invalidation with time 0, as made by invalidate(boolean), records no time
       // during a read. The stored time starts at 0, and 0 is not greater than 0.
       if (cimInvalidationTime < tm) {
         cimInvalidationTime = tm;    // keep the latest invalidation time
-        if (deleted)
-          cimDeleted = true;
       }
+      if (deleted)
+        cimDeleted = true;
       return;
     }
 

@@ -1500,12 +1500,11 @@ implements PreNegotiationDummyActivityAugInt, DebugObject, XmlDebugObject, Persi
                 // invalidation time seen during the session.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-
-                    // Deletion is sticky for the deferred replay. An older or non-deleting
-                    // invalidation arriving later in the same session does not clear it.
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                // Deletion is sticky for the deferred replay. An older or non-deleting
+                // invalidation arriving later in the same session does not clear it.
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

@@ -1554,9 +1554,9 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized( monitor ) {

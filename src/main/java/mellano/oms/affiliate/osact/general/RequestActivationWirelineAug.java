@@ -2042,10 +2042,10 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted)
-               {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted)
+            {
+               cimDeleted = true;
             }
 
             return;

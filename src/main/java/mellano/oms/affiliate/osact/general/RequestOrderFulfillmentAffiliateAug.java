@@ -1961,7 +1961,7 @@ public final
      */
     private long cimInvalidationTime = 0;
     /**
-     * Set only together with a newer recorded time; replayed with that time.
+     * Set by any deleting call during a read; replayed with the newest recorded time.
      */
     private boolean cimDeleted = false;
     /**
@@ -2015,16 +2015,17 @@ public final
         synchronized (this._beingRead) {
             // While a reading session holds this object, the invalidation is only recorded and
             // nothing is cleared. A newer timestamp replaces the stored one, and deleted is kept
-            // only when it comes with that newer time. The recorded call is replayed when the
+            // whatever its time. The recorded call is replayed when the
             // reading session is released. With tm 0, as invalidate(boolean) passes, the condition
-            // never holds once the stored time is 0 or more, so such a call changes nothing here.
+            // never holds once the stored time is 0 or more, so such a call records only its
+            // deleted flag.
             if (readingSession != null)
 
             {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) { cimDeleted = true; }
                 }
+                if (deleted) { cimDeleted = true; }
                 return;
             }
 

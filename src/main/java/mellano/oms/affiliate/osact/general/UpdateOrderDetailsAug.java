@@ -1632,12 +1632,12 @@ public final class UpdateOrderDetailsAug extends mellano.oms.affiliate.osact.gen
             if(readingSession != null) {
                 // Only a later tm replaces the pending one, and a recorded deleted notice stays
                 // until it is applied. The pending time starts at 0, so a call with tm 0, as from
-                // invalidate(boolean), is not recorded while a session reads.
+                // invalidate(boolean), records only its deleted notice while a session reads.
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if(deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

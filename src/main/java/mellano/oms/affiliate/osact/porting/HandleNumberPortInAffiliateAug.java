@@ -1833,14 +1833,14 @@ public final class HandleNumberPortInAffiliateAug extends HandleNumberPortInAffi
             // While readingSession is set, the invalidation is not applied now. Only one time is
             // kept, and releaseObtain replays it once the reading counter drops to zero. Only a
             // later time replaces the recorded one. For example, after tm=100 is recorded, a call
-            // with tm=50 is ignored, and so is its deleted flag.
+            // with tm=50 keeps 100, but its deleted flag is still recorded.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             else

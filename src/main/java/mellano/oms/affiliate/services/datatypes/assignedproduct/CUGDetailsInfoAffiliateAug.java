@@ -382,9 +382,9 @@ public final class CUGDetailsInfoAffiliateAug extends CUGDetailsInfoAffiliate
 						// the object once the reading session is done
 						if (cimInvalidationTime < tm) {
 							cimInvalidationTime = tm;
-							if (deleted) {
-								cimDeleted = true;
-							}
+						}
+						if (deleted) {
+							cimDeleted = true;
 						}
 						return;
 					}
@@ -619,7 +619,7 @@ public final class CUGDetailsInfoAffiliateAug extends CUGDetailsInfoAffiliate
 
 		/**
 		 * Time 0 never exceeds the stored time, so while a session is reading this call records
-		 * nothing.
+		 * only a deletion.
 		 */
 		public void invalidate(boolean deleted)
 			{
