@@ -2002,8 +2002,8 @@ private static final Attribute[] _atrs = Attribute.getAttributes(NegotiateShippi
 				// until the replay, even if later invalidations are not deletes.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if(deleted){cimDeleted = true;}	
 				}
+				if(deleted){cimDeleted = true;}	
 
 				return;
 			}
@@ -2299,8 +2299,8 @@ private static final Attribute[] _atrs = Attribute.getAttributes(NegotiateShippi
 	}
 
 	/**
-	 * The same as invalidate with time 0. While a read is in progress, a zero time is deferred
-	 * only if nothing is pending yet.
+	 * The same as invalidate with time 0. While a read is in progress, a zero time is never
+	 * recorded; only a delete is, applied once a time above 0 is pending.
 	 */
 	public void invalidate(boolean deleted) {
 			invalidate(deleted, 0L);

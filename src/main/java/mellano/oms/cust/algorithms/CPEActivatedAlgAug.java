@@ -630,11 +630,12 @@ public final class CPEActivatedAlgAug extends CPEActivatedAlg
         if (readingSession != null) {
             // During a read, the invalidation is deferred and only the latest time is kept. Once
             // deleted is set, it stays set until applied. A call with tm 0, as from
-            // invalidate(boolean), records nothing, because 0 is not greater than a stored 0.
+            // invalidate(boolean), records only deleted, because 0 is not greater than a stored 0;
+            // that is applied once a time above 0 is pending.
             if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
         }
         synchronized (monitor) {

@@ -501,7 +501,7 @@ public final class CPECompletedAlgAug extends CPECompletedAlg implements CPEComp
     synchronized (_beingRead)
     {
       // A session is between lockObtain and releaseObtain. Only the newest invalidation time is
-      // kept, and a delete is recorded only with a newer time. releaseObtain replays it once
+      // kept, and a delete is recorded whatever its time. releaseObtain replays it once
       // reading ends.
       if (readingSession != null)
       {
@@ -511,10 +511,10 @@ public final class CPECompletedAlgAug extends CPECompletedAlg implements CPEComp
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-          {
-            cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          cimDeleted = true;
         }
         return;
       }

@@ -442,13 +442,13 @@ final public class CPECompletedOtherThanOrderedAlgAug extends CPECompletedOtherT
             // While a reading session is open the invalidation is deferred: only the latest time
             // is kept, a delete request stays recorded, and releaseObtain applies it later. A time
             // of 0, as passed by invalidate(boolean), is never recorded, so such a call during a
-            // read has no effect.
+            // read records at most its delete, applied once a time above 0 is pending.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

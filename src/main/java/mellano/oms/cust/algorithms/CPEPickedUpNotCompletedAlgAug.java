@@ -657,11 +657,12 @@ public final class CPEPickedUpNotCompletedAlgAug extends mellano.oms.cust.algori
             // then postpone invalidation for the invalidating process
             if (readingSession != null){
                 // Only the latest time is kept, and deleted stays set until the postponed call
-                // runs. With tm 0, nothing is recorded, since 0 never exceeds the stored time.
+                // runs. With tm 0, only deleted is recorded, since 0 never exceeds the stored
+                // time; it runs once a time above 0 is pending.
                 if (cimInvalidationTime<tm){
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             } else { // no reading session - invalidate now
                 synchronized (monitor) {

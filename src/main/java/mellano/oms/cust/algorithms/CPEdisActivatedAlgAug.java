@@ -364,15 +364,15 @@ public final class CPEdisActivatedAlgAug
 		if (log.canLogDebug())
 			log.debug("CPEdisActivatedAlg.invalidate(): " + _id() + " has been invalidated at " + tm);
 		// While a read holds readingSession, invalidation is postponed. Only a newer tm is kept,
-		// so invalidate(deleted) with tm 0 is dropped here. A deleted flag sticks until
-		// releaseObtain replays it.
+		// so invalidate(deleted) with tm 0 keeps only its deleted flag here, replayed once a time
+		// above 0 is pending. A deleted flag sticks until releaseObtain replays it.
 		synchronized (_beingRead) { //while being obtained, postpone the invalidation
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 					}
+				if (deleted)
+					cimDeleted = true;
 				return;
 				}
 			// Lock order is _beingRead, then monitor.

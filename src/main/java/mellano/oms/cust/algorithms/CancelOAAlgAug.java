@@ -511,14 +511,14 @@ public int getClassSortIdForXA ()
 			// while being read, defer the invalidation until the read is released
 			if (readingSession != null)	{
 				// While a session holds the read marker, only the newest timestamp is kept, and
-				// the deleted flag is recorded only with it. A timestamp of 0, as passed by
-				// invalidate(boolean), is never newer than the stored value, so such a call is not
-				// recorded during a read.
+				// the deleted flag is always recorded. A timestamp of 0, as passed by
+				// invalidate(boolean), is never newer than the stored value, so during a read such a
+				// call records only its deleted flag, applied once a nonzero timestamp is pending.
 				if (cimInvalidationTime < ts)	{
 					cimInvalidationTime = ts;
-					if (deleted)	{
-						cimDeleted = true;
-					}
+				}
+				if (deleted)	{
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -414,15 +414,16 @@ public final class CancelWOAlgAug extends CancelWOAlg implements CancelWOAlgAugI
 			log.debug("CancelWOAlg.invalidate(): " + _id() + " has been invalidated at " + tm);
 		}
 		// Lock order is _beingRead, then monitor. While a session is reading, invalidation is
-		// deferred and only the latest time is kept; releaseObtain replays it. With tm 0, nothing
-		// is recorded here, since 0 is never greater than the stored time.
+		// deferred and only the latest time is kept; releaseObtain replays it. With tm 0, only a
+		// delete is recorded here, since 0 is never greater than the stored time; it is replayed
+		// once a time above 0 is pending.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

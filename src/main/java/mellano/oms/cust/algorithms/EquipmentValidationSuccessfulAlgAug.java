@@ -495,7 +495,7 @@ public final class EquipmentValidationSuccessfulAlgAug extends EquipmentValidati
         // Lock order is _beingRead, then monitor. Code that takes both must follow this order.
         synchronized (_beingRead) {
             // While a session is reading, the invalidation is recorded but not applied. Of several
-            // deferred invalidations, only the one with the latest time is kept.
+            // deferred invalidations, only the latest time is kept, along with any delete.
             if (readingSession != null) {
                 // do not process invalidation but remember about it for
                 // further processing
@@ -503,11 +503,11 @@ public final class EquipmentValidationSuccessfulAlgAug extends EquipmentValidati
                     // of several invalidations for the same object in one session
                     // only the latest one is kept
                     cimInvalidationTime = tm;
-                    // Once set, the deleted flag stays set even if a later non-delete invalidation
-                    // replaces the time.
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                // Once set, the deleted flag stays set even if a later non-delete invalidation
+                // replaces the time.
+                if (deleted)
+                    cimDeleted = true;
                 // Deferred invalidation is only recorded, and a tm of 0 is never recorded.
                 // Something must apply it once readingSession is null again.
                 return;

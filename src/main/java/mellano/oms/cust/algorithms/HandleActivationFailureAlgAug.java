@@ -521,8 +521,7 @@ public final class HandleActivationFailureAlgAug extends HandleActivationFailure
       }
       // Lock order here is _beingRead first, then monitor; keep it that way. While a reading
       // session is recorded, the invalidation is not applied but stored for later. Only a later
-      // time replaces the stored one, and the deleted flag is kept only together with a newer
-      // time.
+      // time replaces the stored one, and the deleted flag is kept whatever the time.
       synchronized(_beingRead)
       {
         if( readingSession!=null )// reading is in progress
@@ -530,9 +529,9 @@ public final class HandleActivationFailureAlgAug extends HandleActivationFailure
           if( cimInvalidationTime<tm )
           {
             cimInvalidationTime = tm;
-            if( deleted )
-              cimDeleted = true;
           }
+          if( deleted )
+            cimDeleted = true;
           return;
         }
 
@@ -809,7 +808,7 @@ public final class HandleActivationFailureAlgAug extends HandleActivationFailure
 
     /**
      * Passes time 0. While a reading session is recorded, 0 never exceeds the stored time, so the
-     * call then changes nothing.
+     * call then only records a delete, applied once a time above 0 is pending.
      */
     public void invalidate( boolean deleted )
     {

@@ -621,17 +621,17 @@ class HandlePPVEventsAlgAug
 
       // While a session holds the read lock taken in lockObtain, the invalidation is only
       // recorded, and releaseObtain runs it later. Only the newest time is kept. The deleted flag
-      // is recorded only together with a newer time, and once set it stays set. Example: calls at
-      // 100, then at 200 with deleted true, leave 200 and deleted; a later call at 150 with
-      // deleted true is ignored.
+      // is recorded whatever the time, and once set it stays set. Example: calls at
+      // 100, then at 200, leave 200; a later call at 150 with deleted true keeps 200 and sets
+      // deleted.
       synchronized(_beingRead) {
           if (readingSession != null) {
               if (cimInvalidationTime < tm) {
                   cimInvalidationTime = tm;
-                  if (deleted) {
-                      cimDeleted = true;
-                  }
-              } // otherwise do nothing - this invalidation is already scheduled.
+              } // otherwise keep the later time - this invalidation is already scheduled.
+              if (deleted) {
+                  cimDeleted = true;
+              }
               return;
           }
           synchronized(monitor) {
@@ -875,8 +875,8 @@ class HandlePPVEventsAlgAug
    }
    
    /**
-    * Passes time 0, which never replaces a pending time. While a session is reading, this call has
-    * no effect; otherwise it applies at once.
+    * Passes time 0, which never replaces a pending time. While a session is reading, this call only
+    * records a delete, applied once a time above 0 is pending; otherwise it applies at once.
     */
    public void invalidate(boolean deleted){
        invalidate(deleted, 0L);

@@ -510,9 +510,9 @@ public final class RecordFulfillmentMsgAlgImplAug extends RecordFulfillmentMsgAl
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			} 
@@ -747,8 +747,8 @@ public final class RecordFulfillmentMsgAlgImplAug extends RecordFulfillmentMsgAl
 	}
 
 	public void invalidate(boolean deleted) { 
-		// With timestamp 0, nothing is deferred while a read is in progress, because only a
-		// timestamp later than the stored one is kept.
+		// With timestamp 0, only a delete is deferred while a read is in progress, because only a
+		// timestamp later than the stored one is kept; it is applied once a nonzero one is pending.
 		invalidate(deleted, 0L); 
 	} 
 

@@ -422,13 +422,13 @@ SetAsyncRespActCompletionStatusAlgImplAug extends SetAsyncRespActCompletionStatu
         synchronized (_beingRead) {
             // While another read holds the read lock, only the newest invalidation time is kept,
             // and a deleted flag stays set until releaseObtain applies it. A tm of 0, as passed by
-            // invalidate(boolean), is never greater than the stored time, so such a call changes
-            // nothing here.
+            // invalidate(boolean), is never greater than the stored time, so such a call records
+            // only its deleted flag here, applied once a time above 0 is pending.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

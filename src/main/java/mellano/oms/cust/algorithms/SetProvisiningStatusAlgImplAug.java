@@ -551,9 +551,9 @@ public final class SetProvisiningStatusAlgImplAug extends SetProvisiningStatusAl
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if(deleted) {
-						cimDeleted = true;
-					}
+				}
+				if(deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -788,8 +788,8 @@ public final class SetProvisiningStatusAlgImplAug extends SetProvisiningStatusAl
 	}
 	
 	/**
-	 * With tm 0, nothing is recorded while a session is reading, since 0 is not newer than the
-	 * stored time.
+	 * With tm 0, only a delete is recorded while a session is reading, since 0 is not newer than the
+	 * stored time; it is applied once a time above 0 is pending.
 	 */
 	public void invalidate(boolean deleted)
 	{

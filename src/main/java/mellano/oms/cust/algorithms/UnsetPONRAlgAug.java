@@ -488,15 +488,15 @@ public final class UnsetPONRAlgAug
         synchronized (_beingRead)
         {
             // While a session reads, invalidation is deferred and only the newest time is kept.
-            // For example, after times 5 and 3, 5 remains and a deletion at 3 is dropped. A call
-            // with time 0 is never recorded here.
+            // For example, after times 5 and 3, 5 remains and a deletion at 3 is still recorded. A
+            // call with time 0 records no time here, only a deletion.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor)

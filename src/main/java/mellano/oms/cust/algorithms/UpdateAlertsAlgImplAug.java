@@ -498,8 +498,8 @@ public final class UpdateAlertsAlgImplAug extends UpdateAlertsAlgImpl implements
             if(cimInvalidationTime<tm) 
             {
             	cimInvalidationTime = tm;
-               if(deleted) cimDeleted = true;
             }   
+            if(deleted) cimDeleted = true;
             return;
          }
          synchronized(monitor)
@@ -517,8 +517,9 @@ public final class UpdateAlertsAlgImplAug extends UpdateAlertsAlgImpl implements
 
    public void invalidate(boolean deleted)
    {
-      // With tm 0, a call made during a reading session records nothing, since only a time later
-      // than the stored one is kept.
+      // With tm 0, a call made during a reading session records only its deleted flag, since
+      // only a time later than the stored one is kept; the flag is replayed once such a time is
+      // pending.
       invalidate(deleted, 0);
    }
 

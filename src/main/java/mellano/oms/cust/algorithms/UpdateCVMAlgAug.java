@@ -472,13 +472,13 @@ public final class UpdateCVMAlgAug extends UpdateCVMAlg implements UpdateCVMAlgA
         synchronized (_beingRead) {
             if ( readingSession != null ) {
                 // While a session is reading, only a later time replaces the pending one, and the
-                // deleted flag is recorded only along with that time; the work is replayed from
+                // deleted flag is recorded whatever the time; the work is replayed from
                 // releaseObtain.
                 if ( cimInvalidationTime < tm ) {
                     cimInvalidationTime = tm;
-                    if ( deleted ) {
-                        cimDeleted = true;
-                    }
+                }
+                if ( deleted ) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -387,12 +387,12 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
         synchronized(_beingRead){
             // While a session is reading, invalidation is deferred and replayed by releaseObtain.
             // Only a later timestamp is kept: invalidations at 100 then 90 leave 100. deleted is
-            // recorded only with a newer timestamp, and a call with tm 0 never passes this test.
+            // recorded whatever its timestamp, and a call with tm 0 never passes this test.
             if (readingSession != null){
                 if (cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             // _beingRead is taken before monitor here and on the releaseObtain path; keep that

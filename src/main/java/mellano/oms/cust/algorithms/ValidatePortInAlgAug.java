@@ -363,14 +363,14 @@ public final class ValidatePortInAlgAug extends ValidatePortInAlg implements mel
     synchronized(_beingRead) {
       // While a reading session is active, the invalidation is only recorded and then replayed by
       // releaseObtain. Only a newer tm is recorded, so a call with tm 0 (as from
-      // invalidate(boolean)) is dropped when the stored time is still 0. A delete is likewise kept
-      // only when its tm is newer.
+      // invalidate(boolean)) leaves the stored time unchanged. A delete is kept whatever its tm,
+      // and is replayed once a tm above 0 is pending.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) { // it is enough that it was deleted once, so save it
-            cimDeleted = true;
-          }
+        }
+        if (deleted) { // it is enough that it was deleted once, so save it
+          cimDeleted = true;
         }
         return;
       }

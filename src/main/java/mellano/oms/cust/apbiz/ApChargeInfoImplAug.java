@@ -4124,13 +4124,13 @@ public final class ApChargeInfoImplAug extends ApChargeInfoImpl
 				// Only the latest time is kept, and cimDeleted stays set until the invalidation is
 				// applied. Example: (false, 100) is recorded, then (true, 120) gives 120 and
 				// deleted, and a later (false, 110) is ignored. A call whose time is not later
-				// than the recorded one is ignored, deletion or not. 0 marks "nothing pending", so
-				// a time of 0 or less is never recorded.
+				// than the recorded one leaves the time unchanged, but a deletion is still
+				// recorded. 0 marks "nothing pending", so a time of 0 or less is never recorded.
 				if(cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -4685,13 +4685,12 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     {
       // while a read is in progress, remember the invalidation for releaseObtain
       if (readingSession != null) {
-        // Only a newer time replaces the pending one, so a deleted flag that arrives with an older
-        // or equal time is dropped.
+        // Only a newer time replaces the pending one; a deleted flag is always recorded.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

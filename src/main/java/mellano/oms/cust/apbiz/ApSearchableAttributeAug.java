@@ -366,10 +366,10 @@ public final class ApSearchableAttributeAug extends ApSearchableAttribute implem
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-             cimDeleted = true;
-           }
         }
+        if (deleted) {
+           cimDeleted = true;
+         }
         return;
       }
       synchronized (monitor) {

@@ -351,8 +351,8 @@ public final class OaTransitionImplAug extends OaTransitionImpl implements OaTra
 
 	/**
 	 * While a session holds the read lock, the call is deferred. Only the newest time is kept, and
-	 * releaseObtain replays it. A deferred call with tm 0 is not recorded, because the stored time
-	 * starts at 0.
+	 * releaseObtain replays it. A deferred call with tm 0 records only its deleted flag, because the
+	 * stored time starts at 0; that flag is replayed once a time above 0 is pending.
 	 */
 	public void invalidate(boolean deleted, long tm) {
 		if (log.canLogDebug()) {
@@ -364,9 +364,9 @@ public final class OaTransitionImplAug extends OaTransitionImpl implements OaTra
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				
 				return;

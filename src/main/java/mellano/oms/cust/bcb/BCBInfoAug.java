@@ -556,14 +556,14 @@ final public class BCBInfoAug extends BCBInfo implements BCBInfoAugInt, DebugObj
         // getSafeRawLastModifierId_.
         synchronized (_beingRead) {
             // While a session holds read ownership, the invalidation is deferred rather than
-            // applied. Only the newest tm is kept. cimDeleted stays true once any newer deferred
+            // applied. Only the newest tm is kept. cimDeleted stays true once any deferred
             // call reported a delete. releaseObtain replays it when the read count drops to zero.
             if (readingSession != null) { // reading is in progress, defer the invalidation
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -272,7 +272,7 @@ public final class BCBQualAug extends BCBQual
   }
 
   /**
-   * While a read session is open, invalidation is deferred: only the newest time and its deleted
+   * While a read session is open, invalidation is deferred: only the newest time and any deleted
    * flag are kept, and releaseObtain applies them. Locks are taken as _beingRead, then monitor.
    */
   public void invalidate(boolean deleted, long tm)
@@ -286,9 +286,9 @@ public final class BCBQualAug extends BCBQual
       if (this.readingSession != null) {
         if (this.cimInvalidationTime < tm) {
           this.cimInvalidationTime = tm;
-          if (deleted)
-            this.cimDeleted = true;
         }
+        if (deleted)
+          this.cimDeleted = true;
         return;
       }
 

@@ -756,15 +756,15 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 		synchronized (_beingRead)
 		{
 			// While any session is between lockObtain and releaseObtain, the invalidation is only
-			// recorded, keeping the newest time and its deleted flag; releaseObtain applies it
+			// recorded, keeping the newest time and any deleted flag; releaseObtain applies it
 			// when the reading counter drops to zero.
 			if (readingSession != null)
 			{
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)

@@ -573,13 +573,13 @@ public final class DiscountQuantityAug extends DiscountQuantity implements Disco
             // While a session is reading, clearing flags would discard values it is using, so the
             // invalidation is deferred to releaseObtain. Only a later time replaces the pending
             // one, and a deletion stays pending once seen. A time of 0, as passed by
-            // invalidate(deleted), never exceeds the initial pending time of 0, so it is not
-            // deferred.
+            // invalidate(deleted), never exceeds the initial pending time of 0, so only a deletion
+            // is deferred, and it is applied once a time above 0 is pending.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized(monitor) {

@@ -438,8 +438,8 @@ public final class SpecialDiscountAug extends
                 // schedule an invalidation to execute at the end of the read
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = deleted;
                 }
+                if (deleted) cimDeleted = deleted;
                 return;
             }
             synchronized(monitor){

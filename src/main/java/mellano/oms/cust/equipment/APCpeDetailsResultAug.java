@@ -394,9 +394,9 @@ public final class APCpeDetailsResultAug extends APCpeDetailsResult implements A
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

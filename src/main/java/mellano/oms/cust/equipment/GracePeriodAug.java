@@ -376,19 +376,19 @@ private
         // _beingRead, then monitor.
         synchronized ( _beingRead )
         {
-            // While a session is reading, only the newest invalidation time is kept, with its
-            // deleted flag; releaseObtain replays it. A call with tm 0 is dropped here, because 0
-            // < 0 is false.
+            // While a session is reading, only the newest invalidation time is kept, with any
+            // deleted flag; releaseObtain replays it. A call with tm 0 keeps only its deleted flag
+            // here, because 0 < 0 is false.
             if ( readingSession != null )
             {
                 // this goes during value read operation
                 if ( cimInvalidationTime < tm )
                 {
                     cimInvalidationTime = tm;
-                    if ( deleted )
-                    {
-                        cimDeleted = true;
-                    } //endif
+                } //endif
+                if ( deleted )
+                {
+                    cimDeleted = true;
                 } //endif
                 return;
             } //endif

@@ -413,15 +413,16 @@ public final class ApnConfigurationDetailsBoAug extends ApnConfigurationDetailsB
 		}
 		// While a session holds the object for reading, the invalidation is only recorded and
 		// replayed by releaseObtain. Only a later time replaces the recorded one, and once a
-		// deletion is recorded it stays set until the replay. With tm 0 nothing is recorded,
-		// because 0 is never later than the initial value.
+		// deletion is recorded it stays set until the replay. With tm 0 only a deletion is
+		// recorded, because 0 is never later than the initial value; it is replayed once a later
+		// time is pending.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

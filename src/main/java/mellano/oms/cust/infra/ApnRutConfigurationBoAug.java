@@ -369,9 +369,9 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
                     // Only a later time replaces the pending one. A deleted flag, once set, stays
                     // until the deferred call runs.
                     this.cimInvalidationTime = tm;
-                    if (deleted) {
-                        this.cimDeleted = deleted;
-                    }
+                }
+                if (deleted) {
+                    this.cimDeleted = deleted;
                 }
 
             } else {

@@ -368,8 +368,8 @@ public final class BlockOrdersAug extends BlockOrders
 
 	// A read in progress defers the invalidation instead of clearing values under it. Only the
 	// latest time is kept, and a deleted flag stays set until releaseObtain replays it. A call
-	// with time 0, as from invalidate(boolean), is not recorded, because 0 is never greater than
-	// the stored time.
+	// with time 0, as from invalidate(boolean), records only its deleted flag, because 0 is never
+	// greater than the stored time.
 	synchronized(_beingRead)
 	{
 	    if (readingSession != null)
@@ -378,9 +378,9 @@ public final class BlockOrdersAug extends BlockOrders
 		if (cimInvalidationTime < invalidationTime)
 		{
 		    cimInvalidationTime = invalidationTime;
-		    if (deleted)
-			cimDeleted = true;
 		}
+		if (deleted)
+		cimDeleted = true;
 
 		return;
 	    }

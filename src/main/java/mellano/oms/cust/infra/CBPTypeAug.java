@@ -354,11 +354,11 @@ implements CBPTypeAugInt, DebugObject, XmlDebugObject, PersistentQuery
                 if (cimInvalidationTime < tm)
                 {
                     // Only a later time replaces the pending one, so a deferred call with tm 0, as
-                    // from invalidate(boolean), is not kept. Once recorded, deleted stays set
+                    // from invalidate(boolean), keeps no time. Once recorded, deleted stays set
                     // until the replay.
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

@@ -718,9 +718,9 @@ public final class CategoryChannelsAug extends mellano.oms.cust.infra.CategoryCh
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

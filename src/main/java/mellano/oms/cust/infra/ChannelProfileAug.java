@@ -411,15 +411,15 @@ public final class ChannelProfileAug extends ChannelProfile implements ChannelPr
       // releaseObtain once the reading counter drops to zero.
       if (readingSession != null)
       { // a session is reading this entity, defer the invalidation until it releases it
-        // Only a time later than the pending one is recorded, and the delete flag is only set
-        // together with it. For example, a pending time of 100 followed by a call at 90 with
-        // deleted=true leaves cimDeleted unchanged.
+        // Only a time later than the pending one is recorded, and the delete flag is set
+        // whatever the time. For example, a pending time of 100 followed by a call at 90 with
+        // deleted=true keeps 100 and sets cimDeleted.
         if (cimInvalidationTime < tm)
         { // keep the latest invalidation time
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
       synchronized (monitor)
@@ -664,7 +664,7 @@ public final class ChannelProfileAug extends ChannelProfile implements ChannelPr
   public void invalidate(boolean deleted)
   {
     // Time 0 is never later than a pending time, so while a read is in progress this call records
-    // nothing.
+    // only a delete, applied once a time above 0 is pending.
     invalidate( deleted, 0 );
   }
 

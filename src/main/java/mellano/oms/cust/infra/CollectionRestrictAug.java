@@ -474,7 +474,8 @@ final public class  CollectionRestrictAug
    /**
     * While a read session is active, only the latest invalidation time is kept, and a delete flag
     * once set stays set; releaseObtain applies them when the last read ends. With tm 0, a call
-    * made during a read is not recorded, since only a time later than the stored one is kept.
+    * made during a read records only its delete flag, since only a time later than the stored one
+    * is kept.
     */
    public void invalidate(boolean deleted,long tm) {
         if (log.canLogDebug())
@@ -489,8 +490,8 @@ final public class  CollectionRestrictAug
         		if (cimInvalidationTime < tm){
         			// update collision as needed ...
         			cimInvalidationTime = tm;
-        			if (deleted) {cimDeleted = true;}
         		}
+        		if (deleted) {cimDeleted = true;}
         		return;
         	}
 

@@ -509,16 +509,16 @@ public final  class EquipmentMovementAug  extends mellano.oms.cust.infra.Equipme
                                                                                         + tm);
 
 		// A read in progress (readingSession set) defers the invalidation. Only the newest time is
-		// kept, with its deleted flag, and releaseObtain replays it after the last reader leaves.
+		// kept, with any deleted flag, and releaseObtain replays it after the last reader leaves.
 		// Locks are taken in the order _beingRead, then monitor.
 		synchronized (_beingRead) {
 		    if(readingSession != null){
 		    	//postpone invalidation
 		    	if(cimInvalidationTime < tm){		    		
 		    		cimInvalidationTime = tm;
-		    		if(deleted)
-		    			cimDeleted = true;
 		    	}
+		    	if(deleted)
+		    		cimDeleted = true;
 		        return;
 		    }
 		    else {

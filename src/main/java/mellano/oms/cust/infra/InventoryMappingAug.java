@@ -579,8 +579,8 @@ private void releaseObtain()
         if (cimInvalidationTime<tm)
         {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
     
@@ -693,8 +693,8 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
   }
 
   /**
-   * Time 0 is never newer than the pending time, so a call made while a session is reading is not
-   * deferred.
+   * Time 0 is never newer than the pending time, so a call made while a session is reading
+   * defers only its deletion, applied once a time above 0 is pending.
    */
   public void invalidate(boolean deleted)
   {

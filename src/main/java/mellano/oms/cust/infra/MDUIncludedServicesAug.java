@@ -382,10 +382,10 @@ private MDUIncludedServicesAug (){
                // defer the invalidation until the current reading session is released
                if (cimInvalidationTime < tm) {
                   cimInvalidationTime = tm;
-                  if (deleted) {
-                     cimDeleted = true;
-                  } // if
                }
+               if (deleted) {
+                  cimDeleted = true;
+               } // if
                return;
             }
             synchronized (monitor) {

@@ -407,9 +407,9 @@ public final class MDUIncrementalUpgradeAug extends mellano.oms.cust.infra.MDUIn
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

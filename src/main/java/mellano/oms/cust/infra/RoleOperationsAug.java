@@ -328,16 +328,16 @@ public final class  RoleOperationsAug extends RoleOperations
 			log.debug("RoleOperations.invalidate(): " + _id() + " has been invalidated at " + tm);
 		}
 		// Lock order is _beingRead, then monitor. While a session holds obtain permission,
-		// invalidation is deferred: only the latest time is kept, and a delete that arrives with
-		// an older time is dropped. For example, times 5 then 3 leave 5 pending. releaseObtain
+		// invalidation is deferred: only the latest time is kept, and a delete is recorded
+		// whatever its time. For example, times 5 then 3 leave 5 pending. releaseObtain
 		// applies the pending invalidation after the last release.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				if (this.cimInvalidationTime < tm) {
 					this.cimInvalidationTime = tm;
-					if (deleted)
-						this.cimDeleted = true;
 				}
+				if (deleted)
+					this.cimDeleted = true;
 			} else {
 				synchronized (monitor) {
 					// Only the flags are reset. Field values stay until the next getter reloads

@@ -373,14 +373,14 @@ public final class StuckOrderRulesImplAug extends StuckOrderRulesImpl
 		synchronized(_beingRead)
 		{
 			// While a session holds the read, only the latest time is kept, to be replayed by
-			// releaseObtain. Zero means nothing pending, so a call with tm 0 is not recorded here.
-			// Once a newer deleted call arrives, the deleted flag stays set.
+			// releaseObtain. Zero means nothing pending, so a call with tm 0 records no time here.
+			// Once any deleted call arrives, the deleted flag stays set.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -610,7 +610,8 @@ public final class StuckOrderRulesImplAug extends StuckOrderRulesImpl
 	}
 
 	/**
-	 * Time 0 applies at once when no session is reading; during a read it is not recorded.
+	 * Time 0 applies at once when no session is reading; during a read only a delete is recorded,
+	 * applied once a time above 0 is pending.
 	 */
 	public void invalidate(boolean deleted)
 	{

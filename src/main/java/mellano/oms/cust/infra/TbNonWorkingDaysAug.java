@@ -287,9 +287,9 @@ public final class TbNonWorkingDaysAug
     private boolean cimDeleted = false;
 
     /**
-     * While a session is reading, only the newest timestamp is kept, and it is kept with its
-     * deleted flag. A timestamp of 0 is never recorded here, and releaseObtain replays only values
-     * above 0.
+     * While a session is reading, only the newest timestamp is kept, and a deleted flag is kept
+     * whatever its timestamp. A timestamp of 0 is never recorded here, and releaseObtain replays
+     * only values above 0.
      */
     public void invalidate(boolean deleted, long tm) {
         if (log.canLogDebug()) {
@@ -301,9 +301,9 @@ public final class TbNonWorkingDaysAug
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

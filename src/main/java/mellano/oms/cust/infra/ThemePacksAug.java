@@ -414,14 +414,14 @@ ThemePacksAug extends ThemePacks
       synchronized (_beingRead)
       {
          if (readingSession != null) {
-            // Only a strictly newer time is recorded, so a call with tm 0 during a read is
-            // dropped. Once set, cimDeleted stays true until the replay resets it, even if a later
-            // invalidation is not a delete.
+            // Only a strictly newer time is recorded, so a call with tm 0 during a read records
+            // only its delete flag. Once set, cimDeleted stays true until the replay resets it,
+            // even if a later invalidation is not a delete.
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               // Latest object state could be deleted
-               if (deleted) cimDeleted = true;
             }
+            // Latest object state could be deleted
+            if (deleted) cimDeleted = true;
             return;
          }
          
@@ -722,8 +722,8 @@ ThemePacksAug extends ThemePacks
     */
    public void invalidate(boolean deleted)
    {
-      // Time 0 is never recorded as a deferred invalidation, so while a reading session is latched
-      // this call has no effect.
+      // Time 0 is never recorded as a deferred time, so while a reading session is latched this
+      // call only records a delete, replayed once a time above 0 is pending.
       invalidate(deleted, 0);
    }
 

@@ -262,14 +262,14 @@ public final class HandleMassOperationAug extends HandleMassOperation
     }
     // Lock order is _beingRead, then monitor.
     synchronized(_beingRead){
-      // While a read is in progress, keep only the latest invalidation time. A call with tm 0 is
-      // not kept, because releaseObtain replays only a pending time above 0.
+      // While a read is in progress, keep only the latest invalidation time. A tm of 0 is not
+      // kept (only its delete flag is), and releaseObtain replays only a pending time above 0.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -1610,15 +1610,15 @@ public final class MassLoadAug extends mellano.oms.cust.massrequest.MassLoad imp
     synchronized (_beingRead) {
       // while a session is reading, remember the invalidation for releaseObtain()
       if (readingSession != null) {
-        // Only a later time replaces the stored one, and deleted only turns on with it. An
-        // invalidation whose tm is not greater than the stored time, including tm 0 from
-        // invalidate(boolean) while nothing is pending, is not recorded. Example: stored 500,
-        // incoming 400 with deleted=true leaves 500 and cimDeleted unchanged.
+        // Only a later time replaces the stored one; deleted turns on whatever the time. A tm
+        // that is not greater than the stored time, including tm 0 from invalidate(boolean)
+        // while nothing is pending, does not move the time. Example: stored 500, incoming 400
+        // with deleted=true leaves 500 and sets cimDeleted.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }
@@ -1852,7 +1852,8 @@ public final class MassLoadAug extends mellano.oms.cust.massrequest.MassLoad imp
   }
 
   /**
-   * Uses time 0. While a session is reading, such a call is not recorded for later.
+   * Uses time 0. While a session is reading, only a delete is recorded, replayed once a time
+   * above 0 is pending.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0);

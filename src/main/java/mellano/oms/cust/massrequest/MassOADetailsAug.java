@@ -593,10 +593,10 @@ public void invalidate(boolean deleted, long tm)
             // deferred until the current reading session releases the object
             if (cimInvalidationTime < tm) {
                 // Only the latest pending time is kept, so an older notification arriving later
-                // cannot roll it back. The deleted flag is set only by a newer notification.
+                // cannot roll it back. The deleted flag is set by any delete notification.
                 cimInvalidationTime = tm;
-                if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             
             return;
         }

@@ -2224,17 +2224,17 @@ public final class MassPropagationAug extends MassPropagation
         if (log.canLogDebug()) log.debug("MassPropagation.invalidate(): " + _id() + " has been invalidated at " + tm);
         
 		// While a session holds the read lock, invalidation is deferred. Only the newest timestamp
-		// and its deleted flag are kept, and releaseObtain replays them when the last nested read
+		// and any deleted flag are kept, and releaseObtain replays them when the last nested read
 		// ends.
 		synchronized (_beingRead) {
 		    	if (readingSession !=null) {//Delayed cache invalidated
 		    		// Only a strictly newer time is recorded. With the field at 0, a call with tm
-		    		// 0 (as from invalidate(boolean)) is dropped while a read is in progress, and
-		    		// a deleted notice carrying an older time than one already stored is ignored.
+		    		// 0 (as from invalidate(boolean)) records only its deleted flag while a read is
+		    		// in progress, and a deleted notice with an older time still sets the flag.
 		    		if (cimInvalidationTime < tm){//newer than cached
                     		cimInvalidationTime = tm;
-                    		if (deleted) cimDeleted = true;
 		    		}
+		    		if (deleted) cimDeleted = true;
 		    		return;
 		    	}
 			// The two places that hold both locks, here and the replay from releaseObtain, take
@@ -2531,8 +2531,8 @@ public final class MassPropagationAug extends MassPropagation
     }
 
     public void invalidate(boolean deleted) {
-        // Time 0 is never newer than a stored time, so this form is dropped while a read is in
-        // progress.
+        // Time 0 is never newer than a stored time, so while a read is in progress this form
+        // records only a delete, replayed once a time above 0 is pending.
         invalidate(deleted, 0L);
     }
 

@@ -649,12 +649,12 @@ public final class MassRequestDetailsAug
                 // A postponed invalidation keeps only the latest time. A deleted flag, once
                 // recorded, stays set until releaseObtain replays it, so calls (true, 900) then
                 // (false, 1000) replay as invalidate(true, 1000). A deleted flag that arrives with
-                // an older time than the one recorded is dropped.
+                // an older time than the one recorded is still kept.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -392,14 +392,14 @@ public final class MassRequestHeaderAug extends MassRequestHeader implements Mas
     }
     synchronized (_beingRead) {
       // During a read the invalidation is deferred: only the newest time is kept, and the deleted
-      // flag is set only together with a newer time. releaseObtain replays it when the read ends.
+      // flag is set whatever the time. releaseObtain replays it when the read ends.
       if (readingSession != null) {
         // Save the most recent invalidation time for later use.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -423,8 +423,8 @@ public final class MassRequestPopulationAug extends MassRequestPopulation
 
     /**
      * An invalidation that arrives during a read is not applied. Only its time is kept, provided
-     * it is newer than one already kept, and releaseObtain replays it. An invalidation with an
-     * equal or older time does not set cimDeleted. Outside a read, an object enlisted in a
+     * it is newer than one already kept, and releaseObtain replays it. A delete with an equal or
+     * older time still sets cimDeleted. Outside a read, an object enlisted in a
      * transaction throws ConcurrentUpdateException. An older time is ignored unless deleted is
      * true. Example: _modificationTm=1000 and tm=900 returns without change, but with deleted=true
      * the object is still evicted and its key cleared.
@@ -437,9 +437,9 @@ public final class MassRequestPopulationAug extends MassRequestPopulation
             if(readingSession != null){
                 if(cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if(deleted){
-                        cimDeleted = true;
-                    }
+                }
+                if(deleted){
+                    cimDeleted = true;
                 }
                 return;
             }

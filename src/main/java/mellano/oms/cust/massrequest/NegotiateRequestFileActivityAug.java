@@ -2337,9 +2337,9 @@ public final  class  NegotiateRequestFileActivityAug extends NegotiateRequestFil
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2633,7 +2633,8 @@ public final  class  NegotiateRequestFileActivityAug extends NegotiateRequestFil
 	 */
 	public void invalidate(boolean deleted) {
 		// Time 0 is never greater than the stored time, and releaseObtain applies only times above
-		// 0. So if a session is reading, this call has no effect at all.
+		// 0. So if a session is reading, this call only records a delete, applied once a time
+		// above 0 is pending.
 		invalidate(deleted, 0);
 	}
 

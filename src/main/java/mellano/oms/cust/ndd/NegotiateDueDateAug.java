@@ -1670,7 +1670,7 @@ private boolean cimDeleted = false;
 
 	/**
 	 * While a reading session is recorded, nothing is cleared. Only the newest timestamp is kept,
-	 * and a deletion that came with a newer timestamp stays recorded even if a later call is not a
+	 * and a deletion, whatever its timestamp, stays recorded even if a later call is not a
 	 * deletion.
 	 */
 	public void invalidate(final boolean deleted, long tm) {
@@ -1681,9 +1681,9 @@ private boolean cimDeleted = false;
 		if (this.readingSession != null) {
 			if (cimInvalidationTime < tm) {
 				cimInvalidationTime = tm;
-				if (deleted)
-					cimDeleted = true;
 			}
+			if (deleted)
+				cimDeleted = true;
 			return;
 		}
 		synchronized(monitor) {

@@ -926,16 +926,16 @@ public void invalidate(boolean deleted, long tm)
     {
         // A read is in progress. Record the invalidation and let releaseObtain apply it, so values
         // being loaded are not wiped midway. Only the latest time is kept, and the deleted flag is
-        // raised only together with a newer time.
+        // raised whatever the time.
         if (readingSession != null)
         {
             /** save the maximum invalidation time */
             if (cimInvalidationTime < tm)
             {
                 cimInvalidationTime = tm;
-                if (deleted)
-                    cimDeleted = true;
             }
+            if (deleted)
+                cimDeleted = true;
             return;
         }
 

@@ -465,8 +465,8 @@ extends mellano.oms.cust.nform.AvailableFulfillmentOptions
 		synchronized( _beingRead )
 		{
 			// While a session reads, only the newest invalidation time is kept, and deleted is
-			// recorded only with an invalidation newer than the stored one. invalidate(boolean)
-			// passes 0, which never exceeds the initial 0, so such a call is not recorded here.
+			// recorded whatever its time. invalidate(boolean) passes 0, which never exceeds the
+			// initial 0, so such a call records only a delete here.
 			if(readingSession != null) 
 			{
 				// A session is reading the instance:
@@ -474,9 +474,9 @@ extends mellano.oms.cust.nform.AvailableFulfillmentOptions
 				// take the last invalidation ...
 				if(cimInvalidationTime < tm){
 					cimInvalidationTime = tm;
-					if(deleted)
-						cimDeleted = true;
 				}
+				if(deleted)
+					cimDeleted = true;
 				return;
 			}
 

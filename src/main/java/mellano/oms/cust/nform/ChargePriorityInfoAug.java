@@ -322,15 +322,15 @@ public final class ChargePriorityInfoAug extends ChargePriorityInfo
             log.debug("ChargePriorityInfo.invalidate(): "+_id()+" has been invalidated at "+tm);
 
         // While a reading session is set, the invalidation is deferred. Only the newest time is
-        // kept, with that call's deleted flag.
+        // kept, and a deleted flag whatever its time.
         synchronized(_beingRead) {
             if (readingSession!=null) {
                 if ( cimInvalidationTime<tm ) {
                     /* only take the latest CIM invalidation */
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 

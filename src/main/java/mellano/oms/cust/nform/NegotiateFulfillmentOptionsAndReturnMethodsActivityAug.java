@@ -1974,9 +1974,9 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAug
           // stays set until the replay, even if a later non-deleted invalidation arrives. Release
           // replays only when the stored time is above 0.
           cimInvalidationTime = tm;
+  			}
           if(deleted)
             cimDeleted = true;
-  			}
         return;
       }
       // The lock order here is _beingRead, then monitor. obtain takes only monitor, so code

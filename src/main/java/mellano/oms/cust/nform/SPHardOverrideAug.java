@@ -301,14 +301,14 @@ implements SPHardOverrideAugInt, DebugObject, XmlDebugObject, PersistentQuery {
     synchronized (_beingRead) {
       // While a session is reading, invalidation is deferred: the newest timestamp wins, and a
       // deletion stays recorded until releaseObtain replays it. A tm of 0, as from
-      // invalidate(boolean), is not deferred, because the comparison is strict and the field
-      // starts at 0.
+      // invalidate(boolean), is not deferred as a time, because the comparison is strict and the
+      // field starts at 0; only its deletion is recorded.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

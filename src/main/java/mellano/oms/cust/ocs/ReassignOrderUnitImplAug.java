@@ -752,9 +752,9 @@ public final class ReassignOrderUnitImplAug extends ReassignOrderUnitImpl implem
 				// deleted flag, once set, stays set until it is applied; no flags are cleared yet.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return; // a read is in progress; releaseObtain() applies the invalidation afterwards
 			}
 			// Only the determined flags are reset; field values stay in memory until each getter
@@ -968,7 +968,7 @@ public final class ReassignOrderUnitImplAug extends ReassignOrderUnitImpl implem
 
 	public void invalidate(boolean deleted) {
 		// Passes a time of 0, which never exceeds the stored invalidation time, so while a read is
-		// in progress this call records nothing.
+		// in progress this call records only a delete, replayed once a time above 0 is pending.
 		invalidate(deleted, 0);
 	}
 

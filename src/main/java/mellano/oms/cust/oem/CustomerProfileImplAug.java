@@ -283,9 +283,9 @@ private static final Attribute[] _atrs = Attribute.getAttributes(CustomerProfile
       if (readingSession!=null) {
         if (this.cimInvalidationTime < tm) {
           this.cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -378,9 +378,9 @@ public final class MakeAndModelAug extends MakeAndModel implements
 				// and keep the latest (max) time
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -4107,8 +4107,8 @@ private transient byte[] _lockKey = null;
                if (readingSession != null) {
                     if (cimInvalidationTime < tm) {
                          cimInvalidationTime = tm;
-                         if (deleted) cimDeleted = true;
                     }
+                    if (deleted) cimDeleted = true;
                     return;
                }
           // Lock order is _beingRead then monitor. Taking them the other way round elsewhere could

@@ -365,17 +365,17 @@ class OmOrderActionReasonImplAug
       }
 
       // While a session holds the read marker, the invalidation is only recorded. Only a later
-      // time replaces it: with 100 queued, a call at 50 is dropped together with its deleted flag,
-      // and a call at 200 with deleted=true is kept. A call with tm 0 is not queued.
+      // time replaces it: with 100 queued, a call at 50 keeps 100 but still sets the deleted flag,
+      // and a call at 200 with deleted=true is kept. A tm of 0 queues only its deleted flag.
       synchronized (_beingRead) {
         // check that the object is not 'beingRead'.
         if(readingSession != null){
           // queue the invalidation 'til we're done reading the object.
           if(cimInvalidationTime < tm){
             cimInvalidationTime = tm;
-            if(deleted)
-              cimDeleted = true;
           }
+          if(deleted)
+            cimDeleted = true;
           return;
         }
 

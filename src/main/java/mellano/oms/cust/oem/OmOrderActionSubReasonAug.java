@@ -595,9 +595,9 @@ public final class OmOrderActionSubReasonAug extends OmOrderActionSubReason impl
                 // Schedule its invalidation immediately after it is finished.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -1730,10 +1730,10 @@ public final class OmOrderImplAug extends OmOrderImpl implements OmOrderImplAugI
     }
 
     /**
-     * If a read is in progress, only the newest invalidation time and its deleted flag are
+     * If a read is in progress, only the newest invalidation time and any deleted flag are
      * recorded, and releaseObtain() applies them once the last reader leaves. Example:
      * invalidations at 100 and then 90 during a read leave cimInvalidationTime at 100; a deleted
-     * flag that arrives with 90 is ignored.
+     * flag that arrives with 90 is still recorded.
      */
     public void invalidate(boolean deleted, long tm) {
         if (log.canLogDebug())
@@ -1742,9 +1742,9 @@ public final class OmOrderImplAug extends OmOrderImpl implements OmOrderImplAugI
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

@@ -378,14 +378,14 @@ implements OmReasonCodeFilterAugInt, DebugObject, XmlDebugObject, PersistentQuer
     synchronized (_beingRead) {
       // While a session holds a read through lockObtain, the invalidation is deferred and
       // releaseObtain replays it. Only the latest time is kept, and deleted stays set once any
-      // deferred call had it. A call with tm 0, as from invalidate(boolean), is not recorded then,
-      // because the stored time is never below 0.
+      // deferred call had it. A call with tm 0, as from invalidate(boolean), records only its
+      // deleted flag then, because the stored time is never below 0.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

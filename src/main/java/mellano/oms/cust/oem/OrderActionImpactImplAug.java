@@ -540,14 +540,14 @@ public final class OrderActionImpactImplAug extends OrderActionImpactImpl
             if (readingSession != null)
             {
                 // Only a strictly newer time replaces the pending one. invalidate(deleted) passes
-                // tm = 0, and 0 never exceeds the recorded value, so that call is dropped while a
-                // session reads. A later, newer call with deleted false leaves an already set
-                // cimDeleted in place.
+                // tm = 0, and 0 never exceeds the recorded value, so while a session reads that
+                // call records only a delete, replayed once a time above 0 is pending. A later,
+                // newer call with deleted false leaves an already set cimDeleted in place.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

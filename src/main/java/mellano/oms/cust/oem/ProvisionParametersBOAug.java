@@ -573,14 +573,14 @@ public final class ProvisionParametersBOAug extends ProvisionParametersBO implem
       log.debug("ProvisionParametersBO.invalidate(): "+_id()+" has been invalidated at " + tm);
     synchronized (_beingRead) {
       // While any session is reading attributes, the invalidation is deferred. Only the latest
-      // time is kept, and the deleted flag is recorded only together with a newer time.
+      // time is kept, and the deleted flag is recorded whatever the time.
       // releaseObtain replays it once the last reader leaves.
       if (readingSession!=null) {
         if (cimInvalidationTime<tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -1010,14 +1010,15 @@ public String getCommisionId()
          // applies it later.
          if (readingSession != null)
          {
-            // Only a newer time replaces the stored one. With 200 stored, a call for 150 is
-            // ignored, including its deleted flag. A call with time 0 never passes this check, so
-            // nothing is recorded for it. A deleted mark, once set, stays until the replay.
+            // Only a newer time replaces the stored one. With 200 stored, a call for 150 keeps
+            // 200 but still records its deleted flag. A call with time 0 never passes this check,
+            // so only its deleted flag is recorded. A deleted mark, once set, stays until the
+            // replay.
             if (cimInvalidationTime<tm)
             {
                cimInvalidationTime = tm;
-               if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
          }
          synchronized (monitor)
@@ -1089,8 +1090,8 @@ public String getCommisionId()
 
 
    /**
-    * Passes time 0. While a session holds a read, such a call is not recorded and so is never
-    * applied.
+    * Passes time 0. While a session holds a read, such a call records only a delete, applied
+    * once a time above 0 is pending.
     */
    public void invalidate(boolean deleted) {
     invalidate(deleted,0);

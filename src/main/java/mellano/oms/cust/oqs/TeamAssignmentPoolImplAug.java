@@ -2410,17 +2410,17 @@ public final class TeamAssignmentPoolImplAug extends TeamAssignmentPoolImpl impl
             if (readingSession != null) {
                 // While a session is reading, the invalidation is only recorded here and applied
                 // later by releaseObtain. Only a strictly newer time replaces the stored one. With
-                // 100 stored, a call with tm 90 is dropped and a call with tm 120 stores 120. A
+                // 100 stored, a call with tm 90 keeps 100 and a call with tm 120 stores 120. A
                 // call with tm 0, as made by invalidate(boolean), is never greater than the stored
-                // time, so it is not recorded at all.
+                // time, so only its deleted flag is recorded.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    // Once set, the deleted flag stays true until the deferred invalidation is
-                    // applied. A later, newer call with deleted false keeps the earlier true, so
-                    // the object is still removed from the cache when reading ends.
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                // Once set, the deleted flag stays true until the deferred invalidation is
+                // applied. A later, newer call with deleted false keeps the earlier true, so
+                // the object is still removed from the cache when reading ends.
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // While reading continues, the flags, the cache entry and the key stay untouched.
                 return;
@@ -2843,8 +2843,8 @@ public final class TeamAssignmentPoolImplAug extends TeamAssignmentPoolImpl impl
       */
     public void invalidate(boolean deleted)
     {
-        // With tm 0, this call takes effect only when no session is reading the object at that
-        // moment.
+        // With tm 0, this call takes effect at once only when no session is reading the object;
+        // during a read only a delete is recorded, replayed once a time above 0 is pending.
         invalidate(deleted, 0L);
     }
 

@@ -1088,13 +1088,14 @@ public final class TeamExceptionPoolImplAug extends TeamExceptionPoolImpl implem
       // While any session holds a read, the invalidation is only recorded and applied later by
       // releaseObtain(). Only the newest commit time is kept. Once a deleted invalidation is
       // recorded, the deleted flag stays set until the replay. A call with tm of 0, as from
-      // invalidate(boolean), records nothing here, because the stored time is never below 0.
+      // invalidate(boolean), records only its deleted flag here, because the stored time is
+      // never below 0.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;   // save last table commit timestamp
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -1463,7 +1463,7 @@ public final class TeamOrderPoolImplAug extends TeamOrderPoolImpl implements Tea
 	 * Lock order is _beingRead, then monitor. While a session holds the read slot, the call only
 	 * records the invalidation and returns; releaseObtain applies it when the last reader leaves.
 	 * Only a time later than the one already pending replaces it. With 100 pending, a call at 90
-	 * is dropped even if it marks the object deleted.
+	 * keeps 100, but a delete it carries is still recorded.
 	 */
 	public void invalidate(boolean deleted, long tm) {
 		if (log.canLogDebug()) {
@@ -1475,11 +1475,11 @@ public final class TeamOrderPoolImplAug extends TeamOrderPoolImpl implements Tea
 				// a session is reading: keep the latest invalidation to apply once reading ends
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					// A deleted mark stays set until the deferred invalidation is applied. So a
-					// later, non-deleting invalidation does not cancel an earlier deletion.
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				// A deleted mark stays set until the deferred invalidation is applied. So a
+				// later, non-deleting invalidation does not cancel an earlier deletion.
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -1729,7 +1729,8 @@ public final class TeamOrderPoolImplAug extends TeamOrderPoolImpl implements Tea
 	}
 
 	/**
-	 * Uses time 0, so while a session is reading, this call replaces no pending invalidation.
+	 * Uses time 0, so while a session is reading, this call replaces no pending time; only a
+	 * delete is recorded.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0);

@@ -459,15 +459,15 @@ public final class AccumulatedLinesPerGamaAug
     synchronized (this._beingRead)
     {
       // While a session holds the read lock, the invalidation is only recorded, keeping the latest
-      // time and its deleted flag. releaseObtain replays it when readingCounter drops to zero.
+      // time and any deleted flag. releaseObtain replays it when readingCounter drops to zero.
       if (this.readingSession != null)
       {
         if (this.cimInvalidationTime < tm)
         {
           this.cimInvalidationTime = tm;
-          if (deleted) {
-            this.cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          this.cimDeleted = true;
         }
         return;
       }

@@ -331,14 +331,15 @@ public final class ActivityCaseTypesAug extends ActivityCaseTypes implements Act
 			if (readingSession != null)
 			{
 				// Only a newer time is recorded, and a recorded delete stays set until it is
-				// replayed. A call with tm 0, as from invalidate(boolean), is not recorded because
-				// 0 is not greater than the initial 0.
+				// replayed. A call with tm 0, as from invalidate(boolean), records no time because
+				// 0 is not greater than the initial 0; its delete is recorded but replayed only
+				// once a time above 0 is pending.
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)

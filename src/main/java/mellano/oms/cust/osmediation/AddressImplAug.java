@@ -1306,15 +1306,15 @@ public final class AddressImplAug
             // While an obtain is running, the invalidation is deferred. Only the latest time is
             // kept, and a deletion flag, once set, stays set until releaseObtain applies it.
             // Example: deferred calls at 900 (deleted) and then 1000 (not deleted) leave time 1000
-            // with deleted true. A deletion arriving with a time older than the one kept is
-            // dropped.
+            // with deleted true. A deletion arriving with a time older than the one kept still
+            // sets the flag.
             if (readingSession != null) {
                 // an obtain is in progress: defer the invalidation until it is released
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

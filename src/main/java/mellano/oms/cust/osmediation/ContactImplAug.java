@@ -1082,9 +1082,9 @@ private ContactImplAug(Serializable pk) throws DataManagerException {
         if (readingSession != null) {
           if (cimInvalidationTime < tm) {
             cimInvalidationTime = tm;
-            if (deleted)
-              cimDeleted = true;
           }
+          if (deleted)
+            cimDeleted = true;
           return;
         }
         synchronized (monitor) {

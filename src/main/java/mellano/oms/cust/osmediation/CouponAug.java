@@ -331,13 +331,14 @@ public final class CouponAug extends Coupon implements CouponAugInt,
     synchronized(_beingRead) {
       // While a session is reading, only the latest timestamp is kept. For example, 100 followed
       // by 90 keeps 100. Once set, the deleted flag stays true until the deferred call runs. A
-      // call with tm 0 never beats the initial 0 and is dropped while a read is in progress.
+      // call with tm 0 never beats the initial 0, so during a read it records at most its
+      // deleted flag, which is applied once a time above 0 is pending.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) { // no duplicated invalidation 
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

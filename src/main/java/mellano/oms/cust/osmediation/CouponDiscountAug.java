@@ -380,13 +380,13 @@ public final class CouponDiscountAug
         // Locks _beingRead before monitor. Any path that holds both must take them in this order.
         synchronized(_beingRead){
             if(readingSession != null){
-                // Only the newest pending time is kept, and a deletion is recorded only together
-                // with a time newer than the one already pending. For example, a pending time of
-                // 100 followed by (true, 50) drops the deletion.
+                // Only the newest pending time is kept, but a deletion is recorded whatever its
+                // time. For example, a pending time of 100 followed by (true, 50) keeps 100 and
+                // records the deletion.
                 if(cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if(deleted) cimDeleted = true;
                 }
+                if(deleted) cimDeleted = true;
                 return;
             }
 

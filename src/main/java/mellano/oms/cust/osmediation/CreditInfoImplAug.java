@@ -587,10 +587,10 @@ public final class CreditInfoImplAug extends CreditInfoImpl
 				if ( cimInvalidationTime < tm )
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -592,8 +592,8 @@ implements CrmCaseImplAugInt, DebugObject, XmlDebugObject, PersistentQuery {
                 // invalidation during the backward-chaining - delay the real invalidation
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -823,8 +823,8 @@ implements CrmCaseImplAugInt, DebugObject, XmlDebugObject, PersistentQuery {
     }
 
     /**
-     * Timestamp 0 never replaces a pending invalidation, so during backward chaining this call is
-     * not deferred.
+     * Timestamp 0 never replaces a pending invalidation, so during backward chaining this call
+     * defers at most its deletion, applied once a time above 0 is pending.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted,0);

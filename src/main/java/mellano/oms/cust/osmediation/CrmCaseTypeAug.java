@@ -577,8 +577,8 @@ public final class CrmCaseTypeAug extends CrmCaseType implements CrmCaseTypeAugI
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 
@@ -874,8 +874,9 @@ public final class CrmCaseTypeAug extends CrmCaseType implements CrmCaseTypeAugI
 	 * @param deleted Tells whether the object should be invalidated fully (remove) 
 	 */
 	public void invalidate(final boolean deleted) {
-		// With a time of 0, an invalidation arriving during a read is not recorded, since 0 is
-		// never later than the stored time.
+		// With a time of 0, an invalidation arriving during a read records no time, since 0 is
+		// never later than the stored time; a deletion is still recorded, replayed once a time
+		// above 0 is pending.
 		invalidate(deleted, 0L);
 	}
 

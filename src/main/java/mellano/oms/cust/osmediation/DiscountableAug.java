@@ -266,9 +266,9 @@ public  final   class DiscountableAug extends Discountable implements Discountab
 	   	   	if (readingSession != null) {
 	   	   	    if (cimInvalidationTime < tm) {
 	   	   	    	cimInvalidationTime = tm;
-	   	   	    	if (deleted) {
-	   	   	    		cimDeleted = true;	
-	   	   	    	}
+	   	   	    }
+	   	   	    if (deleted) {
+	   	   	    	cimDeleted = true;	
 	   	   	    }
 	   	   	    return;
 	   		}

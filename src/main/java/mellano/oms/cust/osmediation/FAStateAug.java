@@ -295,12 +295,12 @@ public final class FAStateAug extends mellano.oms.cust.osmediation.FAState imple
         }
         synchronized (_beingRead){
             if(readingSession != null){
-                // A time that is not newer is ignored; a call with tm 0 therefore has no effect
-                // while a session reads.
+                // A time that is not newer is ignored; a call with tm 0 therefore records at most
+                // its deletion while a session reads, applied once a time above 0 is pending.
                 if(cimInvalidationTime < tm){
                     cimInvalidationTime=tm;
-                    if(deleted) cimDeleted = true;
 				}
+                if(deleted) cimDeleted = true;
                 return;
             }
 		    synchronized (monitor) {

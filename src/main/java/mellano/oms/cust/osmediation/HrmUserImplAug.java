@@ -749,17 +749,17 @@ public final class HrmUserImplAug extends HrmUserImpl implements HrmUserImplAugI
 		synchronized (_beingRead)
 		{
 			// While a session is backward chaining, the invalidation is deferred: only the latest
-			// time is kept, and the deleted flag is set only when that newer call asked for
-			// deletion. releaseObtain applies it when the last reader leaves.
+			// time is kept, and the deleted flag is set by any call that asked for deletion.
+			// releaseObtain applies it when the last reader leaves.
 			if (readingSession != null)
 			{
 				// marker for a deferred invalidation, applied when reading ends
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)
@@ -1031,8 +1031,9 @@ public final class HrmUserImplAug extends HrmUserImpl implements HrmUserImplAugI
 	 */
 	public void invalidate(boolean deleted)
 	{
-		// While another session is backward chaining, this form records nothing, because a time of
-		// 0 is never later than the stored time.
+		// While another session is backward chaining, this form records at most the deletion,
+		// because a time of 0 is never later than the stored time; the deletion is applied once a
+		// time above 0 is pending.
 		invalidate(deleted, 0);
 	}
 

@@ -1478,13 +1478,12 @@ implements	MassDetailsBoAugInt
 				{
 						// While a session is reading, only the latest time is kept, and
 						// releaseObtain replays it. Example: with 200 pending, a later call with
-						// 150 changes nothing. The deleted flag is only recorded together with a
-						// newer time.
+						// 150 keeps 200. The deleted flag is recorded whatever the call's time.
 						if (cimInvalidationTime < tm)
 						{
 								cimInvalidationTime = tm;
-								if (deleted) cimDeleted = true;
 						}
+						if (deleted) cimDeleted = true;
 						return;
 				}
 

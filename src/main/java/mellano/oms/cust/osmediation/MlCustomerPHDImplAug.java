@@ -2319,9 +2319,9 @@ public final class MlCustomerPHDImplAug
           // Future invalidation
           cimInvalidationTime = tm;
 
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
 
         return;

@@ -419,9 +419,9 @@ final public class MlSpeedBoostPreviewDataAug extends MlSpeedBoostPreviewData
 				 * until it will be received. */
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			} else {

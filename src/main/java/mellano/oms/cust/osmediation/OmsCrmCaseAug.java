@@ -582,12 +582,12 @@ public final class OmsCrmCaseAug extends OmsCrmCase implements OmsCrmCaseAugInt,
                 // That means we might not invalidate when actually we should, or invalidate with later tm,
                 // but the next invalidate event will fix this.
                 if (cimInvalidationTime < tm) {
-                    // Only the newest pending time is kept; a deleted flag that arrives with a
-                    // time not later than the pending one is not recorded.
+                    // Only the newest pending time is kept; a deleted flag is recorded whatever
+                    // its time.
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

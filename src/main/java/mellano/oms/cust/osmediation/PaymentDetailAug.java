@@ -415,9 +415,9 @@ public final class PaymentDetailAug extends PaymentDetail implements
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 
 				return;

@@ -555,9 +555,9 @@ public final class PaymentInfoObjAug extends PaymentInfoObj implements
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				// Values are being read; the invalidation is applied
 				// by releaseObtain() once reading has finished

@@ -328,14 +328,15 @@ public final class PersonIdentificationDetailsAug extends PersonIdentificationDe
 		// Lock order is _beingRead, then monitor. releaseObtain holds _beingRead when it calls
 		// this method, so taking the two locks the other way round elsewhere could deadlock.
 		synchronized (_beingRead) {
-			// Only the newest time is saved, and deleted counts only with a newer time. Saved
-			// tm=100 followed by invalidate(true, 90) keeps 100 and no deletion. A tm of 0, as
-			// sent by invalidate(boolean), is never saved, because 0 < 0 is false.
+			// Only the newest time is saved, but deleted counts whatever the time. Saved
+			// tm=100 followed by invalidate(true, 90) keeps 100 with the deletion. A tm of 0, as
+			// sent by invalidate(boolean), is never saved, because 0 < 0 is false; its deletion
+			// is, and is applied once a time above 0 is saved.
 			if (readingSession != null) { // still reading. do not activate the invalidation. save it for later.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

@@ -443,9 +443,9 @@ public
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) 
-						cimDeleted = true;
 				}
+				if (deleted) 
+					cimDeleted = true;
 
 				return;
 			}

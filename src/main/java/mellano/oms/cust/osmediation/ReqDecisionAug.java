@@ -1160,9 +1160,9 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
               // deferred until the reading session releases this instance
               if (cimInvalidationTime < tm) {
                   cimInvalidationTime = tm;
-                  if (deleted) {
-                      cimDeleted = true;
-                  }
+              }
+              if (deleted) {
+                  cimDeleted = true;
               }
               return;
           }

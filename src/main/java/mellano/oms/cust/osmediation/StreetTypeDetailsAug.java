@@ -401,8 +401,8 @@ public final class StreetTypeDetailsAug  extends mellano.oms.cust.osmediation.St
 	        if (readingSession!=null) {
 	        	if (cimInvalidationTime<tm) {
 	        		cimInvalidationTime=tm;
-	        		if (deleted) cimDeleted = true;
 	        	}
+	        	if (deleted) cimDeleted = true;
 	        	return;
 	        }
 			synchronized (monitor) {

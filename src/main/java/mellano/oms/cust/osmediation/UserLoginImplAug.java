@@ -374,9 +374,9 @@ public final class UserLoginImplAug extends UserLoginImpl
 				// backward chaining!
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

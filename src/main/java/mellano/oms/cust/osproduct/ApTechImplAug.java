@@ -5236,9 +5236,9 @@ public final class ApTechImplAug
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
       synchronized(monitor) {

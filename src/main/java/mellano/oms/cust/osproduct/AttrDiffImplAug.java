@@ -390,9 +390,9 @@ public final class AttrDiffImplAug
                 // change and wait for the transaction to finish reading
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
             } else {
                 synchronized (monitor) {
                     // *** the object maybe invalidated more than once

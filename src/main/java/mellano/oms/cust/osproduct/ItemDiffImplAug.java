@@ -815,15 +815,16 @@ public final class ItemDiffImplAug extends ItemDiffImpl
             // releaseObtain replays it after the last reader leaves. Only a strictly newer time
             // replaces the pending one, and a deletion flag, once set, stays until the replay.
             // With no pending invalidation the stored time is 0, so invalidate(deleted), which
-            // passes 0, changes nothing during a read.
+            // passes 0, records at most its deletion during a read, replayed once a time above 0
+            // is pending.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
                 } else {
                     // ignore - old news
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -1128,8 +1129,8 @@ public final class ItemDiffImplAug extends ItemDiffImpl
      *                    then remove it from the cache
      */
     public void invalidate(boolean deleted) {
-        // Passes time 0. During a read this is never newer than the pending time, so it has no
-        // effect then.
+        // Passes time 0. During a read this is never newer than the pending time, so it records
+        // at most the deletion then, applied once a time above 0 is pending.
         invalidate(deleted, 0L);
     }
 

@@ -670,17 +670,17 @@ public final class OrderedPPVAug
         synchronized (_beingRead)
         {
             // While any session is reading, the invalidation is deferred to releaseObtain and only
-            // the latest time is kept. The deleted flag is recorded only with an invalidation
-            // newer than the pending one. Once set, it stays set until replayed.
+            // the latest time is kept. The deleted flag is recorded whatever the invalidation's
+            // time. Once set, it stays set until replayed.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -499,8 +499,8 @@ public final class PPVChannelMappingAug extends PPVChannelMapping
             if (this.readingSession != null) {
                 if (this.cimInvalidationTime < tm) {
                     this.cimInvalidationTime = tm;
-                    if (deleted) { this.cimDeleted = true; }
                 }
+                if (deleted) { this.cimDeleted = true; }
                 return;
             }
             synchronized (monitor) {

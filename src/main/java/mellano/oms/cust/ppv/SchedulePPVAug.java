@@ -662,7 +662,7 @@ public final class SchedulePPVAug extends SchedulePPV implements SchedulePPVAugI
 
 		synchronized (_beingRead) {
 			// A read is in progress, so the invalidation is deferred. Only the latest tm is kept,
-			// and a delete that arrives with an older tm is dropped.
+			// but a delete is recorded whatever its tm.
 			if (readingSession != null) {
 
 				// An attribute is being read right now: keep the latest
@@ -670,9 +670,9 @@ public final class SchedulePPVAug extends SchedulePPV implements SchedulePPVAugI
 				// the reading is done.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 
 				return;

@@ -685,9 +685,9 @@ public final class PrepaidKitInfoAug extends PrepaidKitInfo implements PrepaidKi
             if (readingSession != null) {
                 if (this.cimInvalidationTime < tm) {
                     this.cimInvalidationTime = tm;
-                    if (deleted)
-                        this.cimDeleted = true;
                 }
+                if (deleted)
+                    this.cimDeleted = true;
             } else {
                 synchronized(this.monitor) {
                     if (this._transaction != null) {

@@ -1046,9 +1046,9 @@ public final class RootSetOsImplAug
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 
@@ -1356,8 +1356,9 @@ public final class RootSetOsImplAug
 				// defers again and returns whenever readingSession is set.
 				readingSession = null;
 
-				// A time of 0 means no invalidation arrived while reading. The finally resets the
-				// pending state even when invalidate throws ConcurrentUpdateException.
+				// A time of 0 means no invalidation with a time above 0 arrived while reading, and
+				// a recorded delete stays pending. The finally resets the pending state even when
+				// invalidate throws ConcurrentUpdateException.
 				if (cimInvalidationTime > 0)
 				{
 					try

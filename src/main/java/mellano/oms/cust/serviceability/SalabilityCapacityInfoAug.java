@@ -324,9 +324,9 @@ public final  class SalabilityCapacityInfoAug extends SalabilityCapacityInfo
 			if (readingSession!=null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;//this will cause deferred invalidate soon after this obtain ends
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}else {
 				synchronized (monitor) {

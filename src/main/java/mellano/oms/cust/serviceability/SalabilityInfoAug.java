@@ -480,18 +480,19 @@ public final class SalabilityInfoAug
         // needed; obtain() takes only monitor.
         synchronized( _beingRead )
         {
-            // Only the newest invalidation is kept while a session is reading this object. For
-            // example, with 100 pending, invalidate(true, 90) is dropped, delete flag included,
-            // and invalidate(false, 120) raises the time to 120 but keeps the earlier delete flag.
-            // A tm of 0, as passed by the one-argument overload, is never recorded here.
+            // Only the newest invalidation time is kept while a session is reading this object. For
+            // example, with 100 pending, invalidate(true, 90) keeps 100 but records the delete
+            // flag, and invalidate(false, 120) raises the time to 120 but keeps the earlier delete
+            // flag. A tm of 0, as passed by the one-argument overload, is never recorded here; only
+            // its delete flag is, applied once a time above 0 is pending.
             if( readingSession != null )
             {
                 // defer the invalidation until the reading session releases the object
                 if(cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if( deleted ) cimDeleted = true;
                 }
+                if( deleted ) cimDeleted = true;
                 return;
             }
             synchronized(monitor)

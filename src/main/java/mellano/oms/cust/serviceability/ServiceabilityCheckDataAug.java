@@ -1382,14 +1382,14 @@ implements ServiceabilityCheckDataAugInt, DebugObject, XmlDebugObject, Persisten
                 // Object is being read - only record the invalidation,
                 // it is applied when reading is released.
                 if (cimInvalidationTime < tm) {
-                    // Only the newest request is kept, and the deleted flag is taken only together
-                    // with a newer time. Example: with 500 pending and deleted, a later call with
-                    // 400 is dropped whatever its flag. A call with 600 and deleted false keeps
+                    // Only the newest time is kept, and the deleted flag is taken whatever the
+                    // time. Example: with 500 pending, a later call with 400 keeps 500 but still
+                    // sets cimDeleted if it is deleted. A call with 600 and deleted false keeps
                     // cimDeleted true.
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
 
                 return;

@@ -554,9 +554,9 @@ private static final Attribute[] _atrs = Attribute.getAttributes(ServiceabilityI
       if ( readingSession != null ) {
         if ( cimInvalidationTime < tm ) {
           cimInvalidationTime = tm;
-          if ( deleted )
-            cimDeleted = true;
         }
+        if ( deleted )
+          cimDeleted = true;
         return;
       }
       synchronized (monitor) {

@@ -486,17 +486,17 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0] ;
         synchronized (_beingRead) {
             // While a session is reading, only the newest timestamp is recorded, and it is applied
             // when the last read registration is released. With tm of 0, as passed by
-            // invalidate(boolean), nothing is recorded during a read, because 0 is never greater
-            // than the stored time.
+            // invalidate(boolean), only a deletion flag is recorded during a read, because 0 is never
+            // greater than the stored time; it is applied once a time above 0 is pending.
             if (readingSession != null) {
                 // Keep the latest invalidation time; it is applied once reading ends
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        // Once set, the deletion flag stays on until the deferred invalidation
-                        // runs, even if a later non-deleting invalidation moves the time forward.
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    // Once set, the deletion flag stays on until the deferred invalidation
+                    // runs, even if a later non-deleting invalidation moves the time forward.
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -589,8 +589,8 @@ public final class FulfillmentMsgImplAug extends mellano.oms.cust.algorithms.map
             if (readingSession != null){
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor){

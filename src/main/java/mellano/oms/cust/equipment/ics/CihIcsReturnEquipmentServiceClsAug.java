@@ -401,14 +401,15 @@ static {
    }
    synchronized (_beingRead) {
      // While a session is reading, invalidation is deferred. Only the newest time is kept, and
-     // releaseObtain replays it when the last read ends. A call with tm 0 is not recorded here.
+     // releaseObtain replays it when the last read ends. A call with tm 0 records only its
+     // deleted flag here.
      if (readingSession != null) {
 
        if (cimInvalidationTime < tm) {
          cimInvalidationTime = tm;
-         if (deleted) {
-           cimDeleted = true;
-         }
+       }
+       if (deleted) {
+         cimDeleted = true;
        }
        return;
      }

@@ -352,9 +352,9 @@ public final class IcsReturnEquipmentServiceClsAug extends IcsReturnEquipmentSer
         if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if (deleted)
-                    cimDeleted = true;
             }
+            if (deleted)
+                cimDeleted = true;
             return;
         }
     

@@ -891,9 +891,9 @@ public final class WOMErrorAug extends WOMError implements WOMErrorAugInt, Debug
           // Invalidate is not called in case the object is being read.
           // The invalidation is performed when the object is free to load
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
   		synchronized (monitor) {

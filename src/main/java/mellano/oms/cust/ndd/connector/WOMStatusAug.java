@@ -322,9 +322,9 @@ public void setWorkOrderError(WOMError val) {
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
       synchronized (monitor) {

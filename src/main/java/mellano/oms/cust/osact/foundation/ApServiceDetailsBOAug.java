@@ -497,11 +497,11 @@ public final class ApServiceDetailsBOAug extends ApServiceDetailsBO implements A
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					// The deleted flag is recorded only together with a newer timestamp.
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				// The deleted flag is recorded whatever its timestamp.
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 				return;
 			}

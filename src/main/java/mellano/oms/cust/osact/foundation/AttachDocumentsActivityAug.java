@@ -1828,15 +1828,15 @@ public final class AttachDocumentsActivityAug extends AttachDocumentsActivity
         // While a session holds the read lease from lockObtain, the invalidation is only recorded
         // and releaseObtain replays it later. Only the latest timestamp is kept, and once a
         // deleted call is recorded the flag stays set until the replay. A call with tm of 0 or
-        // less is never recorded, because releaseObtain replays only when cimInvalidationTime is
-        // above 0.
+        // less records only its deleted flag, and releaseObtain replays only when
+        // cimInvalidationTime is above 0.
         synchronized(_beingRead) {
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -2096,7 +2096,8 @@ public final class AttachDocumentsActivityAug extends AttachDocumentsActivity
     }
 
     /**
-     * Passes 0 as the time. While a read lease is held, this call is therefore not recorded.
+     * Passes 0 as the time. While a read lease is held, this call therefore records only a
+     * delete, replayed once a time above 0 is pending.
      */
     public void invalidate(boolean deleted)
     {

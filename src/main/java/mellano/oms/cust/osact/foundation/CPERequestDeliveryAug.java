@@ -2193,16 +2193,16 @@ public final class CPERequestDeliveryAug extends CPERequestDelivery implements C
 		// The invalidation will be carried out in releaseObtain() after the read completes.
 		synchronized (_beingRead) {
 			// While a session owns the object for reading, the invalidation is only recorded. A
-			// newer time replaces the stored one, and the deleted flag is set only together with
-			// such a time. For example, tm 100 followed by tm 90 with deleted true keeps 100 and
-			// stays undeleted. A call with tm 0, as from invalidate(boolean), is not recorded,
-			// because 0 is not above the initial 0.
+			// newer time replaces the stored one, and the deleted flag is set whatever the time.
+			// For example, tm 100 followed by tm 90 with deleted true keeps 100 and becomes
+			// deleted. A call with tm 0, as from invalidate(boolean), records only its deleted
+			// flag, because 0 is not above the initial 0.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 
@@ -2457,7 +2457,8 @@ public final class CPERequestDeliveryAug extends CPERequestDelivery implements C
 	}
 
 	public void invalidate(boolean deleted) {
-		// Passes time 0. While a read is in progress, such a call is not recorded; see invalidate.
+		// Passes time 0. While a read is in progress, such a call records only a delete; see
+		// invalidate.
 		invalidate(deleted, 0);
 	}
 

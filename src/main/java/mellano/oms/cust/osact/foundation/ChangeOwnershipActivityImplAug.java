@@ -2849,10 +2849,10 @@ public final class ChangeOwnershipActivityImplAug
 		synchronized (_beingRead)
 		{
 			// While a reading session is open, an invalidation is only recorded, not applied. Only
-			// a strictly later time replaces the stored one, and the deleted flag is recorded only
-			// together with such a time. Once set, that flag stays set until the session is
-			// released. Example: calls with times 100 and then 90 keep 100. A call with time 0 is
-			// not recorded at all.
+			// a strictly later time replaces the stored one, and the deleted flag is recorded
+			// whatever the time. Once set, that flag stays set until the session is released.
+			// Example: calls with times 100 and then 90 keep 100. A call with time 0 records only
+			// its deleted flag.
 			if (readingSession != null)
 			{
 				//
@@ -2861,10 +2861,10 @@ public final class ChangeOwnershipActivityImplAug
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -3233,8 +3233,8 @@ public final class ChangeOwnershipActivityImplAug
 	 */
 	public void invalidate(boolean deleted)
 	{
-		// A time of 0 is never later than a stored time. During a reading session this call is
-		// therefore not recorded; outside a session it applies at once.
+		// A time of 0 is never later than a stored time. During a reading session this call
+		// therefore records only a delete; outside a session it applies at once.
 		invalidate(deleted, 0L);
 	}
 

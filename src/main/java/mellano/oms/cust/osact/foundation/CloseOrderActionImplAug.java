@@ -1660,7 +1660,7 @@ public final class CloseOrderActionImplAug extends CloseOrderActionImpl implemen
       // Clears every determined flag, and for a deletion also drops the cache entry and the key.
       // While a session owns a read, the call only records the time and the deletion flag, and
       // releaseObtain replays it later. A time of 0 never exceeds the stored time, so a call
-      // without a time during a read records nothing.
+      // without a time during a read records only the deletion flag.
       if (log.canLogDebug())
          log.debug("CloseOrderActionImpl.invalidate(): "+_id()+" has been invalidated at "+tm);
       synchronized (_beingRead) {
@@ -1668,8 +1668,8 @@ public final class CloseOrderActionImplAug extends CloseOrderActionImpl implemen
             // CIM invalidation when backward chaining currently occurring
             if (cimInvalidationTime<tm) {
                cimInvalidationTime = tm;
-               if (deleted) cimDeleted = true; // deletion can never be taken back
             }
+            if (deleted) cimDeleted = true; // deletion can never be taken back
             // Returning here leaves the flags untouched. The invalidation is redone with the
             // recorded time when the last nested read ends.
             return;
@@ -1952,7 +1952,8 @@ public final class CloseOrderActionImplAug extends CloseOrderActionImpl implemen
     * @param deleted if true, the object has been deleted in the DATA SOURCE and is removed from the cache.
     */
    public void invalidate(boolean deleted) {
-      // Passes a time of 0. While another session owns a read, such a call records nothing.
+      // Passes a time of 0. While another session owns a read, such a call records only a
+      // deletion.
       invalidate(deleted, 0);
    }
 

@@ -2420,9 +2420,9 @@ public final class ConfirmEquipmentReturnAug extends ConfirmEquipmentReturn impl
 				// of 0 is never recorded, since it never exceeds the starting value 0.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2693,8 +2693,8 @@ public final class ConfirmEquipmentReturnAug extends ConfirmEquipmentReturn impl
 
 	/**
 	 * Time 0 is passed. With no read in progress the object is invalidated at once. While a read
-	 * is in progress this call is dropped rather than deferred, because 0 never exceeds the
-	 * recorded time.
+	 * is in progress only a delete is recorded, because 0 never exceeds the recorded time; it is
+	 * replayed once a time above 0 is pending.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0);

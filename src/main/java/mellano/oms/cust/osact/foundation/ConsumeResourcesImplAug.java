@@ -2593,16 +2593,16 @@ public final class ConsumeResourcesImplAug extends ConsumeResourcesImpl implemen
         // other way round.
         synchronized (_beingRead) {
             // While a session is reading, the invalidation is only recorded. The newest time wins,
-            // and deleted is recorded only together with a newer time. Example: invalidate(false,
-            // 100) then invalidate(true, 90) keeps time 100 with deleted false. A call with tm 0,
-            // as made by invalidate(boolean), records nothing here, because 0 is never greater
+            // and deleted is recorded whatever the time. Example: invalidate(false, 100) then
+            // invalidate(true, 90) keeps time 100 with deleted true. A call with tm 0, as made by
+            // invalidate(boolean), records only its deleted flag here, because 0 is never greater
             // than the stored time.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // applied later in releaseObtain()
                 return;
@@ -2895,8 +2895,8 @@ public final class ConsumeResourcesImplAug extends ConsumeResourcesImpl implemen
      */
     public void invalidate(boolean deleted) {
 
-        // Passes time 0. While another session is reading, such a call records nothing; see
-        // invalidate(boolean, long).
+        // Passes time 0. While another session is reading, such a call records only a delete;
+        // see invalidate(boolean, long).
         invalidate(deleted, 0);
     }
 

@@ -1657,9 +1657,9 @@ public final class DistributePaymentsImplAug
 				// do not invalidate in between reading.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -1527,9 +1527,9 @@ public final class EquipmentTrackerAug
 				// delay the invalidation until the reading session is ended
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

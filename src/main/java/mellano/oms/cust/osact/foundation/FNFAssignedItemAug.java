@@ -437,7 +437,7 @@ public final class FNFAssignedItemAug extends FNFAssignedItem implements FNFAssi
 
 	/**
 	 * While a session is reading, only the newest invalidation time is kept, and a deleted flag
-	 * from any newer one sticks; releaseObtain() applies them later. An object held by a
+	 * from any call sticks; releaseObtain() applies them later. An object held by a
 	 * transaction throws instead. Example: with _modificationTm at 1000, invalidate(false, 900)
 	 * does nothing, but invalidate(true, 900) still evicts the object and clears its key.
 	 */
@@ -449,9 +449,9 @@ public final class FNFAssignedItemAug extends FNFAssignedItem implements FNFAssi
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -551,9 +551,9 @@ public final class FNFMoveActionAug extends FNFMoveAction implements FNFMoveActi
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -1629,9 +1629,9 @@ public final class HandleCPDPromotionAug extends HandleCPDPromotion
 
       // Both locks are taken here in the order _beingRead, then monitor. While a session holds the
       // read lock from lockObtain, the invalidation is not applied. Only the newest time is kept,
-      // and the deleted flag is recorded only with a newer time. releaseObtain replays it once the
+      // and the deleted flag is recorded whatever the time. releaseObtain replays it once the
       // last reader leaves. A time of 0, as passed by invalidate(boolean), is never newer than the
-      // initial 0, so it is dropped while a read is in progress.
+      // initial 0, so only its deleted flag is recorded while a read is in progress.
       synchronized (_beingRead)
       {
          if (readingSession != null)
@@ -1639,9 +1639,9 @@ public final class HandleCPDPromotionAug extends HandleCPDPromotion
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted)
-                  cimDeleted = true;
             }
+            if (deleted)
+               cimDeleted = true;
             return;
          }
 

@@ -1560,9 +1560,9 @@ public final  class HandleCustomerApprovalImplAug
                 // stays set once any one of them was a delete.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

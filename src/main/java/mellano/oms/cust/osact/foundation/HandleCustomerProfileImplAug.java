@@ -2119,13 +2119,13 @@ public final class HandleCustomerProfileImplAug extends HandleCustomerProfileImp
         synchronized (_beingRead) {
             if (readingSession != null) // Some thread is reading ...
             {
-                // Only a request newer than the pending one is recorded. With a pending time of
-                // 200, a call with tm 150 changes nothing, including the deleted flag.
+                // Only a request newer than the pending one replaces its time. With a pending time
+                // of 200, a call with tm 150 keeps 200 but still records a deletion.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm; // Postpone the invalidation request
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -2381,7 +2381,7 @@ public final class HandleCustomerProfileImplAug extends HandleCustomerProfileImp
 
     public void invalidate(boolean deleted) {
         // Uses tm 0. With no session reading, the object is invalidated at once. While a session
-        // reads, the request is not queued, because only a tm greater than the pending time is
+        // reads, only a deletion is queued, because only a tm greater than the pending time is
         // kept and that time starts at 0.
         invalidate(deleted, 0);
     }

@@ -1494,12 +1494,13 @@ public final class HandleFutureRequestsAug
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // Only the latest time is kept, and a deletion flag, once set, stays set until the
-                // replay. A call with tm 0, as made by invalidate(boolean), records nothing while
-                // a session is active, because 0 is never greater than the stored time.
+                // replay. A call with tm 0, as made by invalidate(boolean), records only its
+                // deletion flag while a session is active, because 0 is never greater than the
+                // stored time.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -1735,8 +1736,8 @@ public final class HandleFutureRequestsAug
     }
 
     /**
-     * Passes time 0, so if a reading session is active, nothing is deferred and the call has no
-     * effect.
+     * Passes time 0, so if a reading session is active, only a deletion is deferred, applied
+     * once a time above 0 is pending.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -2069,15 +2069,15 @@ public final class MovementNotificationAug extends MovementNotification implemen
             // applies it when the read ends.
             if(readingSession != null) {
                 // Only the newest invalidation time is kept. An event with tm 0, as sent by
-                // invalidate(boolean), is never newer than the initial 0, so it is dropped
-                // entirely while a read is in progress. A deleted flag from a newer event stays
+                // invalidate(boolean), is never newer than the initial 0, so only its deleted flag
+                // is kept while a read is in progress. A deleted flag from any event stays
                 // set even if a later non-delete event arrives.
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    // setting deleted flag
-                    if(deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                // setting deleted flag
+                if(deleted) {
+                    cimDeleted = true;
                 }
             } else {
                 // Only the determined flags are cleared. Field values remain in memory and are
@@ -2378,8 +2378,8 @@ public final class MovementNotificationAug extends MovementNotification implemen
      *                false if object was refreshed in the persistent store
      */
     public void invalidate(boolean deleted) {
-        // Passes time 0, which applies at once when no session is reading and is discarded when
-        // one is.
+        // Passes time 0, which applies at once when no session is reading; when one is, only a
+        // delete is recorded.
         invalidate(deleted, 0);
     }
 

@@ -2226,13 +2226,13 @@ public boolean setPrimaryKey(Serializable pk)
           if (cimInvalidationTime < tm) {
             // Only a newer time replaces the pending one: calls with 100 and then 50 leave 100
             // pending. A tm of 0 is never recorded, so a zero-time call during a read leaves
-            // nothing pending.
+            // at most its delete pending.
             cimInvalidationTime = tm;
-            // A delete is recorded only together with a newer time. Once recorded, it is kept even
-            // if later calls pass false.
-            if (deleted) {
-              cimDeleted = true;
-            }
+          }
+          // A delete is recorded whatever its time. Once recorded, it is kept even if later
+          // calls pass false.
+          if (deleted) {
+            cimDeleted = true;
           }
           return;
         }
@@ -2553,7 +2553,7 @@ public boolean setPrimaryKey(Serializable pk)
 
       public void invalidate(boolean deleted) {
         // Passes time 0. During an active read a zero time is not recorded for deferral, so the
-        // call then has no effect.
+        // call then records only a delete.
         invalidate(deleted, 0L);
     }
 

@@ -2122,13 +2122,13 @@ public final class NegotiateBillingAddressAug extends NegotiateBillingAddress
                 if (cimInvalidationTime < tm) {
                     // keep the latest invalidation time
                     cimInvalidationTime = tm;
-                    // Only a newer time replaces the pending one, and deleted is merged only along
-                    // with a newer time. Example: invalidate(true, 100) then invalidate(false,
-                    // 200) leaves time 200 with deleted still true. invalidate(false, 300) then
-                    // invalidate(true, 200) leaves time 300 with deleted false.
-                    if (deleted) { 
-                        cimDeleted = true;
-                    }
+                }
+                // Only a newer time replaces the pending one, and deleted is merged whatever
+                // the time. Example: invalidate(true, 100) then invalidate(false, 200) leaves
+                // time 200 with deleted still true. invalidate(false, 300) then
+                // invalidate(true, 200) leaves time 300 with deleted true.
+                if (deleted) { 
+                    cimDeleted = true;
                 }
                 return;
             }

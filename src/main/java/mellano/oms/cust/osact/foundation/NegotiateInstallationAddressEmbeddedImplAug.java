@@ -2043,9 +2043,9 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
         // postpone invalidation until the current read is through
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

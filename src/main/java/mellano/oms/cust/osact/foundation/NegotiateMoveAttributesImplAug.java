@@ -1503,9 +1503,9 @@ public int getClassSortIdForXA() {
                 // reading thread? Remember invalidation just in case...
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

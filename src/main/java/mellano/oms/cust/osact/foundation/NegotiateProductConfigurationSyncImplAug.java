@@ -2864,15 +2864,15 @@ public final class NegotiateProductConfigurationSyncImplAug extends NegotiatePro
       if (readingSession != null)
       // obtain attribute in progress
       {
-        // Only the newest invalidation time is kept, and the deleted flag is recorded only
-        // together with a newer time. For example, a deleted invalidation at 100 followed by a
-        // plain one at 90 leaves time 100 with deleted true. A plain one at 100 followed by a
-        // deleted one at 90 leaves deleted false.
+        // Only the newest invalidation time is kept, and the deleted flag is recorded whatever
+        // the time. For example, a deleted invalidation at 100 followed by a plain one at 90
+        // leaves time 100 with deleted true. A plain one at 100 followed by a deleted one at 90
+        // also leaves time 100 with deleted true.
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
 

@@ -1075,15 +1075,16 @@ public final class OrderActionRetroactiveTabImplAug extends OrderActionRetroacti
         // While another session is reading, the invalidation is deferred until the read is released
         synchronized (_beingRead) {
             if (readingSession != null) {
-                // Only the latest deferred invalidation is kept, and its deleted flag is only
-                // recorded with a newer time. Example: a pending tm=200 followed by a deleted call
-                // at tm=150 is ignored. A call with tm=0, as made by invalidate(boolean), is never
-                // newer than the initial 0, so it is dropped while a session is reading.
+                // Only the latest deferred time is kept, and a deleted flag is recorded whatever
+                // its time. Example: a pending tm=200 followed by a deleted call at tm=150 keeps
+                // 200 and sets deleted. A call with tm=0, as made by invalidate(boolean), is never
+                // newer than the initial 0, so only its deleted flag is kept while a session is
+                // reading.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // The deferred values are replayed by releaseObtain() when the last read of the
                 // holding session ends.

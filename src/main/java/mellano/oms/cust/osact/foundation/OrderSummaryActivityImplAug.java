@@ -4188,15 +4188,15 @@ public final class OrderSummaryActivityImplAug extends OrderSummaryActivityImpl 
 			if (readingSession != null) {
 				// While a session is reading, the invalidation is only recorded and runs later
 				// from releaseObtain. Only a strictly later time is recorded. A call with currTm
-				// 0, as made by invalidate(boolean), therefore records nothing while a read is in
-				// progress.
+				// 0, as made by invalidate(boolean), therefore records only its deleted flag while
+				// a read is in progress.
 				if (cimInvalidationTime < currTm) {
 					cimInvalidationTime = currTm;
-					// Once any recorded call says deleted, the flag stays true until releaseObtain
-					// clears it.
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				// Once any recorded call says deleted, the flag stays true until releaseObtain
+				// clears it.
+				if (deleted) {
+					cimDeleted = true;
 				}
 			} else {
 				// Not currently being read so just directly invalidate

@@ -2966,13 +2966,13 @@ public final class OrderSynchronizerImplAug extends OrderSynchronizerImpl
 				if (cimInvalidationTime < tm) {
 					// Only interested in most recent invalidation.
 					cimInvalidationTime = tm;
-					// Only a newer time can set the deleted flag, and nothing here clears it, so a
-					// delete sticks until the replay. Example: (true, 100) then (false, 200)
-					// leaves time 200 with deleted true. (false, 200) then (true, 150) leaves
-					// deleted false, because 150 is not newer.
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				// Any delete sets the deleted flag, whatever its time, and nothing here clears
+				// it, so a delete sticks until the replay. Example: (true, 100) then
+				// (false, 200) leaves time 200 with deleted true. (false, 200) then
+				// (true, 150) also leaves time 200 with deleted true.
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			} else {
@@ -3337,7 +3337,7 @@ public final class OrderSynchronizerImplAug extends OrderSynchronizerImpl
 	 */
 	public void invalidate(boolean deleted) {
 		// This passes time 0. While a session holds the read, 0 is never newer than the stored
-		// time, so the call is not recorded at all. Otherwise it clears the flags at once.
+		// time, so only a delete is recorded. Otherwise it clears the flags at once.
 		this.invalidate(deleted, 0);
 	}
 

@@ -1858,7 +1858,7 @@ public final class ProductDependenciesActivityImplAug
     private int readingCounter = 0;
     /**
      * 0 means no invalidation is pending. invalidate records only a time larger than the stored
-     * one, so a call with tm 0 is never recorded.
+     * one, so the time of a call with tm 0 is never recorded.
      */
     private long cimInvalidationTime = 0;
     private boolean cimDeleted = false;
@@ -1900,9 +1900,9 @@ public final class ProductDependenciesActivityImplAug
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -2125,8 +2125,8 @@ public final class ProductDependenciesActivityImplAug
      * @param deleted boolean
      */
     public void invalidate(boolean deleted) {
-        // Passes tm 0. While a reading session is recorded, such a call is dropped rather than
-        // postponed, because 0 is never larger than the stored time.
+        // Passes tm 0. While a reading session is recorded, such a call records only a delete,
+        // because 0 is never larger than the stored time.
         invalidate(deleted, 0);
     }
 

@@ -2166,9 +2166,10 @@ public final class ProductDependenciesAutomaticActivityAug extends ProductDepend
 	public void invalidate(boolean deleted, long tm)
 	{
 		// While a session is reading, the invalidation is only recorded, and releaseObtain replays
-		// it. Only the newest time is kept. A deleted flag is kept only when it comes with a newer
-		// time: after tm 200, a deleted invalidation at tm 150 is dropped. invalidate(boolean)
-		// passes 0, which is never newer than the stored time, so during a read it is dropped.
+		// it. Only the newest time is kept. A deleted flag is kept whatever its time: after tm
+		// 200, a deleted invalidation at tm 150 keeps 200 and sets the flag. invalidate(boolean)
+		// passes 0, which is never newer than the stored time, so during a read only its deleted
+		// flag is kept.
 		if(log.canLogDebug()) log.debug("ProductDependenciesAutomaticActivity.invalidate(): " + _id() + " has been invalidated at " + tm);
 		synchronized(_beingRead)
 		{
@@ -2177,10 +2178,10 @@ public final class ProductDependenciesAutomaticActivityAug extends ProductDepend
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2506,7 +2507,7 @@ public final class ProductDependenciesAutomaticActivityAug extends ProductDepend
 	}
 
 	/**
-	 * Passes time 0, which is dropped while a session is reading.
+	 * Passes time 0, which is dropped while a session is reading; only a delete is kept.
 	 */
 	public void invalidate(boolean deleted)
 	{

@@ -335,15 +335,16 @@ public final class RcPaymentSequenceAug extends RcPaymentSequence implements
             // While a session holds the read (lockObtain), the invalidation is only recorded and
             // releaseObtain() replays it. Only a later tm replaces the stored time, and once
             // deleted is recorded it stays set until the replay. A tm of 0, as passed by
-            // invalidate(boolean), is not recorded here, because the stored time starts at 0.
+            // invalidate(boolean), is not recorded here (its deleted flag is), because the stored
+            // time starts at 0.
             if (readingSession != null) {
                 // don't allow to change determined values, set them as
                 // invalidated later
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -552,8 +553,8 @@ public final class RcPaymentSequenceAug extends RcPaymentSequence implements
     }
 
     public void invalidate(boolean deleted) {
-        // A time of 0 is never deferred while a session is reading (see invalidate(boolean,
-        // long)).
+        // A time of 0 is never deferred while a session is reading, only a delete (see
+        // invalidate(boolean, long)).
         invalidate(deleted, 0L);
     }
 

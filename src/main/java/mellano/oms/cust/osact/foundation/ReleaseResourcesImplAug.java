@@ -2289,13 +2289,13 @@ getCache() {
                         // Only a later time replaces the recorded one, and a recorded delete stays
                         // set until the replay. So the replay uses the newest time and still
                         // deletes if any deferred call asked for it. The recorded time starts at
-                        // 0, so a call with tm 0, as made by invalidate(boolean), is not recorded
-                        // while a read is in progress.
+                        // 0, so a call with tm 0, as made by invalidate(boolean), records only its
+                        // delete while a read is in progress.
                         if (cimInvalidationTime < tm) {
                             cimInvalidationTime = tm;
-                            if (deleted) {
-                                cimDeleted = true;
-                            }
+                        }
+                        if (deleted) {
+                            cimDeleted = true;
                         }
                         return;
                     }
@@ -2604,7 +2604,8 @@ It should not be used by other clients.<p>
 public
 void
 invalidate(boolean deleted) {
-        // Passes time 0, which the two-argument form never records as a deferred invalidation.
+        // Passes time 0, which the two-argument form never records as a deferred time; only a
+        // delete is kept.
         invalidate(deleted, 0);
     }
     

@@ -2165,13 +2165,13 @@ public final class SelectOfferBaseImplAug extends SelectOfferBaseImpl implements
                 // non-deleted requests. Examples: requests at 100 (deleted) then 90 (not deleted)
                 // leave 100 and deleted. Requests at 100 (not deleted) then 120 (deleted) leave
                 // 120 and deleted. Requests at 120 (deleted) then 130 (not deleted) leave 130 and
-                // still deleted. A request with time 0 is not recorded here, because the stored
-                // time starts at 0 and must be strictly smaller.
+                // still deleted. A request with time 0 records only its deleted mark here, because
+                // the stored time starts at 0 and must be strictly smaller.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = deleted;
                 }
+                if (deleted)
+                    cimDeleted = deleted;
                 return;
             }
             synchronized(monitor) {
@@ -2427,8 +2427,8 @@ public final class SelectOfferBaseImplAug extends SelectOfferBaseImpl implements
      * @param deleted true if the persistent object has been deleted; false otherwise
      */
     public void invalidate(boolean deleted) {
-        // Uses time 0. While a session is reading, such a call is not recorded, because of the
-        // strict time comparison in invalidate.
+        // Uses time 0. While a session is reading, such a call records only a delete, because of
+        // the strict time comparison in invalidate.
         invalidate(deleted, 0L);
     }
 

@@ -1779,13 +1779,13 @@ public final class SelectOffersAndProductsImplAug extends SelectOffersAndProduct
       if (readingSession != null) {
         // check the time
         if (cimInvalidationTime < tm) {
-          // Only a strictly later time is kept, and deleted is recorded only together with it. The
+          // Only a strictly later time is kept, and deleted is recorded whatever the time. The
           // stored time starts at 0, so a call with tm 0, as from invalidate(boolean), records
-          // nothing while a claim is held.
+          // only its delete while a claim is held.
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

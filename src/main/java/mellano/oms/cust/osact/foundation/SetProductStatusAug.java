@@ -1760,17 +1760,17 @@ public final class SetProductStatusAug extends SetProductStatus
         synchronized (_beingRead)
         {
             // While a reading session is recorded, nothing is cleared. Only the newest
-            // invalidation time is kept, and the deleted flag is recorded only together with a
-            // newer time. A call with tm 0, as made by invalidate(boolean), records nothing,
+            // invalidation time is kept, and the deleted flag is recorded whatever the time. A
+            // call with tm 0, as made by invalidate(boolean), records only its deleted flag,
             // because 0 is never greater than the stored time.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor)

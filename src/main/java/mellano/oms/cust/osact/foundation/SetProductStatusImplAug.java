@@ -2265,14 +2265,14 @@ public final class SetProductStatusImplAug
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // Only the newest invalidation is kept. Times 100 then 90 leave 100 recorded. The
-                // deleted mark is taken only together with a newer time, so 100 (not deleted)
-                // followed by 90 (deleted) leaves cimDeleted false. A call with time 0 never
-                // passes this test, so it is dropped while a session is open.
+                // deleted mark is taken whatever the time, so 100 (not deleted) followed by 90
+                // (deleted) leaves cimDeleted true. A call with time 0 never passes this test, so
+                // only its deleted mark is kept while a session is open.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // While a session is open, no flag or cache entry is touched. releaseObtain
                 // replays the recorded event when the last read lock is released.
@@ -2495,7 +2495,8 @@ public final class SetProductStatusImplAug
                 // carrying it out.
                 readingSession = null;
                 // A non-zero time means at least one invalidation arrived while the session was
-                // open. Calls made with time 0 are never recorded, so they are not replayed here.
+                // open. Calls made with time 0 record no time, so their deleted mark is replayed
+                // here only along with a later time.
                 if (cimInvalidationTime > 0) {
                     try {
                         invalidate(cimDeleted, cimInvalidationTime);
@@ -2628,8 +2629,8 @@ public final class SetProductStatusImplAug
      * @param deleted true if the event indicates that the object has been deleted
      */
     public void invalidate(boolean deleted) {
-        // While a reading session is open, a call with time 0 is dropped rather than deferred.
-        // Only times newer than the recorded one are kept.
+        // While a reading session is open, a call with time 0 defers only a delete. Only times
+        // newer than the recorded one are kept.
         invalidate(deleted, 0); // 0 indicates avoid invalidation tracking
     }
 

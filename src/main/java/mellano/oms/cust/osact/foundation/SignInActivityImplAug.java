@@ -1899,12 +1899,11 @@ public final class SignInActivityImplAug extends mellano.oms.cust.osact.foundati
                   setPrimaryKey(null);
                }
             }
-         else if (cimInvalidationTime < tm)
+         else
          {
             // Only the latest time is kept, and a deletion is sticky: a later invalidation without
-            // deletion does not undo it. A tm of 0 never passes the check, so invalidate(boolean)
-            // during a reading is not recorded at all.
-            cimInvalidationTime = tm;
+            // deletion does not undo it.
+            if (cimInvalidationTime < tm) cimInvalidationTime = tm;
             if (deleted) cimDeleted = true;
          }
       }
@@ -2224,7 +2223,7 @@ public final class SignInActivityImplAug extends mellano.oms.cust.osact.foundati
    public void invalidate(boolean deleted)
    {
       // With a time of 0 this applies at once when no session is reading. While a reading is in
-      // progress it is dropped, because only times above the recorded one are kept.
+      // progress only a deletion is recorded, because only times above the recorded one are kept.
       invalidate(deleted, 0);
    }
 

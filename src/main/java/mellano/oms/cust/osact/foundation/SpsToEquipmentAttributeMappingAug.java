@@ -335,7 +335,7 @@ public final class SpsToEquipmentAttributeMappingAug extends SpsToEquipmentAttri
     /**
      * While a reading session holds the object, invalidation is deferred. Only the latest time is
      * kept, and the deleted flag stays set until releaseObtain replays it. A call with tm 0 during
-     * a read is dropped, because 0 is never newer.
+     * a read records only its deleted flag, because 0 is never newer.
      */
     public void invalidate(boolean deleted, long tm)
     {
@@ -348,8 +348,8 @@ public final class SpsToEquipmentAttributeMappingAug extends SpsToEquipmentAttri
             if ( cimInvalidationTime < tm )
             {
               cimInvalidationTime = tm;
-              if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
           }
           synchronized(monitor)

@@ -2102,9 +2102,9 @@ public final
                 // if a newer call passes false, until releaseObtain applies it.
                 if (cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if (deleted){
-                        cimDeleted = deleted;
-                    }
+                }
+                if (deleted){
+                    cimDeleted = deleted;
                 }
                 // Nothing is cleared while a session is reading. The recorded invalidation is
                 // applied by releaseObtain once the reading count drops to zero.

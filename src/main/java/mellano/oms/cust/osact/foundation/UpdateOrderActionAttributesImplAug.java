@@ -3227,15 +3227,15 @@ public final class UpdateOrderActionAttributesImplAug extends UpdateOrderActionA
         }
       synchronized (_beingRead) {
           // While readingSession is set, the reset is postponed. Only the newest time is kept, and
-          // deleted is recorded only together with a newer time. Example: with 100 pending, a call
-          // with tm 50 and deleted true changes nothing.
+          // deleted is recorded whatever the time. Example: with 100 pending, a call with tm 50
+          // and deleted true keeps 100 and sets deleted.
           if (readingSession != null) {
             // cimInvalidationTime is never below 0. So a call with tm 0, as made by
-            // invalidate(boolean), is dropped entirely while readingSession is set.
+            // invalidate(boolean), records only its deleted flag while readingSession is set.
             if(cimInvalidationTime < tm) {
               cimInvalidationTime = tm;
-              if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             // Returns without touching _determined, so the values read so far stay in use until
             // the postponed reset runs.
             return;
@@ -3474,8 +3474,8 @@ public final class UpdateOrderActionAttributesImplAug extends UpdateOrderActionA
 
 
   /**
-   * Passes time 0; while a read session is active, such a call is dropped, as described in the
-   * two-argument invalidate.
+   * Passes time 0; while a read session is active, such a call records only a delete, as
+   * described in the two-argument invalidate.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted,0l);

@@ -4076,12 +4076,12 @@ public final class UpdatePrimaryandBillingAddressAug extends
 			// a later call at tm 4 is ignored.
 			if (readingSession != null) {
 				// A tm of 0, which invalidate(boolean) passes, never exceeds the stored value.
-				// Such a call made during a read is therefore dropped rather than postponed.
+				// Such a call made during a read therefore postpones only its delete.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -4364,7 +4364,8 @@ public final class UpdatePrimaryandBillingAddressAug extends
 	}
 
 	/**
-	 * Uses time 0, which is dropped rather than postponed while a read session is active.
+	 * Uses time 0, which is dropped rather than postponed while a read session is active; only a
+	 * delete is postponed.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0L);

@@ -2096,9 +2096,9 @@ public final class ValidateOffersAndProductsImplAug extends ValidateOffersAndPro
         if (cimInvalidationTime < tm) {
           // the latest CIM is remembered 
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }
@@ -2317,8 +2317,8 @@ public final class ValidateOffersAndProductsImplAug extends ValidateOffersAndPro
     return _atrs[_rankObjName];
   }
   /**
-   * Passes time 0. While a session is reading, this call changes nothing: a deferred invalidation
-   * is kept only when its time is later than the stored one, and the stored time starts at 0.
+   * Passes time 0. While a session is reading, this call records only a delete: a deferred time
+   * is kept only when it is later than the stored one, and the stored time starts at 0.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0);

@@ -2262,11 +2262,11 @@ public final class CPDAllowanceNotificationAug extends CPDAllowanceNotification 
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted) 
-					{	
-						cimDeleted = true;
-					}
 				}	
+				if (deleted) 
+				{	
+					cimDeleted = true;
+				}
 
 				return;
 			}

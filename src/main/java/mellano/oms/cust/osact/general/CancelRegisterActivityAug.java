@@ -2687,20 +2687,20 @@ public final class CancelRegisterActivityAug extends CancelRegisterActivity
 		synchronized ( _beingRead )
 		{
 			// While readingSession is set, the invalidation is remembered rather than applied.
-			// Only the latest time is kept, and the deleted flag is recorded only together with a
-			// time newer than the one already queued. For example, calls with (false, 100) and
-			// then (true, 50) leave time 100 with deleted false. A call with tm 0, as made by
-			// invalidate(boolean), is never newer than the queue and is not recorded.
+			// Only the latest time is kept, and the deleted flag is recorded whatever its time.
+			// For example, calls with (false, 100) and then (true, 50) leave time 100 with deleted
+			// true. A call with tm 0, as made by invalidate(boolean), is never newer than the
+			// queue, so only its deleted flag is recorded.
 			if ( readingSession != null )
 			{
 				//a read is in progress: queue the invalidation until it is released
 				if ( cimInvalidationTime < tm )
 				{
 					cimInvalidationTime = tm;
-					if ( deleted )
-					{
-						cimDeleted = true;
-					}
+				}
+				if ( deleted )
+				{
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2956,8 +2956,8 @@ public final class CancelRegisterActivityAug extends CancelRegisterActivity
 	}
 
 	/**
-	 * Passes time 0. It is applied at once when no read is in progress, but it is not queued while
-	 * one is.
+	 * Passes time 0. It is applied at once when no read is in progress; while one is, only a delete
+	 * is queued.
 	 */
 	public void invalidate(boolean deleted)
 	{

@@ -1046,9 +1046,9 @@ CheckCustomerCreditAug
              // a session is reading: remember the latest invalidation and apply it on release
              if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if (deleted) {
-                   cimDeleted = true;
-                }
+             }
+             if (deleted) {
+                cimDeleted = true;
              }
              return;
           }
@@ -1066,7 +1066,7 @@ CheckCustomerCreditAug
  
    /**
     * Passes a time of 0. With no reading session this behaves like any other invalidation. While a
-    * session is reading, nothing is recorded, because 0 never exceeds the stored time.
+    * session is reading, only a delete is recorded, because 0 never exceeds the stored time.
     */
    public void invalidate(boolean deleted) {
       invalidate(deleted, 0);

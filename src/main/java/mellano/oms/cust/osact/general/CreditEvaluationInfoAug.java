@@ -510,14 +510,14 @@ public final class CreditEvaluationInfoAug extends CreditEvaluationInfo implemen
       synchronized (_beingRead) {
          // While any session is reading, the invalidation is only recorded; releaseObtain()
          // replays the latest time. A delete flag arriving with an older time than one already
-         // deferred is not kept.
+         // deferred is still kept.
          if (readingSession != null) {
             // defer until the reading session releases the object
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               cimDeleted = true;
             }
             return;
          }

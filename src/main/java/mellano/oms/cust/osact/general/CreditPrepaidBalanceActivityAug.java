@@ -2451,15 +2451,15 @@ public final class CreditPrepaidBalanceActivityAug extends CreditPrepaidBalanceA
 		// keeps flags and fields from being wiped while the reader is still loading them.
 		synchronized(_beingRead){
 			if(readingSession != null){
-				// Only a later time replaces the stored one. Once a later call sets cimDeleted, it
-				// stays true until the replay, even if an even later call passes deleted=false. A
+				// Only a later time replaces the stored one. Once any call sets cimDeleted, it
+				// stays true until the replay, even if a later call passes deleted=false. A
 				// call with tm of 0 never passes this test, because cimInvalidationTime starts at
-				// 0. Such a call is dropped here instead of being deferred.
+				// 0. Such a call defers only its deleted flag.
 				if(cimInvalidationTime < tm){
 					cimInvalidationTime= tm;
-					if(deleted)
-						cimDeleted= true;
 				}
+				if(deleted)
+					cimDeleted= true;
 				return;
 			}
 
@@ -2501,7 +2501,7 @@ public final class CreditPrepaidBalanceActivityAug extends CreditPrepaidBalanceA
   */
   public void invalidate(boolean deleted){
   	// This passes a time of 0. While a reading session is open, that time is not later than the
-  	// stored one, so the call returns with nothing applied or deferred. With no reading session it
+  	// stored one, so the call returns with only a delete deferred. With no reading session it
   	// takes effect at once.
   	invalidate(deleted, 0);
   }

@@ -2052,14 +2052,14 @@ public  final class FinalCreditActivityAug extends FinalCreditActivity implement
             // While a session is reading, the invalidation is deferred to releaseObtain instead of
             // clearing flags under the reader. Only the newest tm is kept, and deleted stays true
             // once any deferred call has set it. A tm of 0, as passed by invalidate(boolean), is
-            // never newer than the stored time (0 < 0 fails), so such a call has no effect while a
-            // read is in progress.
+            // never newer than the stored time (0 < 0 fails), so such a call records only its
+            // delete while a read is in progress.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

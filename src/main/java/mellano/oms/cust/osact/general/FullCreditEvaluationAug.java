@@ -2161,16 +2161,16 @@ public final class FullCreditEvaluationAug
 
 		// While a reading session is active, the invalidation is recorded instead of applied, and
 		// releaseObtain() replays it when the last reader leaves. Only a newer timestamp replaces
-		// the pending one. Example: pending 100, then a call with 90 and deleted=true changes
-		// nothing, not even the deleted mark. A call with tm 0, as from invalidate(boolean), never
-		// records anything here.
+		// the pending one. Example: pending 100, then a call with 90 and deleted=true keeps 100
+		// but sets the deleted mark. A call with tm 0, as from invalidate(boolean), records only
+		// its deleted mark here.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2440,8 +2440,8 @@ public final class FullCreditEvaluationAug
 	 * object will be refreshed from the disk when it is next accessed.
 	 */
 	public void invalidate(boolean deleted) {
-		// Time 0 never beats a pending time while a session is reading. This form only takes
-		// effect when no read is in progress.
+		// Time 0 never beats a pending time while a session is reading. This form takes effect at
+		// once only when no read is in progress; during a read only a delete is recorded.
 		invalidate(deleted, 0l);
 	}
 

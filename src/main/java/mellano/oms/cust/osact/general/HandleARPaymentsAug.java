@@ -1694,13 +1694,13 @@ public final class HandleARPaymentsAug extends HandleARPayments
       // applies it once the last nested read ends.
       if (readingSession != null)  // object is being read
       {
-        // An older or equal time does nothing, so its deleted flag is ignored too. Once set,
-        // cimDeleted stays true until the deferred invalidation runs.
+        // An older or equal time does not move the time, but its deleted flag is still kept. Once
+        // set, cimDeleted stays true until the deferred invalidation runs.
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime= tm;
-          if (deleted) cimDeleted= true;
         }
+        if (deleted) cimDeleted= true;
         return;
       }
       synchronized (monitor)

@@ -1707,9 +1707,9 @@ public final class HandleActivationResponseAdditionalAug
       if (this.readingSession != null) {
         if (this.cimInvalidationTime < tm) {
           this.cimInvalidationTime = tm;
-          if (deleted) {
-            this.cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          this.cimDeleted = true;
         }
 
         // Nothing is cleared yet, so the current attribute values stay readable until the deferred

@@ -1568,8 +1568,8 @@ private boolean cimDeleted = false;
  * monitor. Keep that order anywhere both locks are held. While a reading session is registered,
  * the invalidation is only recorded. The newest time is kept, and the deleted flag stays set once
  * it is set. Example: a call at tm 100 with deleted, then a call at tm 200 without, leaves time
- * 200 with deleted true. In the reverse order, the call at tm 100 arrives second and is ignored,
- * so deleted stays false.
+ * 200 with deleted true. In the reverse order, the call at tm 100 arrives second and keeps time
+ * 200, but deleted becomes true.
  */
 public void invalidate(boolean deleted, long tm) {
     if (log.canLogDebug())
@@ -1578,9 +1578,9 @@ public void invalidate(boolean deleted, long tm) {
         if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if (deleted) {
-                    cimDeleted = true;
-                }
+            }
+            if (deleted) {
+                cimDeleted = true;
             }
             return;
         }

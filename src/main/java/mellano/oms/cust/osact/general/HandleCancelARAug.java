@@ -1457,9 +1457,9 @@ public final
               // then tm 150 leave cimInvalidationTime at 200.
               if (cimInvalidationTime < tm) {
                   cimInvalidationTime = tm;
-                  if (deleted)
-                      cimDeleted = true;
               }
+              if (deleted)
+                  cimDeleted = true;
               return;
           }
 
@@ -1769,7 +1769,7 @@ public final
    */
   public void invalidate(boolean deleted)
   {
-      // Passes time 0. If a read is active, invalidate records nothing for that value.
+      // Passes time 0. If a read is active, invalidate records only its delete.
       invalidate(deleted, 0);
   }
 

@@ -2181,15 +2181,15 @@ public final class HandleCaseActivityAug
         synchronized(_beingRead) {
             // While some session holds the read slot, the invalidation is only recorded, and
             // releaseObtain() applies it later. Only a strictly later time replaces the recorded
-            // one. A deletion is remembered once seen, but only when its time was the newer one. A
-            // call with tm 0, as from invalidate(boolean), is never recorded here, because
+            // one. A deletion is remembered once seen, whatever its time. A call with tm 0, as
+            // from invalidate(boolean), records only its deletion here, because
             // cimInvalidationTime starts at 0 and 0 < 0 is false.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -1963,15 +1963,15 @@ public final class HandleCreditActivityAug
         synchronized (_beingRead) {
             // While a session is reading, the invalidation is only recorded here, and
             // releaseObtain applies it once the read count is back to zero. Only a later timestamp
-            // replaces the recorded one, and the deleted flag is set only together with it. For
+            // replaces the recorded one, and the deleted flag is set whatever the timestamp. For
             // example, invalidate(false, 100) followed by invalidate(true, 50) leaves time 100
-            // with deleted false. A time of 0, as passed by invalidate(boolean), is never recorded
+            // with deleted true. A time of 0, as passed by invalidate(boolean), is never recorded
             // here.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

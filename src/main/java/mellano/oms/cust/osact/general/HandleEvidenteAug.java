@@ -2034,15 +2034,15 @@ public final class HandleEvidenteAug extends HandleEvidente implements HandleEvi
         		// keep latest invalidation time to invalidate when reading is complete
     			if(cimInvalidationTime < tm){
     				// Only a newer time replaces the pending one, and the deleted flag is raised
-    				// only together with it. Example: with 1000 pending, a call with 900 and
-    				// deleted=true is dropped entirely. A call with 1200 and deleted=false moves
-    				// the time to 1200 and keeps any earlier deleted flag. invalidate(boolean)
-    				// passes 0, which never beats the starting 0, so that form has no effect while
-    				// a session is reading.
+    				// whatever the time. Example: with 1000 pending, a call with 900 and
+    				// deleted=true keeps 1000 but raises the flag. A call with 1200 and
+    				// deleted=false moves the time to 1200 and keeps any earlier deleted flag.
+    				// invalidate(boolean) passes 0, which never beats the starting 0, so that form
+    				// only raises the deleted flag while a session is reading.
     				cimInvalidationTime = tm;
-    				if(deleted)
-    					cimDeleted = true;
     			}
+    			if(deleted)
+    				cimDeleted = true;
     			// While a session is reading, nothing is cleared now. releaseObtain replays the
     			// newest pending invalidation once readingCounter drops back to zero.
     			return;
@@ -2067,8 +2067,8 @@ public final class HandleEvidenteAug extends HandleEvidente implements HandleEvi
      * @param deleted specifies if the object has been deleted.
      */
     public void invalidate(boolean deleted){
-    	// Time 0 never beats a pending time. During a reading session this call is therefore
-    	// ignored, and otherwise it clears at once.
+    	// Time 0 never beats a pending time. During a reading session this call therefore records
+    	// only a delete, and otherwise it clears at once.
     	invalidate(deleted, 0);
     }
 

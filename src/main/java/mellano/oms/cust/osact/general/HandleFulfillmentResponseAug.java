@@ -2550,18 +2550,18 @@ public final class HandleFulfillmentResponseAug extends HandleFulfillmentRespons
         // them in this order too.
         synchronized (_beingRead) {
            // While a reading session is set, nothing is cleared now. Only the latest invalidation
-           // time, and whether any newer one was a delete, is kept in cimInvalidationTime and
+           // time, and whether any one was a delete, is kept in cimInvalidationTime and
            // cimDeleted.
            if (readingSession!=null) {
                // Only a newer time replaces the stored one. Example: stored 0, call with tm 250
-               // and deleted false stores 250; a later call with tm 200 and deleted true is
-               // ignored because 200 is not above 250. invalidate(boolean) passes tm 0, which
-               // never exceeds the stored time, so during a reading session it records nothing.
+               // and deleted false stores 250; a later call with tm 200 and deleted true keeps
+               // 250 but sets the delete. invalidate(boolean) passes tm 0, which never exceeds
+               // the stored time, so during a reading session it records only a delete.
                if (cimInvalidationTime < tm) {
                    cimInvalidationTime = tm;
-                   if (deleted) {
-                       cimDeleted = true;
-                   }
+               }
+               if (deleted) {
+                   cimDeleted = true;
                }
                return;
            }

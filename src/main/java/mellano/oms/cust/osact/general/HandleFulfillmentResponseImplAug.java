@@ -2944,12 +2944,12 @@ public final class HandleFulfillmentResponseImplAug extends HandleFulfillmentRes
 				// Only a later time replaces the pending one, and a deleted flag, once set, stays
 				// set until applied. Example: invalidations at 100 with deleted, then 200 without,
 				// leave 200 and deleted. A time of 0, as passed by invalidate(boolean), is never
-				// greater than the stored time, so it records nothing.
+				// greater than the stored time, so it records only a delete.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				// Returning here leaves values and flags untouched for the current reader.
 				return;
@@ -3213,8 +3213,8 @@ public final class HandleFulfillmentResponseImplAug extends HandleFulfillmentRes
 	}
 
 	/**
-	 * Passes time 0. While another session reads, this records nothing, since 0 never beats the
-	 * stored time.
+	 * Passes time 0. While another session reads, this records only a delete, since 0 never beats
+	 * the stored time.
 	 */
 	public void invalidate(final boolean deleted) {
 		invalidate(deleted, 0);

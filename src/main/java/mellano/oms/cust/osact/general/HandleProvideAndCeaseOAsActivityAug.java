@@ -1997,15 +1997,15 @@ public final class HandleProvideAndCeaseOAsActivityAug extends HandleProvideAndC
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // Only a later timestamp replaces the pending one, and the pending value starts at
-                // 0. So a deferred call with tm 0, as invalidate(boolean) passes, leaves nothing
-                // pending.
+                // 0. So a deferred call with tm 0, as invalidate(boolean) passes, leaves at most
+                // its delete pending.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    // The deleted flag only moves from false to true while deferred. A later
-                    // non-deleting call with a newer timestamp does not undo an earlier delete.
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                // The deleted flag only moves from false to true while deferred. A later
+                // non-deleting call with a newer timestamp does not undo an earlier delete.
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             } // end not reading, just now

@@ -3000,7 +3000,7 @@ public final class HandleTechnicianImplAug
 		synchronized(_beingRead)
 		{
 			// While a session holds this object through lockObtain, the reset is only recorded,
-			// and only for a time later than the one already recorded. releaseObtain applies it
+			// its time only if later than the one already recorded. releaseObtain applies it
 			// when readingCounter falls back to zero.
 			if(readingSession != null)
 			{
@@ -3010,13 +3010,13 @@ public final class HandleTechnicianImplAug
 				{
 					// Update invalidation only for latest invalidation event
 					cimInvalidationTime = tm;
-					// Once set, cimDeleted stays true until the postponed invalidation has run,
-					// even if a newer event that is not a delete arrives later.
-					if(deleted)
-					{
-						// Object was deleted on client side
-						cimDeleted = true;
-					}
+				}
+				// Once set, cimDeleted stays true until the postponed invalidation has run,
+				// even if a newer event that is not a delete arrives later.
+				if(deleted)
+				{
+					// Object was deleted on client side
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -1835,15 +1835,15 @@ class HandleUpgradeEquipmentActivityAug extends HandleUpgradeEquipmentActivity i
       log.debug("HandleUpgradeEquipmentActivity.invalidate(): " + _id() + " has been invalidated at " + tm);
     // When a read session is open, the reset is only recorded and releaseObtain applies it once
     // the last nested read ends. Only a newer timestamp replaces the stored one. For example,
-    // invalidate(false, 100) then invalidate(true, 50) leaves time 100 with deleted still false,
-    // because 50 is not greater than 100. A zero timestamp is never recorded here, since it cannot
+    // invalidate(false, 100) then invalidate(true, 50) leaves time 100 with deleted true,
+    // though 50 is not greater than 100. A zero timestamp is never recorded here, since it cannot
     // exceed a stored value of at least 0.
     synchronized (_beingRead) {
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       // Lock order is _beingRead first, then monitor. Keep that nesting in any new code that takes

@@ -340,7 +340,7 @@ public final class LoadUpgradeDowngradeOffersAug extends mellano.oms.cust.osact.
      */
     private long              cimInvalidationTime = 0;
     /**
-     * Set when a deferred invalidation with a newer time asks for deletion. It is reset only after
+     * Set when any deferred invalidation asks for deletion. It is reset only after
      * the replay.
      */
     private boolean           cimDeleted          = false;
@@ -381,13 +381,13 @@ public final class LoadUpgradeDowngradeOffersAug extends mellano.oms.cust.osact.
 
         synchronized (_beingRead) {
             if (readingSession != null) { // being read; postpone the invalidation until released
-                // Older or equal times are dropped along with their deleted flag. Example: time 10
-                // with deleted, then time 5; the 5 is ignored and cimDeleted stays true.
+                // Older or equal times are dropped, but their deleted flag is kept. Example: time
+                // 10 with deleted, then time 5; the 5 is ignored and cimDeleted stays true.
                 if (cimInvalidationTime < invalidationTime) {
                     cimInvalidationTime = invalidationTime;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;     // the cim shouldn't be invalidated yet
             }
 
@@ -695,8 +695,8 @@ public final class LoadUpgradeDowngradeOffersAug extends mellano.oms.cust.osact.
     }
 
     /**
-     * With time 0, a call made during another session's read records nothing, because 0 is never
-     * newer than the pending time.
+     * With time 0, a call made during another session's read records only a delete, because 0 is
+     * never newer than the pending time.
      */
     public void invalidate(boolean deleted)
     {

@@ -459,9 +459,9 @@ public final  class MsisdnExchangeAug extends MsisdnExchange implements MsisdnEx
 				if (readingSession != null) {
 					if (cimInvalidationTime < tm) {
 						cimInvalidationTime = tm;
-						if (deleted) {
-							cimDeleted = true;
-						}
+					}
+					if (deleted) {
+						cimDeleted = true;
 					}
 					return;
 				}

@@ -2189,8 +2189,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug extends Negotiate
     private List deadlocks = null;
     private int readingCounter = 0;
     /**
-     * Records an invalidation deferred during a read phase: the newest time and whether a deletion
-     * came with it. A time of 0 means nothing is pending.
+     * Records an invalidation deferred during a read phase: the newest time and whether any
+     * deferred call was a deletion. A time of 0 means nothing is pending.
      */
     private long cimInvalidationTime = 0;
     private boolean cimDeleted = false;
@@ -2239,12 +2239,11 @@ public final class NegotiateInstallationAddressEmbeddedImplAug extends Negotiate
 
             // While a session owns the read phase, the invalidation is only recorded, and the
             // method returns without touching the flags. Only a newer time replaces the recorded
-            // one. A deletion is recorded only together with such a newer time and then stays set
-            // until replayed.
+            // one. A deletion is recorded whatever its time and then stays set until replayed.
             if (readingSession != null)
-            {if (cimInvalidationTime < tm){cimInvalidationTime = tm;
+            {if (cimInvalidationTime < tm){cimInvalidationTime = tm;}
                 if (deleted)
-                {cimDeleted = true;}}return;}synchronized (monitor)
+                {cimDeleted = true;}return;}synchronized (monitor)
             {Arrays.fill(_determined, false);
                 // Every flag was cleared above, so each getter rereads. A deleted object also
                 // leaves the cache. setPrimaryKey(null) marshals the lock key from the old name

@@ -612,14 +612,14 @@ public final class NotificationTemplateAug
       if (readingSession != null)
       {
         // Only a newer time is recorded. Example: after tm 100 is stored, a call with tm 90 and
-        // deleted=true changes nothing. A call with tm 0 is never recorded, because 0 is not
-        // greater than the initial 0.
+        // deleted=true keeps 100 but sets the deleted flag. A time of 0 is never recorded, because
+        // 0 is not greater than the initial 0.
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 
@@ -879,8 +879,8 @@ public final class NotificationTemplateAug
   }
 
   /**
-   * Time 0: while another session is reading, this call is not recorded (see the time check in
-   * invalidate).
+   * Time 0: while another session is reading, this call records only a delete (see the time
+   * check in invalidate).
    */
   public void invalidate(boolean deleted) {
       invalidate(deleted, 0);

@@ -1791,15 +1791,16 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     // order, or it can deadlock against this method.
     synchronized (_beingRead) {
       // While a session holds this object for reading, invalidation is only recorded and runs
-      // later from releaseObtain. Only the newest time is kept, and a later time can turn the
-      // deleted flag on but never off. A call with tm 0, as made by invalidate(boolean), is
-      // neither applied nor recorded here, because 0 is never greater than the stored time.
+      // later from releaseObtain. Only the newest time is kept, and any deleting call can turn the
+      // deleted flag on, but nothing turns it off. A call with tm 0, as made by
+      // invalidate(boolean), records only its deleted flag here, because 0 is never greater than
+      // the stored time.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }
@@ -2154,8 +2155,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
    * @param deleted  - if true delete the object from the cache
    */
   public void invalidate(boolean deleted) {
-    // Tm 0 means an invalidation made while a session is reading this object is dropped, not
-    // deferred.
+    // Tm 0 means that, while a session is reading this object, only a delete is deferred.
     invalidate(deleted, 0L);
   }
 

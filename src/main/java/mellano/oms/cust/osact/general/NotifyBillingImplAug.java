@@ -1835,17 +1835,17 @@ public final class NotifyBillingImplAug
         // invalidation is deferred while the object is being read by a session
         synchronized (_beingRead) {
             // Deferred case: only the latest time and whether any deferred call reported a delete
-            // are kept. A call with tm of 0 is not recorded here, because 0 is never greater than
-            // the stored time, and releaseObtain applies only times above 0.
+            // are kept. A call with tm of 0 records only its delete here, because 0 is never
+            // greater than the stored time, and releaseObtain applies only times above 0.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm; // remember the greatest invalidation time
-                    // Once set, cimDeleted stays true until the deferred invalidation is applied,
-                    // even if a later, non-deleting call arrives with a greater time.
-                    if (deleted) {
-                        // remember whether corresponding persistent instance has been deleted
-                        cimDeleted = true;
-                    }
+                }
+                // Once set, cimDeleted stays true until the deferred invalidation is applied,
+                // even if a later, non-deleting call arrives with a greater time.
+                if (deleted) {
+                    // remember whether corresponding persistent instance has been deleted
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -2109,8 +2109,8 @@ public final class NotifyBillingImplAug
     }
 
     /**
-     * This passes time 0, and a call with time 0 that arrives while a session is reading is not
-     * recorded for later.
+     * This passes time 0, and a call with time 0 that arrives while a session is reading records
+     * only its delete for later.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0L);

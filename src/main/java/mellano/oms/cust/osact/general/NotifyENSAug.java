@@ -2845,10 +2845,10 @@ final public class NotifyENSAug extends NotifyENS implements NotifyENSAugInt, De
 
       // The lock order here is _beingRead, then monitor. While any session holds a read, the
       // invalidation is only recorded, and releaseObtain applies it when the last nested read
-      // ends. Only a time newer than the stored one is kept, and cimDeleted is latched only
-      // together with such a newer time. For example, invalidate(false, 500) followed by
-      // invalidate(true, 300) leaves time 500 and deleted false. A tm of 0, as invalidate(boolean)
-      // passes, is never newer than the stored value, so it is not recorded while a read is held.
+      // ends. Only a time newer than the stored one is kept, and cimDeleted is latched whatever
+      // the time. For example, invalidate(false, 500) followed by invalidate(true, 300) leaves
+      // time 500 and deleted true. A tm of 0, as invalidate(boolean) passes, is never newer than
+      // the stored value, so only its delete is recorded while a read is held.
       synchronized(_beingRead)
       {
         if (readingSession != null)
@@ -2856,9 +2856,9 @@ final public class NotifyENSAug extends NotifyENS implements NotifyENSAugInt, De
           if (cimInvalidationTime < tm)
           {
             cimInvalidationTime = tm;
-            if (deleted)
-              cimDeleted = true;
           }
+          if (deleted)
+            cimDeleted = true;
           return;
         }
         synchronized(monitor)

@@ -1771,16 +1771,16 @@ public final class NotifyESBAug extends NotifyESB
         " has been invalidated at " + tm);
 
     synchronized(_beingRead) { // To synchronize on the state of the object
-      // An older or equal time is ignored, and the deleted flag counts only together with a newer
-      // time. Invalidations at 100 (not deleted) and then 90 (deleted) leave time 100 and deleted
-      // false. A tm of 0 is never recorded, since the stored time starts at 0.
+      // An older or equal time is ignored, but the deleted flag counts whatever the time.
+      // Invalidations at 100 (not deleted) and then 90 (deleted) leave time 100 and deleted
+      // true. A tm of 0 is never recorded, since the stored time starts at 0.
       if(readingSession != null) { // Reading is in progress. Remember the
         // latest invalidation time and whether a delete occurred
         if(cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         // Nothing is cleared now. The attributes stay determined until releaseObtain() replays the
         // saved invalidation.
         return;
@@ -2026,8 +2026,8 @@ public final class NotifyESBAug extends NotifyESB
 
   // Marks this object as invalid; its attributes will be read again on the next access.
   public void invalidate(boolean deleted) {
-    // A tm of 0 is applied at once when no read is in progress. While a read session is open it is
-    // dropped, since 0 never beats the stored time.
+    // A tm of 0 is applied at once when no read is in progress. While a read session is open only
+    // a delete is recorded, since 0 never beats the stored time.
     invalidate(deleted, 0);
   }
 

@@ -1923,15 +1923,15 @@ private transient byte[] _lockKey = null;
     {
       if (readingSession != null)
       {
-        // Only a later time is recorded, and the deleted flag is set only together with it. A call
-        // with tm 0, as from invalidate(boolean), is dropped while nothing is recorded, because 0
-        // < 0 is false.
+        // Only a later time is recorded, and the deleted flag is set whatever the time. A call
+        // with tm 0, as from invalidate(boolean), sets only the deleted flag while no time is
+        // recorded, because 0 < 0 is false.
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
       }
       else
         synchronized(monitor)
@@ -2202,8 +2202,8 @@ private transient byte[] _lockKey = null;
    */
   public void invalidate(boolean deleted)
   {
-    // Passes time 0. Immediate invalidation works as usual, but the call is dropped if it arrives
-    // while a read session is active and nothing has been recorded yet.
+    // Passes time 0. Immediate invalidation works as usual, but if it arrives while a read
+    // session is active, only a delete is recorded.
     invalidate(deleted, 0L);
   }
 

@@ -2906,15 +2906,15 @@ public final class NotifyOrderStatusAug extends NotifyOrderStatus implements Not
 		synchronized (_beingRead) {
 			// While a session is reading, the flags are left alone and only the newest timestamp
 			// is kept. Example: a call with tm 100 followed by one with tm 80 leaves 100 recorded,
-			// and a deletion that arrives with tm 80 is not recorded. The recorded time starts at
-			// 0, so a call with tm 0, which is what invalidate(boolean) passes, records nothing
-			// while a read is under way.
+			// and a deletion that arrives with tm 80 is still recorded. The recorded time starts at
+			// 0, so a call with tm 0, which is what invalidate(boolean) passes, records only its
+			// deletion while a read is under way.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -3227,7 +3227,7 @@ public final class NotifyOrderStatusAug extends NotifyOrderStatus implements Not
 	}
 
 	/**
-	 * Timestamp 0 is passed here, so this call is not recorded while a session is reading.
+	 * Timestamp 0 is passed here, so only a deletion is recorded while a session is reading.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0);

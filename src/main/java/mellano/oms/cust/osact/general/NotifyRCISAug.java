@@ -3464,13 +3464,13 @@ public final class NotifyRCISAug extends NotifyRCIS implements NotifyRCISAugInt,
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    // cimDeleted is set only here and cleared only in releaseObtain. One deleted
-                    // invalidation during a read therefore makes the replay a deletion, even if
-                    // later and newer calls pass false.
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                // cimDeleted is set only here and cleared only in releaseObtain. One deleted
+                // invalidation during a read therefore makes the replay a deletion, even if
+                // later and newer calls pass false.
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -3843,7 +3843,7 @@ public final class NotifyRCISAug extends NotifyRCIS implements NotifyRCISAugInt,
      */
     public void invalidate(boolean deleted)
     {
-        // Passes time 0; while a read is in progress, such a call is dropped by
+        // Passes time 0; while a read is in progress, such a call records only a delete in
         // invalidate(boolean, long).
         invalidate(deleted, 0);
     }

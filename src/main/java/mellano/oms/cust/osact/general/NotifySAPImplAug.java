@@ -1397,11 +1397,11 @@ public final class NotifySAPImplAug extends mellano.oms.cust.osact.general.Notif
                 // is requested. That is because the last time is the one that matters.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    // The deleted flag is only ever raised here, never lowered. Example: requests
-                    // (100, true) then (120, false) leave time 120 with cimDeleted still true, so
-                    // the replay removes the object.
-                    if (deleted) cimDeleted = true;
                 }
+                // The deleted flag is only ever raised here, never lowered. Example: requests
+                // (100, true) then (120, false) leave time 120 with cimDeleted still true, so
+                // the replay removes the object.
+                if (deleted) cimDeleted = true;
                 return;
             }
             // Otherwise continue
@@ -1642,7 +1642,7 @@ public final class NotifySAPImplAug extends mellano.oms.cust.osact.general.Notif
 
     /**
      * Passes time 0. While a session is reading, such a request never passes the
-     * cimInvalidationTime < tm test, so it is neither applied nor deferred.
+     * cimInvalidationTime < tm test, so it is not applied, and only a delete is deferred.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0L);

@@ -2585,16 +2585,16 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			if ( readingSession != null )
 			{
 				// Only the newest invalidation time is kept. With calls at 100 and then 90 during
-				// one read, the time stays 100 and the call at 90 is ignored, deleted flag
-				// included. A call with time 0 records nothing, because the stored time starts at
-				// 0. Once deleted has been recorded it stays set until the deferred invalidation
-				// runs.
+				// one read, the time stays 100, but a deleted flag of the call at 90 is still
+				// kept. A call with time 0 records only its deleted flag, because the stored time
+				// starts at 0. Once deleted has been recorded it stays set until the deferred
+				// invalidation runs.
 				if ( cimInvalidationTime < tm )
 				{
 					cimInvalidationTime = tm;
-					if ( deleted )
-						cimDeleted = true;
 				}
+				if ( deleted )
+					cimDeleted = true;
 
 				return;
 			}
@@ -2834,7 +2834,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	// the _beingRead array is used both as lock and for the read flags
 	public void invalidate( boolean deleted )
 	{
-		// Passes time 0, so while a read is in progress this call is not recorded for later.
+		// Passes time 0, so while a read is in progress only a delete is recorded for later.
 		invalidate( deleted, 0 );
 	}
 

@@ -892,16 +892,16 @@ public final class NumberAllocationAMSSAug extends NumberAllocationAMSS implemen
           {
               // While another session reads, only a time later than the stored one is kept.
               // Example: invalidate(false, 100) followed by invalidate(true, 50) leaves time 100
-              // and not deleted. The stored time starts at 0, so a call with tm 0 at this point
-              // records nothing.
+              // and deleted. The stored time starts at 0, so a call with tm 0 at this point
+              // records only its deleted flag.
               if (cimInvalidationTime < tm)
               {
                   cimInvalidationTime = tm;
-                  // Once set, the deleted flag stays set until releaseObtain replays and resets
-                  // it, even if a later call passes deleted=false with a newer time.
-                  if (deleted)
-                      cimDeleted = true;
               }
+              // Once set, the deleted flag stays set until releaseObtain replays and resets
+              // it, even if a later call passes deleted=false with a newer time.
+              if (deleted)
+                  cimDeleted = true;
               return;
           }
           
@@ -1157,7 +1157,7 @@ public final class NumberAllocationAMSSAug extends NumberAllocationAMSS implemen
   }
 
   /**
-   * A time of 0 means the invalidation is not recorded while another session is reading; see the
+   * A time of 0 means only a delete is recorded while another session is reading; see the
    * two-argument form.
    */
   public void invalidate(boolean deleted)

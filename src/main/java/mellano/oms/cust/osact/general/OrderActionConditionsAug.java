@@ -440,9 +440,9 @@ public final class OrderActionConditionsAug extends OrderActionConditions implem
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-					 	cimDeleted = true;
 				}
+				if (deleted)
+				 	cimDeleted = true;
 				return;
 			}
 		    synchronized (monitor) {

@@ -270,8 +270,8 @@ public final class QuotationAssociatedTypeAug extends QuotationAssociatedType im
          // postpone the invalidation until the reading session releases the object
          if (cimInvalidationTime < tm) {
             cimInvalidationTime = tm;
-            if (deleted) cimDeleted = true;
          }
+         if (deleted) cimDeleted = true;
          return;
        }
        synchronized (monitor) {

@@ -261,14 +261,14 @@ public final class QuotationPackageCodeAug extends QuotationPackageCode
       log.debug("QuotationPackageCode.invalidate(): " + _id() + " has been invalidated at " + tm);
     // While a session is reading, only the newest timestamp is recorded, and it is applied when
     // the read ends. Once recorded, a deleted flag stays set until then. A call with tm 0, as from
-    // invalidate(boolean), is not recorded in this case.
+    // invalidate(boolean), records only a delete in this case.
     synchronized (_beingRead) {
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -1512,17 +1512,18 @@ public void invalidate(boolean deleted,long tm){
         }
         synchronized(_beingRead){
             // While a session is reading, the invalidation is deferred, not applied. Only the
-            // latest time is kept, and the deleted flag travels with it. Example:
-            // invalidate(false,100) then invalidate(true,50) leaves time 100 and deleted false,
-            // and releaseObtain later replays invalidate(false,100).
+            // latest time is kept, and the deleted flag is kept whatever its time. Example:
+            // invalidate(false,100) then invalidate(true,50) leaves time 100 and deleted true,
+            // and releaseObtain later replays invalidate(true,100).
             if(readingSession!=null){
                 // A zero time, as passed by invalidate(boolean), never exceeds the stored time, so
-                // it is dropped while a reader is active; with no reader it applies at once.
+                // only its delete is kept while a reader is active; with no reader it applies at
+                // once.
                 if(cimInvalidationTime<tm){
                     cimInvalidationTime=tm;
-                    if(deleted){
-                        cimDeleted=true;
-                    }
+                }
+                if(deleted){
+                    cimDeleted=true;
                 }
                 return;
             }

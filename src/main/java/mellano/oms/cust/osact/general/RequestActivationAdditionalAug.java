@@ -1465,8 +1465,8 @@ public final class RequestActivationAdditionalAug extends RequestActivationAddit
             // the replay, even if a later, newer call passes false.
             if(cimInvalidationTime < tm){
                cimInvalidationTime = tm;
-               if(deleted) cimDeleted = true;
             }
+            if(deleted) cimDeleted = true;
             return;
          }
          synchronized(monitor){
@@ -1677,8 +1677,8 @@ public final class RequestActivationAdditionalAug extends RequestActivationAddit
 
 
    /**
-    * Immediate invalidation with time 0. During a read, a deleted call through this method is not
-    * recorded; see invalidate(boolean, long).
+    * Immediate invalidation with time 0. During a read, a deleted call through this method is
+    * recorded, but replayed only once a time above 0 is pending; see invalidate(boolean, long).
     */
    public void invalidate(boolean deleted){
       invalidate(deleted, 0);

@@ -2464,8 +2464,8 @@ public final class RequestActivationImplAug extends RequestActivationImpl
     }
 
     /**
-     * Passes time 0, so while a reading session is registered this call is dropped rather than
-     * deferred.
+     * Passes time 0, so while a reading session is registered this call defers no time; a deletion
+     * is recorded but applied only once a time above 0 is pending.
      */
     public void invalidate(boolean deleted)
     {
@@ -2493,16 +2493,17 @@ public final class RequestActivationImplAug extends RequestActivationImpl
             if(readingSession != null)
             {
                 // Only a later time replaces the pending one. A call with time 0, as made by
-                // invalidate(boolean), is therefore never recorded while a session is reading.
+                // invalidate(boolean), therefore records only a deletion, which is replayed once a
+                // time above 0 is pending.
                 // Once a deletion is pending, a later invalidation without deletion leaves
                 // cimDeleted true.
                 if(cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if(deleted)
+                {
+                    cimDeleted = true;
                 }
 
                 return;

@@ -1840,9 +1840,9 @@ public final class RequestOrderFulfillmentAug extends RequestOrderFulfillment
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2160,7 +2160,7 @@ public final class RequestOrderFulfillmentAug extends RequestOrderFulfillment
 
 	/**
 	 * A time of 0 is applied only when no session is reading. While a session is reading, it is
-	 * not recorded.
+	 * not recorded; only a deletion is, applied once a time above 0 is pending.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0);

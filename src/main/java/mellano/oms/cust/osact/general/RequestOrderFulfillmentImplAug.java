@@ -1371,14 +1371,14 @@ public final class RequestOrderFulfillmentImplAug extends RequestOrderFulfillmen
     synchronized (_beingRead) {
       // While a session is reading, remember the invalidation; releaseObtain applies it later.
       if (readingSession != null) {
-        // Only a newer invalidation replaces the pending one. Once a deletion is recorded it stays
+        // Only a newer time replaces the pending one. Once a deletion is recorded it stays
         // recorded until it is applied and reset. A call with tm 0, as made by
-        // invalidate(boolean), never passes this test, so it changes nothing while a reading
-        // session is set.
+        // invalidate(boolean), never passes this test, so it records at most its deletion, which
+        // is applied once a time above 0 is pending.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       synchronized (monitor) {
@@ -1580,8 +1580,8 @@ public final class RequestOrderFulfillmentImplAug extends RequestOrderFulfillmen
   }
 
   /**
-   * A timestamp of 0 is used, so while a reading session is set this call is not deferred and has
-   * no effect.
+   * A timestamp of 0 is used, so while a reading session is set this call defers no time; only a
+   * deletion is recorded, applied once a time above 0 is pending.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0);

@@ -1609,19 +1609,20 @@ public final class UpdateNewMsisdnAug extends mellano.oms.cust.osact.general.Upd
         synchronized (_beingRead) {
             // Lock order here is _beingRead first, then monitor. Code that already holds monitor
             // must not wait for _beingRead, or it can deadlock against this method. While a
-            // reading session is set, only a later time replaces the pending one, and an older
-            // call is dropped whole, deleted flag included. For example, with tm 100 pending, a
-            // call with tm 90 and deleted true changes nothing. The pending time is never below 0,
-            // so a call with tm 0 records nothing here.
+            // reading session is set, only a later time replaces the pending one, but an older
+            // call's deleted flag is still recorded. For example, with tm 100 pending, a call with
+            // tm 90 and deleted true sets only the deleted flag. The pending time is never below 0,
+            // so a call with tm 0 records at most its deleted flag, applied once a time above 0 is
+            // pending.
             if (readingSession != null) {
                 // instance is being read; the invalidation is applied when reading ends
                 if (this.cimInvalidationTime < tm) {
                     this.cimInvalidationTime = tm;
-                    if (deleted) {
-                        // Once recorded, the deleted flag stays true until the pending
-                        // invalidation is applied and reset.
-                        this.cimDeleted = deleted;
-                    }
+                }
+                if (deleted) {
+                    // Once recorded, the deleted flag stays true until the pending
+                    // invalidation is applied and reset.
+                    this.cimDeleted = deleted;
                 }
                 return;
             }
@@ -1756,7 +1757,8 @@ public final class UpdateNewMsisdnAug extends mellano.oms.cust.osact.general.Upd
 
 
     /**
-     * Time 0 is applied at once when no read is in progress; during a read it is not recorded.
+     * Time 0 is applied at once when no read is in progress; during a read it is not recorded, only
+     * a deletion, applied once a time above 0 is pending.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0L);

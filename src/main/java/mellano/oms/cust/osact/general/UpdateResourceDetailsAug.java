@@ -1784,7 +1784,7 @@ class UpdateResourceDetailsAug extends UpdateResourceDetails
   /**
    * Reading-session state, guarded by _beingRead. readingCounter counts the nested lockObtain
    * calls of readingSession. cimInvalidationTime and cimDeleted hold an invalidation recorded
-   * during a read, and time 0 means none is recorded.
+   * during a read, and time 0 means no time is recorded, though a deletion may be.
    */
   private EpiSessionContext readingSession   = null;
   private List              deadlocks        = null;
@@ -1840,11 +1840,12 @@ class UpdateResourceDetailsAug extends UpdateResourceDetails
       if (this.readingSession != null) {
         // A recorded invalidation is replaced only by a newer time, and once the deleted flag is
         // set it stays set until the replay. Example: a call at 100 with deleted, then a call at
-        // 200 without it, leave time 200 with deleted true. A later call at 150 is ignored.
+        // 200 without it, leave time 200 with deleted true. A later call at 150 leaves the time;
+        // only its deleted flag, if set, is recorded.
         if (this.cimInvalidationTime < tm) {
           this.cimInvalidationTime = tm;
-          if (deleted) this.cimDeleted = true;
         }
+        if (deleted) this.cimDeleted = true;
         return;
       }
 
@@ -2144,7 +2145,7 @@ class UpdateResourceDetailsAug extends UpdateResourceDetails
 
   /**
    * Passes time 0. Outside a read, this invalidates at once. During a read, 0 is never newer than
-   * the recorded time, so nothing is recorded.
+   * the recorded time, so only a deletion is recorded, applied once a time above 0 is pending.
    */
   public void invalidate(boolean deleted) { invalidate(deleted, 0); }
 

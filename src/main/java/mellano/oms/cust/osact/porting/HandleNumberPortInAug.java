@@ -1543,8 +1543,9 @@ public final class HandleNumberPortInAug extends mellano.oms.cust.osact.porting.
 	/**
 	 * Clears every determined flag so that each getter reloads on next use. When deleted is true,
 	 * it also drops the cache entry and the primary key. A deferred invalidation keeps only the
-	 * newest time. A deleted call with an equal or older time than one already deferred is
-	 * ignored. For example, with 200 deferred, a later (true, 150) does not set cimDeleted.
+	 * newest time. A deleted call with an equal or older time than one already deferred still
+	 * sets cimDeleted. For example, with 200 deferred, a later (true, 150) sets cimDeleted and
+	 * keeps 200.
 	 */
 	public void invalidate(boolean deleted, long tm) {
 		if (log.canLogDebug()) {
@@ -1555,13 +1556,14 @@ public final class HandleNumberPortInAug extends mellano.oms.cust.osact.porting.
 			// while another session is reading, the invalidation is deferred to releaseObtain()
 			if (readingSession != null) {
 				// cimInvalidationTime starts at 0. So a deferred call with tm 0, which is what
-				// invalidate(boolean) passes, fails this test and is dropped, not deferred.
+				// invalidate(boolean) passes, fails this test and defers no time; its deletion is
+				// still recorded, applied once a time above 0 is pending.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
 
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -1788,8 +1790,8 @@ public final class HandleNumberPortInAug extends mellano.oms.cust.osact.porting.
 																		return _atrs[_rankObjName];
 										}
 	/**
-	 * Passes time 0, so while another session is reading, this call is dropped rather than
-	 * deferred.
+	 * Passes time 0, so while another session is reading, this call defers no time; a deletion
+	 * is recorded, applied once a time above 0 is pending.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0L);

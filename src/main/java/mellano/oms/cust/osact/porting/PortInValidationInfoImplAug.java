@@ -470,15 +470,16 @@ public void remove()
 	log.debug("PortInValidationInfoImpl.invalidate(): " + _id() + " has been invalidated at " + tm);
 	}
  
-   // While a read is in progress, only a timestamp newer than the one already recorded is kept,
-   // together with the deleted flag. releaseObtain replays it later. A tm of 0 is never recorded.
+   // While a read is in progress, only a timestamp newer than the one already recorded is kept;
+   // a deleted flag is kept whatever its time. releaseObtain replays it later. A tm of 0 is never
+   // recorded.
    synchronized(_beingRead){
       if(readingSession != null){
          if(cimInvalidationTime < tm){
             cimInvalidationTime = tm;
-            if(deleted){
-               cimDeleted = true;
-            }
+         }
+         if(deleted){
+            cimDeleted = true;
          }
          return;
       }

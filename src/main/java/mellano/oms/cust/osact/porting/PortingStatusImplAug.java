@@ -508,12 +508,12 @@ public final class PortingStatusImplAug extends PortingStatusImpl
 
                     cimInvalidationTime = tm;
 
-                    if (deleted) {
 
-                        cimDeleted = true;
-
-                    }
-
+                }
+                if (deleted) {
+                
+                    cimDeleted = true;
+                
                 }
 
                 return;

@@ -402,8 +402,8 @@ public final class PersistentRefreshLogAug extends PersistentRefreshLog implemen
                 if (readingSession != null) {
                     if (cimInvalidationTime < tm) {
                         cimInvalidationTime = tm;
-                        if (deleted) cimDeleted = true;
                     }
+                    if (deleted) cimDeleted = true;
                     return;
                 }
                 synchronized (monitor) {

@@ -524,9 +524,9 @@ public final class PersistentRefreshObjectAug extends PersistentRefreshObject
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

@@ -479,9 +479,9 @@ public final class CihCeaseServiceClsImplAug extends CihCeaseServiceClsImpl
 		    if (readingSession != null) {   // invalidated 'in parallel'
 			if (cimInvalidationTime < tm) {
 			    cimInvalidationTime = tm;
-			    if (deleted)
-			    	cimDeleted = true;
 			}
+			if (deleted)
+				cimDeleted = true;
 			return;
 		    }
 		    

@@ -845,7 +845,7 @@ final public class CihChangeServiceClsImplAug extends CihChangeServiceClsImpl im
     public void invalidate(boolean deleted)
     {
         // A time of 0 never replaces the recorded time. While a read is in progress, this call
-        // therefore records nothing.
+        // therefore records only a delete, applied once a time above 0 is pending.
         invalidate(deleted,0);
     }
 
@@ -868,8 +868,8 @@ final public class CihChangeServiceClsImplAug extends CihChangeServiceClsImpl im
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

@@ -491,7 +491,7 @@ private static class Factory implements ObjectFactory
 
   /**
    * While another read holds the gate, only the newest time is recorded and applied later by
-   * releaseObtain. The deleted flag sticks once a newer deleted invalidation is recorded.
+   * releaseObtain. The deleted flag sticks once any deleted invalidation is recorded.
    * Invalidating an object enrolled in a transaction throws ConcurrentUpdateException.
    */
   public void invalidate(boolean deleted, long tm)
@@ -506,9 +506,9 @@ private static class Factory implements ObjectFactory
         // being read: defer the invalidation until the read is released
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

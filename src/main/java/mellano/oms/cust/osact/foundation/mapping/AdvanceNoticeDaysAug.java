@@ -344,8 +344,8 @@ extends AdvanceNoticeDays
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       synchronized (monitor) {
@@ -358,8 +358,8 @@ extends AdvanceNoticeDays
     }
   }
   /**
-   * With tm 0, a call made during an open read is dropped: cimInvalidationTime starts at 0, and 0
-   * < 0 is false.
+   * With tm 0, a call made during an open read records only a delete: cimInvalidationTime starts
+   * at 0, and 0 < 0 is false.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0L);

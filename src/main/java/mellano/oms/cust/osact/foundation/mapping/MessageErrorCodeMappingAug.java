@@ -352,14 +352,14 @@ public final class MessageErrorCodeMappingAug extends MessageErrorCodeMapping im
     // Save only the latest time
     synchronized(_beingRead){
         // While a session is reading, nothing is cleared here; only a time later than the saved
-        // one is kept, and the deleted flag is raised only with it. A zero time, as passed by
-        // invalidate(boolean), is never later than the saved one, so during a read it is not
-        // recorded.
+        // one is kept, and the deleted flag is raised whatever the time. A zero time, as passed by
+        // invalidate(boolean), is never later than the saved one, so during a read only its
+        // deleted flag is recorded.
         if ( readingSession != null ) {
             if ( cimInvalidationTime < tm ) {
                 cimInvalidationTime = tm;
-                if ( deleted ) cimDeleted = true;
             }
+            if ( deleted ) cimDeleted = true;
             return;
         }
         // Locks are taken _beingRead first, then monitor; keep that order wherever both are held.

@@ -331,8 +331,8 @@ private  ServiceCodeMapperAug(){
                 //defer invalidation until the current reading session releases the object
                 if (cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return ;
             }
             synchronized (monitor){

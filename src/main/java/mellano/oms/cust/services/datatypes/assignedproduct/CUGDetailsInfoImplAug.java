@@ -481,15 +481,16 @@ public final class CUGDetailsInfoImplAug extends CUGDetailsInfoImpl implements C
         }
         // The lock order is _beingRead, then monitor. While a session is reading, the invalidation
         // is held back rather than applied. Only a time later than the one held is stored, so a
-        // call with tm 0, as from invalidate(boolean), is not recorded here. Once set, the deleted
-        // flag stays set until releaseObtain applies and resets it.
+        // call with tm 0, as from invalidate(boolean), records only its deletion here, applied once
+        // a time above 0 is held. Once set, the deleted flag stays set until releaseObtain applies
+        // and resets it.
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // Someone is reading data, cannot invalidate the object now.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
