@@ -3314,8 +3314,8 @@ public final class NegotiateCircuitAttributesAndFeaturesAug extends NegotiateCir
      */
     private long cimInvalidationTime = 0;
     /**
-     * This is kept together with cimInvalidationTime. It is set only by a delayed request newer
-     * than the one already stored, and it is reset after the replay.
+     * This is kept together with cimInvalidationTime. It is set by any delayed deleting request,
+     * whatever its time, and it is reset after the replay.
      */
     private boolean cimDeleted = false;
 
@@ -3364,12 +3364,12 @@ public final class NegotiateCircuitAttributesAndFeaturesAug extends NegotiateCir
             {
                 // While a back chain is in progress, only the newest request is kept. For example,
                 // requests at times 100 and then 90 leave cimInvalidationTime at 100. The deleted
-                // flag comes only from a request newer than the one already kept.
+                // flag comes from any request, whatever its time.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
             }
             else {
                 // flush determined flags
@@ -3660,7 +3660,7 @@ public final class NegotiateCircuitAttributesAndFeaturesAug extends NegotiateCir
 
     /**
      * This passes time 0. During a back chain, a request with time 0 fails the check that it is
-     * newer than the stored time, since 0 < 0 is false. It is therefore not recorded, and
+     * newer than the stored time, since 0 < 0 is false. Only its delete is therefore recorded, and
      * releaseObtain only replays stored times above 0.
      */
     public void invalidate(boolean deleted) {

@@ -2087,8 +2087,7 @@ final public class NegotiateIspParamsAug extends NegotiateIspParams implements N
     /**
      * When a session holds the reading slot, this call only records the invalidation and returns.
      * releaseObtain replays it once the last read is released. While recording, a newer tm
-     * replaces the pending time, and deleted is kept only together with such a newer tm. A deleted
-     * flag that arrives with an older or equal tm is therefore not recorded.
+     * replaces the pending time, and deleted is kept whatever its tm.
      */
     public void invalidate(boolean deleted, long tm)
     {
@@ -2107,10 +2106,10 @@ final public class NegotiateIspParamsAug extends NegotiateIspParams implements N
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -2396,9 +2395,9 @@ final public class NegotiateIspParamsAug extends NegotiateIspParams implements N
 
     /**
      * Passes tm 0. When a read is in progress, 0 never exceeds the pending time, which starts at
-     * 0. The deferred branch therefore records nothing. releaseObtain replays only when the
-     * pending time is above 0, so such a call has no later effect. When no read is in progress, it
-     * clears the flags at once.
+     * 0. The deferred branch therefore records only a delete. releaseObtain replays only when the
+     * pending time is above 0, so such a delete waits for a later time above 0. When no read is in
+     * progress, it clears the flags at once.
      */
     public void invalidate(boolean deleted)
     {

@@ -1814,8 +1814,8 @@ public final class NotifyIspAug extends NotifyIsp
 	/** Invalidates this instance without an invalidation time.
      */
     public void invalidate(boolean deleted) {
-        // With tm 0 the reset happens at once when no read session is set. During one, nothing is
-        // recorded.
+        // With tm 0 the reset happens at once when no read session is set. During one, only a
+        // delete is recorded.
         invalidate(deleted,0);
     }
 
@@ -1831,12 +1831,12 @@ public final class NotifyIspAug extends NotifyIsp
         synchronized ( _beingRead ) {
             // While a reading session is set, the reset is only recorded. The latest time wins,
             // and once the deleted flag is set it stays set until the pending state is cleared.
-            // With tm of 0 nothing is recorded, because the pending time never drops below 0.
+            // With tm of 0 only a delete is recorded, because the pending time never drops below 0.
             if ( readingSession != null ){
                 if ( cimInvalidationTime < tm ){
                     cimInvalidationTime = tm;
-                    if ( deleted ) cimDeleted = true;
                 }
+                if ( deleted ) cimDeleted = true;
                 return;
             } else {
                 // Lock order here is _beingRead, then monitor. Code that takes them in the other

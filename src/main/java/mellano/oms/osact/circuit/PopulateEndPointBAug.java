@@ -2532,14 +2532,14 @@ public final class PopulateEndPointBAug extends PopulateEndPointB implements Pop
         }
         // While a session owns the read lock, the invalidation is only recorded. The newest
         // timestamp wins, and a delete flag, once set, stays until releaseObtain replays the call.
-        // A timestamp not newer than the recorded one is ignored, and so is the deleted flag that
-        // came with it.
+        // A timestamp not newer than the recorded one is ignored, but the deleted flag that came
+        // with it is kept.
         synchronized (_beingRead) {
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

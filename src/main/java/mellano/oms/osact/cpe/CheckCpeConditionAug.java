@@ -2027,17 +2027,17 @@ implements CheckCpeConditionAugInt, mellano.epi.reflect.DebugObject, mellano.epi
         // this same order, or two threads can block each other.
         synchronized (_beingRead) { //invalidation and reading session updates are synchronized to prevent locking
             // While a reading session is active, the invalidation is only recorded, and
-            // releaseObtain replays it once the session ends. A call is recorded only when its tm
-            // is newer than the one already pending. A deletion is kept only if it came with such
-            // a newer tm. Example: (90, deleted) then (100, not deleted) leaves 100 pending with
-            // the deletion kept. (100, not deleted) then (90, deleted) leaves 100 pending with no
-            // deletion. Because the pending time starts at 0, a call with tm 0, such as
-            // invalidate(boolean), is not recorded at all while a session is active.
+            // releaseObtain replays it once the session ends. A tm is recorded only when it is
+            // newer than the one already pending. A deletion is kept whatever its tm. Example:
+            // (90, deleted) then (100, not deleted) leaves 100 pending with the deletion kept.
+            // (100, not deleted) then (90, deleted) also leaves 100 pending with the deletion
+            // kept. Because the pending time starts at 0, a call with tm 0, such as
+            // invalidate(boolean), records only a deletion while a session is active.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 
@@ -2315,7 +2315,7 @@ implements CheckCpeConditionAugInt, mellano.epi.reflect.DebugObject, mellano.epi
 
     public void invalidate(boolean deleted) {
         // tm 0 never counts as newer than a pending time. While a reading session is active, this
-        // call is therefore not recorded at all.
+        // call therefore records only a delete.
         invalidate(deleted, 0);
     }
 

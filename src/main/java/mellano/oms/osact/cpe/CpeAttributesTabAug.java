@@ -1712,9 +1712,9 @@ public final class CpeAttributesTabAug extends CpeAttributesTab
 
 					cimInvalidationTime = tm;
 
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -583,14 +583,14 @@ implements
 		synchronized (_beingRead) {
 			// While a session holds the read, only the latest time is kept. Once a deleted flag is
 			// recorded it stays set until releaseObtain() applies it. A call with tm 0, such as
-			// from invalidate(boolean), is not recorded here, because 0 is never greater than the
-			// stored time.
+			// from invalidate(boolean), records only a delete here, because 0 is never greater
+			// than the stored time.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -1284,10 +1284,10 @@ public final class CpePenaltyReferralAug extends mellano.oms.osact.cpe.CpePenalt
 
     /**
      * Invalidation is deferred while a backward-chaining read holds this object. The newest time
-     * seen is stored in cimInvalidationTime, a deletion is recorded only together with a newer
-     * time, and releaseObtain replays the call once the read count drops to zero. Example: during
-     * one read, tm 100 (not deleted) followed by tm 90 (deleted) leaves time 100 and no deletion,
-     * so the replay only clears flags. With no read in progress, every attribute is marked
+     * seen is stored in cimInvalidationTime, a deletion is recorded whatever its time, and
+     * releaseObtain replays the call once the read count drops to zero. Example: during one read,
+     * tm 100 (not deleted) followed by tm 90 (deleted) leaves time 100 and the deletion, so the
+     * replay also deletes. With no read in progress, every attribute is marked
      * undetermined, so the next getter reloads it. The field values stay in place until then.
      */
     public void invalidate(boolean deleted,long tm)
@@ -1296,13 +1296,13 @@ public final class CpePenaltyReferralAug extends mellano.oms.osact.cpe.CpePenalt
         synchronized (_beingRead)
         {
             // A time of 0, which invalidate(boolean) passes, never exceeds the stored time, since
-            // that starts at 0. Such a call during a read is therefore not recorded, and
+            // that starts at 0. Such a call during a read therefore records only a delete, and
             // releaseObtain only replays times above 0.
             if(readingSession!=null) {
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted) cimDeleted = true;
                 }
+                if(deleted) cimDeleted = true;
                 return;
             }
             // Lock order here is _beingRead first, then monitor; releaseObtain also reaches this

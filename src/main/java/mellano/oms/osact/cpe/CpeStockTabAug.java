@@ -833,15 +833,15 @@ public final class CpeStockTabAug extends CpeStockTab implements
         if (readingSession != null) {
           // As long as the reading session has not
           // finished we do not want to invalidate this object.
-          // Instead, register the latest invalidation request or skip it.
+          // Instead, register the latest invalidation request or keep only its delete.
           if (cimInvalidationTime < tm) {
             // Only the newest timestamp is kept, and a delete stays recorded once seen. For
             // example, a delete at 100 followed by a plain invalidation at 200 is applied later as
-            // a delete at 200. A delete at 50 arriving after 100 is dropped.
+            // a delete at 200. A delete at 50 arriving after 100 is kept, at time 100.
             cimInvalidationTime = tm;
-            if (deleted) {
-              cimDeleted = true;
-            }
+          }
+          if (deleted) {
+            cimDeleted = true;
           }
           return;
         }

@@ -1229,8 +1229,8 @@ implements DispCpeCompAugInt, DebugObject, XmlDebugObject, PersistentQuery
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)
@@ -1461,7 +1461,7 @@ implements DispCpeCompAugInt, DebugObject, XmlDebugObject, PersistentQuery
 
   /**
    * Passes time 0, which the deferral branch never records because the stored time starts at 0. So
-   * this takes effect only when no session holds the read.
+   * this takes effect at once only when no session holds the read.
    */
   public void invalidate(boolean deleted)
   {

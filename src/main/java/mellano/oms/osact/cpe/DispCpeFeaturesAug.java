@@ -1016,17 +1016,17 @@ public final class DispCpeFeaturesAug extends DispCpeFeatures implements DispCpe
 		// While a reading session holds this object, invalidation is only recorded and applied by
 		// releaseObtain later. Only the latest time is kept, and the deleted flag stays set once
 		// set: invalidate(true, 100) then invalidate(false, 200) is later applied as
-		// invalidate(true, 200). A call with tm 0, as from invalidate(boolean), is not recorded,
-		// because 0 is never greater than the stored time.
+		// invalidate(true, 200). A call with tm 0, as from invalidate(boolean), records only a
+		// delete, because 0 is never greater than the stored time.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// CIM invalidation behavior - during unmarshalling, no invalidation processing is done.
 				// We make a record of the most recent invalidation call.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

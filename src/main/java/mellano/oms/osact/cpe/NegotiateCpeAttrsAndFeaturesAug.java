@@ -2018,13 +2018,13 @@ public final class NegotiateCpeAttrsAndFeaturesAug extends NegotiateCpeAttrsAndF
     synchronized (this._beingRead) {
       // while a session is reading, the invalidation is deferred until releaseObtain()
       if (this.readingSession != null) {
-        // Only a later time replaces the pending one, and the deleted flag is recorded only
-        // together with that later time. Because the pending time starts at 0, a call with tm 0
-        // (as made by invalidate(boolean)) is not recorded while a session is reading.
+        // Only a later time replaces the pending one, and the deleted flag is recorded whatever
+        // the time. Because the pending time starts at 0, a call with tm 0 (as made by
+        // invalidate(boolean)) records only a delete while a session is reading.
         if (this.cimInvalidationTime < tm) {
           this.cimInvalidationTime = tm;
-          if (deleted) this.cimDeleted = true; 
         }
+        if (deleted) this.cimDeleted = true; 
         return;
       }
 
@@ -2273,8 +2273,8 @@ public final class NegotiateCpeAttrsAndFeaturesAug extends NegotiateCpeAttrsAndF
   }
 
   /**
-   * Immediate invalidation with time 0. While a session is reading, this call has no effect (see
-   * the deferred path in invalidate(boolean, long)).
+   * Immediate invalidation with time 0. While a session is reading, this call only records a
+   * delete (see the deferred path in invalidate(boolean, long)).
    */
   public void invalidate(boolean deleted)
   {

@@ -1799,9 +1799,9 @@ public final class CancelOrReleaseDepositAug extends CancelOrReleaseDeposit impl
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 
@@ -2151,8 +2151,8 @@ public final class CancelOrReleaseDepositAug extends CancelOrReleaseDeposit impl
     public void invalidate(boolean deleted)
     {
         // This passes time 0. In invalidate's deferred branch the stored time starts at 0 and only
-        // grows, and 0 is never greater than it, so this call records nothing while a session is
-        // reading.
+        // grows, and 0 is never greater than it, so this call records only a delete while a session
+        // is reading.
         invalidate(deleted, 0);
     }
 

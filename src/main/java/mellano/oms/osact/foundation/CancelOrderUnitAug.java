@@ -1672,17 +1672,17 @@ public void invalidate(boolean deleted, long tm) {
     synchronized (_beingRead) {
 	    // While a session is reading, invalidation is recorded rather than applied, and
 	    // releaseObtain applies it afterwards. Only a timestamp newer than the recorded one
-	    // replaces it. A call with tm 0 therefore records nothing, and a deleted flag arriving
-	    // with an older time is dropped.
+	    // replaces it. A call with tm 0 therefore records only a delete, and a deleted flag
+	    // arriving with an older time is kept too.
 	    if (readingSession != null) {
 		    if (cimInvalidationTime < tm) {
 		        cimInvalidationTime = tm;
-		        // Once a newer invalidation marks the object deleted, cimDeleted stays true until
-		        // the deferred call runs, even if a later non-deleting invalidation raises the
-		        // time.
-		        if (deleted) {
-		        	cimDeleted = true;
-		        }
+		    }
+		    // Once an invalidation marks the object deleted, cimDeleted stays true until
+		    // the deferred call runs, even if a later non-deleting invalidation raises the
+		    // time.
+		    if (deleted) {
+		    	cimDeleted = true;
 		    }
         	return;
     	}

@@ -3413,15 +3413,15 @@ public boolean addm_projectsRelatedToCustomer(DispProject item){
 			// the deleted flag are only recorded, and the method returns.
 			if(readingSession != null){ //the object is being read in another thread
 				// Among invalidations that arrive during a read, only the latest time is kept. One
-				// with an older or equal tm is dropped together with its deleted flag. For
-				// example, with 500 stored, a call with tm 400 and deleted true records nothing.
+				// with an older or equal tm is dropped except for its deleted flag. For
+				// example, with 500 stored, a call with tm 400 and deleted true records the delete.
 				if ( cimInvalidationTime < tm ) {
 					cimInvalidationTime = tm;
-					// This branch only raises cimDeleted. A later non-deleting invalidation with a
-					// newer time does not lower it, so a pending delete is not lost.
-					if ( deleted ) {
-						cimDeleted = true;
-					}
+				}
+				// This branch only raises cimDeleted. A later non-deleting invalidation with a
+				// newer time does not lower it, so a pending delete is not lost.
+				if ( deleted ) {
+					cimDeleted = true;
 				}
 				return;	
 			}
@@ -3683,7 +3683,7 @@ public boolean addm_projectsRelatedToCustomer(DispProject item){
 
 	public void invalidate(boolean deleted) {
 		// cimInvalidationTime is never below 0. If a reading session is set when this is called,
-		// tm 0 is never greater than the stored time, so nothing is recorded.
+		// tm 0 is never greater than the stored time, so only a delete is recorded.
 		invalidate(deleted, 0L);
   	}
 				 

@@ -1609,11 +1609,11 @@ public final class ChangeOwnershipActivityAug extends
       // deleted stays true.
       if (readingSession != null) {
         // Since the stored time starts at 0, a call with tm 0 (the one-argument invalidate) that
-        // arrives during an open reading session is never recorded.
+        // arrives during an open reading session records only a delete.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
 

@@ -1833,16 +1833,16 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         }
         synchronized (_beingRead) {
             // While readingSession is set, the invalidation is only recorded. The latest tm wins,
-            // and deleted is recorded only with a newer tm. For example, with 100 recorded, a call
-            // (true, 50) is ignored and (false, 120) moves the time to 120 but keeps an earlier
-            // true. The stored time starts at 0, so a call with tm 0 during a read is neither
-            // applied nor recorded.
+            // and deleted is recorded whatever its tm. For example, with 100 recorded, a call
+            // (true, 50) records only the delete and (false, 120) moves the time to 120 but keeps
+            // an earlier true. The stored time starts at 0, so a call with tm 0 during a read is
+            // not applied and records only a delete.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

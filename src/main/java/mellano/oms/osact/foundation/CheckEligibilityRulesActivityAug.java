@@ -2903,9 +2903,9 @@ public final class CheckEligibilityRulesActivityAug extends CheckEligibilityRule
                 // keep only the latest invalidation time
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // Nothing is cleared now. releaseObtain replays the recorded invalidation when the
                 // outermost obtain of the reading session ends.
@@ -3212,8 +3212,8 @@ public final class CheckEligibilityRulesActivityAug extends CheckEligibilityRule
      * @hidden
      */
     public void invalidate(boolean deleted) {
-        // The time is 0 here, so while another session is reading this call is not recorded for
-        // later.
+        // The time is 0 here, so while another session is reading this call records only a delete
+        // for later.
         invalidate(deleted, 0);
     }
 

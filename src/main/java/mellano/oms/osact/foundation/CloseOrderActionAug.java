@@ -1505,12 +1505,13 @@ public final class CloseOrderActionAug
       synchronized (_beingRead){
          if (readingSession != null){
             // Only a strictly later time replaces the stored one. A tm of 0 therefore records
-            // nothing while a read is in progress, and releaseObtain replays only positive times.
-            // As a result, invalidate(deleted) during a read is dropped, not deferred.
+            // only a delete while a read is in progress, and releaseObtain replays only positive
+            // times. As a result, invalidate(deleted) during a read is applied only once a
+            // positive time is also deferred.
             if (cimInvalidationTime < tm){
                cimInvalidationTime = tm;
-               if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
          }
          synchronized(monitor){

@@ -1472,14 +1472,14 @@ public final class CloseOrderActionOrigAug extends CloseOrderActionOrig implemen
             log.debug("CloseOrderActionOrig.invalidate(): " + _id() + " has been invalidated at " + tm);
         synchronized (_beingRead) {
             if (readingSession != null) {
-                // The call is recorded only if its time is later than the one already stored. A
-                // call with tm 0, as made by invalidate(boolean), is not recorded while a read
+                // The time is recorded only if it is later than the one already stored. A call
+                // with tm 0, as made by invalidate(boolean), records only a delete while a read
                 // session is open, because 0 is never greater than the stored time.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             // Clearing every determined flag makes each getter reload its attribute on next

@@ -846,16 +846,16 @@ public final class CommitCancelAug extends CommitCancel implements CommitCancelA
     synchronized (_beingRead) {
       if (readingSession != null) {
         // While a read is in progress, only the newest timestamp is kept. For example, a call at
-        // tm 100 (not deleted) followed by one at tm 90 (deleted) leaves time 100 and no deletion,
-        // because the older call is dropped.
+        // tm 100 (not deleted) followed by one at tm 90 (deleted) leaves time 100 and a deletion,
+        // because only the older call's time is dropped.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          // The deleted flag is only raised here and never lowered until releaseObtain resets it.
-          // For example, tm 100 deleted followed by tm 120 not deleted still applies a deletion at
-          // 120.
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        // The deleted flag is only raised here and never lowered until releaseObtain resets it.
+        // For example, tm 100 deleted followed by tm 120 not deleted still applies a deletion at
+        // 120.
+        if (deleted) {
+          cimDeleted = true;
         }
       }
       else {
@@ -1131,7 +1131,7 @@ public final class CommitCancelAug extends CommitCancel implements CommitCancelA
 
   public void invalidate(boolean deleted) {
     // A zero timestamp can never exceed the stored one. So while a session is reading this object,
-    // this call is dropped rather than deferred (0 < 0 is false).
+    // this call defers only a delete (0 < 0 is false).
     invalidate(deleted, 0);
   }
 

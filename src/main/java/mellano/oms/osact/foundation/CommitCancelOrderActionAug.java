@@ -1737,14 +1737,14 @@ public final class CommitCancelOrderActionAug extends CommitCancelOrderAction im
             if (readingSession != null)
             {
                 // Only a strictly later time replaces the pending one. A deleted flag arriving
-                // with an earlier or equal time is dropped. Example: pending 200, then a call with
-                // 150 and deleted=true leaves 200 and the old flag. Once cimDeleted is set it
-                // stays set until the replay.
+                // with an earlier or equal time is still recorded. Example: pending 200, then a
+                // call with 150 and deleted=true leaves 200 and sets the flag. Once cimDeleted is
+                // set it stays set until the replay.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor)

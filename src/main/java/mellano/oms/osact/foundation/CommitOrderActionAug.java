@@ -2346,12 +2346,12 @@ public final class CommitOrderActionAug extends CommitOrderAction
 				if (cimInvalidationTime < tm) {
 					// Only a later time replaces the one already recorded, and a recorded deletion
 					// stays set until releaseObtain replays it. A call with tm of 0, as
-					// invalidate(boolean) makes, records nothing while a session is reading,
+					// invalidate(boolean) makes, records only a delete while a session is reading,
 					// because 0 is never later than the stored time.
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {
@@ -2726,8 +2726,8 @@ public final class CommitOrderActionAug extends CommitOrderAction
 	 */
 
 	public void invalidate(boolean deleted) {
-		// Passes 0 as the time marker; while a session is reading, such a call records no deferred
-		// invalidation.
+		// Passes 0 as the time marker; while a session is reading, such a call records only a
+		// deferred delete.
 		invalidate(deleted, 0);
 	}
 

@@ -1615,18 +1615,18 @@ public final class ConsumeResourcesAug extends ConsumeResources implements Consu
             log.debug("ConsumeResources.invalidate(): " + _id() + " has been invalidated at " + tm);
         }
         synchronized (_beingRead) {
-            // A newer time replaces the stored one, and deleted is recorded only together with a
-            // newer time. Once recorded, it stays until releaseObtain replays it. Example: tm 200
-            // not deleted, then tm 150 deleted, leaves time 200 and deleted false. A call with tm
-            // 0 is never kept, because 0 is not above the starting value 0.
+            // A newer time replaces the stored one, and deleted is recorded whatever its time.
+            // Once recorded, it stays until releaseObtain replays it. Example: tm 200 not
+            // deleted, then tm 150 deleted, leaves time 200 and deleted true. A call with tm 0
+            // keeps only a delete, because 0 is not above the starting value 0.
             if (readingSession != null) {
                 // Object is being read: remember the latest invalidation
                 // and apply it once reading has finished
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -1886,8 +1886,8 @@ public final class ConsumeResourcesAug extends ConsumeResources implements Consu
     }
 
     /**
-     * Passes time 0, so while readingSession is set this call changes nothing (see the time check
-     * in invalidate).
+     * Passes time 0, so while readingSession is set this call only records a delete (see the time
+     * check in invalidate).
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -1877,15 +1877,15 @@ public final class CreateDepositAug extends CreateDeposit implements CreateDepos
             // While a session is reading, defer the invalidation until releaseObtain
             if (readingSession != null) {
                 // Only the newest time is kept. A call with an older or equal tm is dropped
-                // together with its deleted flag. Once cimDeleted is set, it stays set until the
+                // except for its deleted flag. Once cimDeleted is set, it stays set until the
                 // replay in releaseObtain. A tm of 0 is never recorded, because the pending time
                 // starts at 0. For example, with 100 pending, a call with tm 90 and deleted true
-                // changes nothing.
+                // only sets cimDeleted.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

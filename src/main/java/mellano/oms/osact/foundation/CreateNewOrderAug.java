@@ -2411,13 +2411,13 @@ public final class CreateNewOrderAug extends CreateNewOrder implements CreateNew
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // Only the latest time is kept, and deleted stays true once any deferred call
-                // carried it. A call with tm of 0, as made by invalidate(boolean), is not
-                // recorded, because 0 is never greater than the stored time. For example, with 0
-                // stored and 0 arriving nothing changes, and releaseObtain has nothing to replay.
+                // carried it. A call with tm of 0, as made by invalidate(boolean), records only a
+                // delete, because 0 is never greater than the stored time. For example, with 0
+                // stored and 0 arriving the time stays 0, and releaseObtain has nothing to replay.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -2663,8 +2663,8 @@ public final class CreateNewOrderAug extends CreateNewOrder implements CreateNew
     }
 
     /**
-     * Passes a time of 0. That applies at once when no session is reading, but is ignored while
-     * one is.
+     * Passes a time of 0. That applies at once when no session is reading, but keeps only a delete
+     * while one is.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -2319,13 +2319,13 @@ public void invalidate(boolean deleted, long tm) {
 		// While a session reads, only the time and the deleted flag are recorded; the invalidation
 		// is replayed in releaseObtain. Only a newer time replaces a recorded one, and deleted
 		// stays true once seen until the replay. A call with tm 0, as from invalidate(boolean),
-		// does not pass the time check, so nothing is recorded for it.
+		// does not pass the time check, so only a delete is recorded for it.
 		if(readingSession != null) {
 			if (cimInvalidationTime < tm) {
 				cimInvalidationTime = tm;
-				if (deleted) {
-					cimDeleted = true;
-				}
+			}
+			if (deleted) {
+				cimDeleted = true;
 			}
 			return;
 		}

@@ -1752,8 +1752,8 @@ public final class DiscontinueOrderUnitAug extends DiscontinueOrderUnit implemen
    private long cimInvalidationTime = 0;
 
    /**
-    * Becomes true only when a deferred invalidation with a later time reports a deletion. It is
-    * reset after the deferred invalidation is applied.
+    * Becomes true when any deferred invalidation reports a deletion. It is reset after the
+    * deferred invalidation is applied.
     */
    private boolean cimDeleted = false;
 
@@ -1806,17 +1806,16 @@ public final class DiscontinueOrderUnitAug extends DiscontinueOrderUnit implemen
       {
           // While any session is reading, the invalidation is only recorded, and releaseObtain
           // applies it later. Only a later time replaces the recorded one, and deleted is recorded
-          // only together with such a later time. Examples: (false, 100) then (true, 90) keeps
-          // time 100 with deleted false. (true, 100) then (false, 200) keeps time 200 with deleted
-          // true.
+          // whatever its time. Examples: (false, 100) then (true, 90) keeps time 100 with deleted
+          // true. (true, 100) then (false, 200) keeps time 200 with deleted true.
           if( readingSession != null )
           {
             if( cimInvalidationTime < tm )
               {
                 cimInvalidationTime = tm;
-                if ( deleted )
-                  cimDeleted = true;
               }
+            if ( deleted )
+              cimDeleted = true;
             // Returns without touching the cached values, so the reading session keeps a
             // consistent view until it finishes.
             return;
@@ -2200,7 +2199,7 @@ public final class DiscontinueOrderUnitAug extends DiscontinueOrderUnit implemen
    public void invalidate(boolean deleted)
    {
       // Passes time 0. While another session is reading, 0 never exceeds the recorded time, so
-      // this call records nothing in that case. Otherwise the flags are cleared at once.
+      // this call records only a delete in that case. Otherwise the flags are cleared at once.
       invalidate(deleted, 0);
    }
 

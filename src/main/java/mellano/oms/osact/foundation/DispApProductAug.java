@@ -1160,8 +1160,8 @@ public final class DispApProductAug extends DispApProduct implements mellano.oms
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				
 				return;
 			}

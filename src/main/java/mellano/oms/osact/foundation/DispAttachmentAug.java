@@ -1455,14 +1455,14 @@ public final class DispAttachmentAug extends DispAttachment implements
                 // A read is in progress: defer the invalidation,
                 // keeping the latest invalidation time
                 if (cimInvalidationTime < tm) {
-                    // Only a later time replaces the recorded one, and deleted is recorded only
-                    // together with it. Example: calls with (true, 100) then (false, 90) leave
+                    // Only a later time replaces the recorded one, and deleted is recorded
+                    // whatever its time. Example: calls with (true, 100) then (false, 90) leave
                     // time 100 with deleted set. Calls with (false, 100) then (true, 90) leave
-                    // deleted unset. A time of 0 never passes this test, so such a call made
-                    // during a read is dropped.
+                    // deleted set too. A time of 0 never passes this test, so such a call made
+                    // during a read records only a delete.
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

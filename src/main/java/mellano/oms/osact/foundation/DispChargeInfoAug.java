@@ -618,8 +618,8 @@ public final class DispChargeInfoAug extends DispChargeInfo implements DispCharg
 	if (cimInvalidationTime < tm) 
 	{
 	cimInvalidationTime = tm;
-	if (deleted) cimDeleted = true;
 	}
+	if (deleted) cimDeleted = true;
 	return;
 	}
 	// Not in process - we can invalidate its determined status
@@ -862,7 +862,7 @@ public final class DispChargeInfoAug extends DispChargeInfo implements DispCharg
 			} 
 								   
 	/**
-	 * A timestamp of 0 is used, so while a session is reading this call is not deferred.
+	 * A timestamp of 0 is used, so while a session is reading only a delete is deferred.
 	 */
 	public void invalidate(boolean deleted)
 		   {

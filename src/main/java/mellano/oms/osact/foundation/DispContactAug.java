@@ -1042,15 +1042,15 @@ public final class DispContactAug extends mellano.oms.osact.foundation.DispConta
     	// While a session is reading, only the latest invalidation time is kept, and a deleted
     	// flag from any call sticks until release. For example, calls at 100 and 200 leave 200. A
     	// call with tm 0, as from the one-argument overload, fails the 0 < 0 test and records
-    	// nothing during a read.
+    	// only a delete during a read.
     	boolean bypassSynchronize = false;
 		synchronized (_beingRead) {
         	if ( readingSession != null) {
         		if (cimInvalidationTime < tm) {
             			cimInvalidationTime = tm;
-            			if (deleted) {
-            			   		cimDeleted = true;
-            			}
+        		}
+        		if (deleted) {
+        		   		cimDeleted = true;
         		}
         	  	bypassSynchronize = true;   // synchronized is bypassed. 
         	 }

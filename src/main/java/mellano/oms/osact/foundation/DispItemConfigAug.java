@@ -4152,8 +4152,8 @@ public final class DispItemConfigAug extends DispItemConfig
         {
             // While a session is registered as the reader, the invalidation is only recorded. A
             // later time replaces an earlier one, and a deletion flag, once set, stays set. A call
-            // whose time is not later than the recorded one is ignored entirely, even if it
-            // reports a deletion.
+            // whose time is not later than the recorded one is ignored, except for a deletion it
+            // reports.
             if ( readingSession != null )
             {
                 /*
@@ -4164,10 +4164,10 @@ public final class DispItemConfigAug extends DispItemConfig
                 if ( cimInvalidationTime < tm )
                 {
                     cimInvalidationTime = tm;
-                    if ( deleted )
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if ( deleted )
+                {
+                    cimDeleted = true;
                 }
                 // While deferred, the flags, the cache entry and the key are left untouched.
                 return;
@@ -4582,8 +4582,8 @@ public final class DispItemConfigAug extends DispItemConfig
    public void invalidate(boolean deleted)
    {
        // The time passed is 0, and the recorded time never goes below 0. So while a session is
-       // registered as the reader, this call records nothing. Otherwise it resets the flags at
-       // once.
+       // registered as the reader, this call records only a delete. Otherwise it resets the flags
+       // at once.
        invalidate(deleted, 0);
    }
    

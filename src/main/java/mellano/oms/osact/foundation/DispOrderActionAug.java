@@ -1018,9 +1018,9 @@ class DispOrderActionAug
            //a read is in progress: postpone the invalidation until it is released
            if (cimInvalidationTime<tm) {
              cimInvalidationTime = tm;
-              if (deleted) {
-                 cimDeleted = true ;
-              }
+           }
+           if (deleted) {
+              cimDeleted = true ;
            }
            return;
         }

@@ -704,8 +704,8 @@ public final class DispPendingUnitsAug
   /**
    * While a session holds the read lock, invalidation is only recorded and then run by the final
    * releaseObtain. Only a later tm replaces the stored one, and a delete notice stays set even if
-   * a later notice is not a delete. A tm of 0 is never stored, so such a notice is dropped while a
-   * read is in progress. The lock order is _beingRead, then monitor.
+   * a later notice is not a delete. A tm of 0 is never stored, so such a notice keeps only its
+   * delete while a read is in progress. The lock order is _beingRead, then monitor.
    */
   public void invalidate(boolean deleted, long tm) {
     if (log.canLogDebug()) log.debug("DispPendingUnits.invalidate(): " + _id() + " has been invalidated at " + tm);
@@ -715,8 +715,8 @@ public final class DispPendingUnitsAug
         // it will happen later, upon completion of the reading operation
         if (cimInvalidationTime < tm) { // keep the latest
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true; // do not reset even if latest notification has delete=false
         }
+        if (deleted) cimDeleted = true; // do not reset even if latest notification has delete=false
         return; // leave in the cache
       }
       synchronized (monitor) {
@@ -913,7 +913,8 @@ public final class DispPendingUnitsAug
   }
 
   /**
-   * With a tm of 0, this notice is dropped if a read is in progress (see invalidate above).
+   * With a tm of 0, this notice keeps only its delete if a read is in progress (see invalidate
+   * above).
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0);

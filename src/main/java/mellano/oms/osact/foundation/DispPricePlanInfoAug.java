@@ -635,9 +635,10 @@ extends DispPricePlanInfo implements DispPricePlanInfoAugInt, DebugObject, XmlDe
     /**
      * While another session holds the read lock (readingSession set), invalidation is only
      * recorded and is replayed by releaseObtain once the last read ends. Only a newer timestamp is
-     * kept, and the deleted flag is set only with it. For example, invalidate(false, 100) followed
-     * by invalidate(true, 50) leaves cimDeleted false. A call with tm 0 during a read is neither
-     * recorded nor applied, because 0 is never greater than the stored time, which starts at 0.
+     * kept, and the deleted flag is set whatever the time. For example, invalidate(false, 100)
+     * followed by invalidate(true, 50) leaves cimDeleted true. A call with tm 0 during a read is
+     * not applied and records only a delete, because 0 is never greater than the stored time,
+     * which starts at 0.
      */
     public void invalidate(boolean deleted, long tm) {
         if (log.canLogDebug()) {
@@ -649,9 +650,9 @@ extends DispPricePlanInfo implements DispPricePlanInfoAugInt, DebugObject, XmlDe
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized(monitor) {

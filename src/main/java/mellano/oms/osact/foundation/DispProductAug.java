@@ -872,8 +872,8 @@ public static InternalObjectCache getCache() {
 	/**
 	 * While a session is reading, the invalidation is only recorded and returns. The latest time
 	 * wins, and a deleted flag stays set once seen; releaseObtain replays it when the reading
-	 * count drops to zero. With tm 0, nothing is recorded, because the pending time is never below
-	 * 0.
+	 * count drops to zero. With tm 0, only a delete is recorded, because the pending time is never
+	 * below 0.
 	 */
 	public void invalidate(boolean deleted, long tm) {
 		if (log.canLogDebug()) {
@@ -883,9 +883,9 @@ public static InternalObjectCache getCache() {
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -1101,16 +1101,16 @@ public final class DispProjectAug extends DispProject implements DispProjectAugI
         // Lock order here is _beingRead first, then monitor. obtain takes only monitor, so code
         // that already holds monitor must not go on to take _beingRead. While a read session is
         // open, the invalidation is only recorded. The latest time wins, and the deleted flag is
-        // kept only with a newer time. With the initial time of 0, a call from
-        // invalidate(boolean), which passes 0, never satisfies 0 < 0, so it is dropped while a
-        // session is open.
+        // kept whatever the time. With the initial time of 0, a call from invalidate(boolean),
+        // which passes 0, never satisfies 0 < 0, so only its delete is kept while a session is
+        // open.
         synchronized (_beingRead) {
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

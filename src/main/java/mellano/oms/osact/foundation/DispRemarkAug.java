@@ -882,17 +882,17 @@ public void invalidate( boolean deleted, long tm)
     synchronized (_beingRead)
     {
         // While a reading session holds the object, the invalidation is only recorded. The latest
-        // timestamp wins, and the deleted flag is set only together with a newer time. For
-        // example, with 100 recorded, invalidate(true, 90) changes nothing.
+        // timestamp wins, and the deleted flag is set whatever the time. For example, with 100
+        // recorded, invalidate(true, 90) only sets the deleted flag.
         if (readingSession != null)
         {
             // A call with tm 0, as made by invalidate(boolean), is never greater than the stored
-            // time, so nothing is recorded while a reading session is active.
+            // time, so only a delete is recorded while a reading session is active.
             if (cimInvalidationTime < tm)
             {
                 cimInvalidationTime = tm;
-                if (deleted) cimDeleted = true; 
             }
+            if (deleted) cimDeleted = true; 
             // invalidation will be processed at the end of the reading session
             // by releaseObtain
             return;

@@ -1002,12 +1002,12 @@ public final class DisplayEmbeddedOrderAug extends DisplayEmbeddedOrder
         // Only a strictly later time is kept, and the deleted flag stays set once seen. Example: a
         // call (tm 90, deleted) then a call (tm 100, not deleted) leaves time 100 with the flag
         // set. Because the stored time starts at 0, a call with tm 0, as from invalidate(boolean),
-        // is not recorded while a session is reading.
+        // records only a delete while a session is reading.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

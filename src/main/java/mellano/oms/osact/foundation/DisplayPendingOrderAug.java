@@ -696,13 +696,13 @@ public final class DisplayPendingOrderAug extends DisplayPendingOrder
             if (readingSession != null) {
                 // Only a time later than the recorded one replaces it, and once deleted is
                 // recorded it stays until the replay. A call with time 0, as made by
-                // invalidate(boolean), records nothing here, and releaseObtain replays only a
+                // invalidate(boolean), records only a delete here, and releaseObtain replays only a
                 // recorded time above 0.
                 if (cimInvalidationTime < time) {
                     cimInvalidationTime = time;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

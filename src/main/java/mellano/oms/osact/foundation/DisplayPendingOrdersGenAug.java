@@ -3445,11 +3445,11 @@ public final class DisplayPendingOrdersGenAug
 		// queue the invalidation for later, after read completes
 		if (cimInvalidationTime < tm) {
 		    cimInvalidationTime = tm;
-		    if (deleted) {
-			// Once set, the deleted mark stays true until the queued invalidation is applied, even
-			// if a later, newer call passes false.
-			cimDeleted = true;
-		    }
+		}
+		if (deleted) {
+		// Once set, the deleted mark stays true until the queued invalidation is applied, even
+		// if a later, newer call passes false.
+		cimDeleted = true;
 		}
 		return;
 	    }

@@ -1796,13 +1796,13 @@ public final class DistributePaymentsAug extends DistributePayments implements D
 		// _beingRead, or the two lock orders could deadlock each other.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
-				// A call with tm of 0 is not recorded here, because cimInvalidationTime starts at
-				// 0 and the comparison is strict. invalidate(boolean) passes 0.
+				// A call with tm of 0 records only a delete here, because cimInvalidationTime starts
+				// at 0 and the comparison is strict. invalidate(boolean) passes 0.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

@@ -2301,14 +2301,14 @@ public final class DummyProvideOfferAug extends DummyProvideOffer implements Dum
       // While another backward-chaining read holds the object, the flags are left alone. Only the
       // newest invalidation time and any deletion are recorded, and releaseObtain replays them
       // once the last hold is released. Only a later time replaces the stored one, and the stored
-      // time starts at 0. A call with tm 0 made during a read is therefore neither applied now nor
-      // kept for later.
+      // time starts at 0. A call with tm 0 made during a read is therefore not applied now and
+      // keeps only a delete for later.
       if (readingSession != null) { // some backward chaining is in progress
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 
@@ -2627,8 +2627,8 @@ public final class DummyProvideOfferAug extends DummyProvideOffer implements Dum
    * @param deleted true if this object was deleted from the database.
    */
   public void invalidate (boolean deleted) {
-    // Passes time 0. While a backward-chaining read is in progress, such a call is neither applied
-    // nor kept for later.
+    // Passes time 0. While a backward-chaining read is in progress, such a call is not applied and
+    // keeps only a delete for later.
     invalidate (deleted, 0);
   }
 

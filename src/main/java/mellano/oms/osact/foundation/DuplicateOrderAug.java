@@ -2541,9 +2541,9 @@ public final class DuplicateOrderAug extends DuplicateOrder
           if (readingSession != null) {
              if ( cimInvalidationTime < tm ) {
                 cimInvalidationTime = tm;
-                if ( deleted )
-                   cimDeleted = true;
              }
+             if ( deleted )
+                cimDeleted = true;
              return;
           }
           
@@ -2569,7 +2569,7 @@ public final class DuplicateOrderAug extends DuplicateOrder
     
    /**
     * Passes time 0. A time of 0 is not later than the initial recorded time of 0, so while a
-    * session is reading, this overload records nothing for the later replay.
+    * session is reading, this overload records only a delete for the later replay.
     */
    public void invalidate(boolean deleted) {
       invalidate(deleted, 0);

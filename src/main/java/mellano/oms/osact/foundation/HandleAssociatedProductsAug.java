@@ -1836,13 +1836,12 @@ public final class HandleAssociatedProductsAug extends HandleAssociatedProducts 
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// For example, if calls arrive with tm 200 and then tm 150 during one read, the
-				// replay uses 200. A deleted flag passed with 150 is not recorded, because that
-				// time is not newer.
+				// replay uses 200. A deleted flag passed with 150 is still recorded.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = deleted;
-					}
+				}
+				if (deleted) {
+					cimDeleted = deleted;
 				}
 				return;
 			}

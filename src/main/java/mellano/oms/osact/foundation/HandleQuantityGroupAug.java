@@ -3661,7 +3661,7 @@ return true;
      */
     private long cimInvalidationTime = 0L;
     /**
-     * Only meaningful while cimInvalidationTime is above 0.
+     * Applied only once cimInvalidationTime is above 0.
      */
     private boolean cimDeleted = false; // true if deleted after starting a read
     
@@ -3696,7 +3696,7 @@ return true;
  
     /**
      * Called when the stored data changed at time tm. While readingSession is set, nothing is
-     * cleared; only the newest tm is kept, along with whether a delete came with it. Otherwise
+     * cleared; only the newest tm is kept, along with whether any delete came. Otherwise
      * every determined flag is cleared so the next getter reads again. A delete also drops the
      * cache entry and clears the key.
      */
@@ -3712,13 +3712,13 @@ return true;
         // this order to avoid a deadlock with this method.
         synchronized (_beingRead) {
             if (readingSession != null) {
-                // Only a strictly newer time replaces the recorded one. cimDeleted is set only
-                // together with it and stays true once set.
+                // Only a strictly newer time replaces the recorded one. cimDeleted is set by any
+                // delete and stays true once set.
                 if (cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if (deleted){
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted){
+                    cimDeleted = true;
                 }
                 return;
             }

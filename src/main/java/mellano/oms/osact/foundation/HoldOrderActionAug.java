@@ -1488,13 +1488,13 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     }
     synchronized (_beingRead) {
       if (readingSession != null) {
-        // Only a later time replaces the recorded one. With tm of 0 nothing is recorded, because
-        // cimInvalidationTime never drops below 0.
+        // Only a later time replaces the recorded one. With tm of 0 only a delete is recorded,
+        // because cimInvalidationTime never drops below 0.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }
@@ -1710,7 +1710,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
   }
 
   /**
-   * Passes a time of 0. While another read claim is held, this records nothing, because the
+   * Passes a time of 0. While another read claim is held, this records only a delete, because the
    * recorded time must rise above 0.
    */
   public void invalidate(boolean deleted) {

@@ -2451,14 +2451,14 @@ public final class MigrateAug extends Migrate implements MigrateAugInt,DebugObje
 			if(readingSession != null)
 			{
 				// The comparison is strict. With cimInvalidationTime at 0, invTm 0 never wins, so
-				// a call through invalidate(boolean) during a read records nothing. Once a newer
+				// a call through invalidate(boolean) during a read records only a delete. Once a
 				// deleted call has set cimDeleted, it stays set until the replay.
 				if(cimInvalidationTime < invTm)
 				{
 					cimInvalidationTime = invTm;
-  				if(deleted)
-  					cimDeleted = true;
 				}
+				if(deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized(monitor)

@@ -2678,9 +2678,9 @@ public final class MultiReplaceOfferAug extends MultiReplaceOffer
        synchronized (_beingRead)
        {
            // While a session holds the read through lockObtain(), no flags are cleared here. Only
-           // the newest time is kept, and the deleted flag is recorded only together with a time
-           // newer than the pending one. invalidate(deleted) passes 0, which never exceeds the
-           // pending time (it is never below 0), so that call is not kept for replay.
+           // the newest time is kept, and the deleted flag is recorded whatever its time.
+           // invalidate(deleted) passes 0, which never exceeds the pending time (it is never below
+           // 0), so only that call's delete is kept for replay.
            if (readingSession != null)
            {
                // we are currently calculating attributes values
@@ -2689,9 +2689,9 @@ public final class MultiReplaceOfferAug extends MultiReplaceOffer
                if (cimInvalidationTime < tm)
                {
                    cimInvalidationTime = tm;
-                   if (deleted)
-                       cimDeleted = true;
                }
+               if (deleted)
+                   cimDeleted = true;
 
                return;
            }

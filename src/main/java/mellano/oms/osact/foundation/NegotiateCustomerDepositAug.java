@@ -1487,18 +1487,18 @@ public final class NegotiateCustomerDepositAug extends NegotiateCustomerDeposit
         {
             // While a session holds the read role, the request is only recorded, and releaseObtain
             // replays it when the read ends. Only a later timestamp replaces the recorded one. A
-            // call with tm 0, as made by invalidate(boolean), is therefore not recorded at all
+            // call with tm 0, as made by invalidate(boolean), therefore records only a delete
             // while a read is running.
             if(readingSession != null)
             {
                 if(cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    // Once set, cimDeleted stays true until the replay, even if a later non-delete
-                    // invalidation moves the timestamp forward.
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                // Once set, cimDeleted stays true until the replay, even if a later non-delete
+                // invalidation moves the timestamp forward.
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized(monitor)

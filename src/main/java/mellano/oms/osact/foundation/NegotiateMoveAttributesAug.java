@@ -3075,13 +3075,13 @@ public final class NegotiateMoveAttributesAug
                 if (cimInvalidationTime < tm) {
                     // if recent update
                     cimInvalidationTime = tm;
-                    // if deleted then it doesn't make sense to apply attribute re-reads
-                    if (deleted) {
-                        // Once a deferred invalidation marks the object deleted, a later
-                        // non-deleted invalidation with a newer time does not clear the mark. The
-                        // replay therefore still drops the object from the cache.
-                        cimDeleted = deleted;
-                    }
+                }
+                // if deleted then it doesn't make sense to apply attribute re-reads
+                if (deleted) {
+                    // Once a deferred invalidation marks the object deleted, a later
+                    // non-deleted invalidation with a newer time does not clear the mark. The
+                    // replay therefore still drops the object from the cache.
+                    cimDeleted = deleted;
                 }
                 return;
             }
@@ -3395,8 +3395,8 @@ public final class NegotiateMoveAttributesAug
      * Invalidates the object
      */
     public void invalidate(boolean deleted) { 
-	// With a time of 0 this call is never recorded during backward chaining, because
-	// cimInvalidationTime < tm is 0 < 0, which is false. It is dropped rather than deferred.
+	// With a time of 0 this call records only a delete during backward chaining, because
+	// cimInvalidationTime < tm is 0 < 0, which is false. Nothing else is deferred.
 	// Outside backward chaining it applies at once.
 	this.invalidate(deleted, 0);
     }

@@ -1491,7 +1491,7 @@ public final class NegotiatePayChannelsAug extends NegotiatePayChannels
 
     public void invalidate( boolean deleted ) {
         // Passes time 0. While a read is in progress, 0 is never above the stored time, so this
-        // form records nothing and the invalidation does not happen.
+        // form records only a delete, applied once a time above 0 is pending.
         invalidate(deleted,0L);
     }
 
@@ -1506,11 +1506,11 @@ public final class NegotiatePayChannelsAug extends NegotiatePayChannels
         synchronized( _beingRead ) {
         	if (readingSession!=null) {
             	// Of several deferred calls only the newest time counts. A deleted flag, once
-            	// taken with a newer time, stays set until releaseObtain resets it.
+            	// taken, stays set until releaseObtain resets it.
             	if( cimInvalidationTime < tm ) {
             	    cimInvalidationTime = tm;
-            	    if( deleted ) cimDeleted = true;       		
             	}
+            	if( deleted ) cimDeleted = true;       		
             	return;
         	}
         	synchronized( monitor ) {

@@ -2703,14 +2703,14 @@ implements NegotiateProductConfigurationAugInt, DebugObject, XmlDebugObject, Per
             // recorded and returns at once. releaseObtain replays it when the last nested read
             // ends.
             if (readingSession != null) {
-                // Only a newer timestamp replaces the recorded one. The deleted flag is set only
-                // together with such a newer time, and once set it stays until the replay. A tm of
-                // 0, as invalidate(boolean) passes, is never newer, so that call is dropped while
-                // a read is in progress.
+                // Only a newer timestamp replaces the recorded one. The deleted flag is set
+                // whatever the time, and once set it stays until the replay. A tm of 0, as
+                // invalidate(boolean) passes, is never newer, so that call keeps only a delete
+                // while a read is in progress.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) { cimDeleted = true; }
                 }
+                if (deleted) { cimDeleted = true; }
                 return;
             }
             synchronized (monitor) {
@@ -2968,7 +2968,7 @@ implements NegotiateProductConfigurationAugInt, DebugObject, XmlDebugObject, Per
 
     /**
      * Passes time 0. While a session is reading the object, invalidate never records a time of 0,
-     * so this call has no effect.
+     * so this call only records a delete.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

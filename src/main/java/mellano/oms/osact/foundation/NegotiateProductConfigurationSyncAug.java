@@ -2758,12 +2758,13 @@ public final class NegotiateProductConfigurationSyncAug
         if (cimInvalidationTime < tm) {
           // Only a later time replaces the pending one. Once the deleted mark is set, it stays set
           // until the pending invalidation is processed. A call with tm 0, which is what
-          // invalidate(boolean) passes, is never greater than the initial 0, so it leaves nothing
-          // pending. Zero also means "nothing pending" in the check that processes it.
+          // invalidate(boolean) passes, is never greater than the initial 0, so it leaves no time
+          // pending, only a delete. Zero also means "nothing pending" in the check that processes
+          // it.
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return; // finish processing this update until reading will be completed.
       }
 
@@ -3039,7 +3040,7 @@ public final class NegotiateProductConfigurationSyncAug
    * @param deleted specifies whether this object was deleted by the transaction.
    */
   public void invalidate(boolean deleted) {
-    // The tm of 0 means that, during a registered read, this call is not recorded at all (see the
+    // The tm of 0 means that, during a registered read, this call records only a delete (see the
     // tm comparison above).
     invalidate(deleted, 0);
   }

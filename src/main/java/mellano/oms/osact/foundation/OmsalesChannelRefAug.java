@@ -481,16 +481,16 @@ public final class OmsalesChannelRefAug
         }
         // While a reading session holds the object, the invalidation is only recorded and is
         // replayed by releaseObtain once the last read is released. Only a time newer than the
-        // stored one is kept, and cimDeleted is set only together with such a time. A call through
-        // invalidate(boolean) passes 0, which never beats the initial 0, so it is not recorded
-        // while a session reads.
+        // stored one is kept, and cimDeleted is set whatever the time. A call through
+        // invalidate(boolean) passes 0, which never beats the initial 0, so only its delete is
+        // recorded while a session reads.
         synchronized (_beingRead) {
             if (readingSession != null) {
                 if ( cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return; // applied when the reading session is released
             }
             // Clearing every determined flag makes each getter reload through obtain on its next

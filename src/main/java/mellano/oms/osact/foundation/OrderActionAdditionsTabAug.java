@@ -942,7 +942,7 @@ public final class OrderActionAdditionsTabAug extends OrderActionAdditionsTab
             // While a read session is active, nothing is cleared here. Only the latest
             // invalidation time is kept, and a delete request stays set once raised. releaseObtain
             // replays the invalidation when the last nested read ends. A call with tm of 0, as
-            // made by invalidate(boolean), records nothing in this branch, because 0 is never
+            // made by invalidate(boolean), records only a delete in this branch, because 0 is never
             // greater than the stored time.
             if (readingSession != null)
             {
@@ -950,8 +950,8 @@ public final class OrderActionAdditionsTabAug extends OrderActionAdditionsTab
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm; // save the most recent invalidation time
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 
@@ -1223,7 +1223,8 @@ public final class OrderActionAdditionsTabAug extends OrderActionAdditionsTab
 
     public void invalidate(boolean deleted) 
     { 
-        // The time 0 means invalidate(boolean) only takes effect when no read session is open.
+        // The time 0 means invalidate(boolean) takes effect at once only when no read session is
+        // open.
         invalidate(deleted, 0);
     }
 

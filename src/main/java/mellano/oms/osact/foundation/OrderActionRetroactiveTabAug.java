@@ -711,9 +711,9 @@ public final class OrderActionRetroactiveTabAug extends OrderActionRetroactiveTa
                 //invalidate only after obtain completion
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -1033,8 +1033,8 @@ private static int _classSortId = -1;
       // Invalidation that arrives while a session holds the reservation made by lockObtain is
       // deferred, not applied. Only the latest timestamp is kept, and a deleted flag once set
       // stays set until releaseObtain replays it at the last release. A call with tm 0, as made by
-      // invalidate(boolean), records nothing on this path, because the stored time is never below
-      // 0.
+      // invalidate(boolean), records only a delete on this path, because the stored time is never
+      // below 0.
       synchronized (_beingRead)
       {
          if(readingSession != null)
@@ -1042,9 +1042,9 @@ private static int _classSortId = -1;
             if (cimInvalidationTime < tm) 
             {
                cimInvalidationTime = tm;
-               if(deleted)
-                  cimDeleted = true;
             }
+            if(deleted)
+               cimDeleted = true;
             return;
          }
          

@@ -1784,14 +1784,14 @@ public final class OrderSummaryActivityAug extends OrderSummaryActivity
       synchronized (_beingRead) {
           // While a session holds the reading slot, the invalidation is only recorded, and
           // releaseObtain carries it out when the slot is freed. Only a strictly newer time
-          // replaces the stored one, and only then can the delete flag be raised. The flag stays
+          // replaces the stored one, and any call can raise the delete flag. The flag stays
           // raised until the replay.
           if (readingSession != null) {
               if (cimInvalidationTime < tm) {
                   cimInvalidationTime = tm;
-                  if (deleted) {
-                      cimDeleted = true;
-                  }
+              }
+              if (deleted) {
+                  cimDeleted = true;
               }
               return;
           } else {

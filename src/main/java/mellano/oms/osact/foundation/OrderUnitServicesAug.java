@@ -2616,9 +2616,9 @@ public final class OrderUnitServicesAug extends OrderUnitServices implements Ord
     /**
      * Marks every attribute undetermined so the next getter reloads it; the field values stay
      * until then. If a session is reading the object (between lockObtain and releaseObtain),
-     * nothing is cleared now. Only the newest time is kept, deleted is recorded only together with
-     * a newer time, and releaseObtain replays the call once the last read ends. A deferred call
-     * with tm 0 is not recorded at all, because cimInvalidationTime also starts at 0. Locks are
+     * nothing is cleared now. Only the newest time is kept, deleted is recorded whatever its time,
+     * and releaseObtain replays the call once the last read ends. A deferred call with tm 0
+     * records only a delete, because cimInvalidationTime also starts at 0. Locks are
      * taken _beingRead first, then monitor; any code that needs both must keep that order.
      */
     public void invalidate(boolean deleted, long tm) {
@@ -2628,8 +2628,8 @@ public final class OrderUnitServicesAug extends OrderUnitServices implements Ord
             if ( readingSession != null ) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
     

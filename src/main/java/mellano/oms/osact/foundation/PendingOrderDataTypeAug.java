@@ -440,8 +440,8 @@ public final class PendingOrderDataTypeAug extends PendingOrderDataType implemen
   
   /**
    * While a session holds the object, the call is only recorded, and releaseObtain() replays it. A
-   * recorded call replaces an earlier one only if its tm is larger. So invalidate(deleted), which
-   * passes 0, is dropped while a session holds the object.
+   * recorded call replaces the earlier time only if its tm is larger. So invalidate(deleted), which
+   * passes 0, records only a delete while a session holds the object.
    */
   public void invalidate(boolean deleted, long tm) {
     if (PendingOrderDataTypeAug.log.canLogDebug()) {
@@ -452,9 +452,9 @@ public final class PendingOrderDataTypeAug extends PendingOrderDataType implemen
         // defer the invalidation until the reading session releases the object
         if (this.cimInvalidationTime < tm) {
           this.cimInvalidationTime = tm;
-          if (deleted) {
-            this.cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          this.cimDeleted = true;
         }
         return;
       }

@@ -328,17 +328,17 @@ public final class PendingOrdersServicesAug extends PendingOrdersServices implem
                 
         synchronized (_beingRead) {
             // While a session is reading, the event is deferred. Only the latest time is kept, and
-            // deleted is recorded only for a newer event.
+            // deleted is recorded for any event.
             if (readingSession != null) {
                 //Wait to have this event till next release all attributes.
                 if (cimInvalidationTime < tm) {
                     //Set the latest cim time - the greatest - in case we need to invalidate.
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 // invalidate(boolean) passes time 0, and 0 is never newer than the stored time, so
-                // such a call is dropped while a read is active.
+                // such a call records only a delete while a read is active.
                 return;
             }
             //If there are no readers, invalidate immidiately

@@ -417,8 +417,8 @@ public final class ProductDependenciesActivityAug
         // 200) replay once as invalidate(true, 200).
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       synchronized(monitor) {

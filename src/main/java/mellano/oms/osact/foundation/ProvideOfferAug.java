@@ -2082,14 +2082,14 @@ public final class ProvideOfferAug extends ProvideOffer implements ProvideOfferA
       // While a reading session holds this object, the invalidation is only recorded. The latest
       // time wins, and a deletion stays recorded until it is applied. releaseObtain replays the
       // recorded invalidation once the reading count drops to zero. A call with tm of 0 records
-      // nothing here, because 0 never exceeds the stored time, which also starts at 0.
+      // only a delete here, because 0 never exceeds the stored time, which also starts at 0.
       if(readingSession != null)
       {
         if(this.cimInvalidationTime < tm) 
         {
           cimInvalidationTime = tm;
-          if(deleted) cimDeleted = true;
         }
+        if(deleted) cimDeleted = true;
         return;
       }
     
@@ -2356,7 +2356,8 @@ public final class ProvideOfferAug extends ProvideOffer implements ProvideOfferA
 
   public void invalidate(boolean deleted)
   {
-    // This passes time 0, so a call made while a reading session holds the object has no effect.
+    // This passes time 0, so a call made while a reading session holds the object only records a
+    // delete.
     invalidate(deleted, 0);
   }
 

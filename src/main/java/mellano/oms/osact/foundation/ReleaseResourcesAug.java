@@ -1862,14 +1862,14 @@ public final class ReleaseResourcesAug extends ReleaseResources implements Relea
 			if (readingSession != null) {
 				// While a reading session is active, the flags are left alone. Only the latest
 				// event time is kept, and the call returns. A later event replaces an earlier one,
-				// and this method never unsets cimDeleted once it is set. An event with time 0 is
-				// never recorded, because the test starts as 0 < 0, which is false.
+				// and this method never unsets cimDeleted once it is set. An event with time 0
+				// records only a delete, because the test starts as 0 < 0, which is false.
 				if (cimInvalidationTime < tm) {
 					//keep the latest invalidation
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				// Returning here means no flag is cleared and no cache entry is removed for this
 				// event while the session lasts.
 				return;
@@ -2089,7 +2089,7 @@ public final class ReleaseResourcesAug extends ReleaseResources implements Relea
 	}
 
 	/**
-	 * This passes time 0, so during an active reading session this event is dropped rather than
+	 * This passes time 0, so during an active reading session only a delete of this event is
 	 * recorded (see the time check above).
 	 */
 	public void invalidate(boolean deleted) {

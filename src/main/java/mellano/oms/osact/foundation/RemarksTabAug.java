@@ -1224,14 +1224,14 @@ public final class RemarksTabAug extends RemarksTab implements
             if (readingSession != null)
             {
                 // Only a later time replaces the recorded one. releaseObtain() replays only a
-                // recorded time above zero, so a tm of 0 leaves nothing pending. Once a deferred
-                // call sets the deleted flag, a later call cannot clear it.
+                // recorded time above zero, so a tm of 0 alone leaves nothing to replay. Once a
+                // deferred call sets the deleted flag, a later call cannot clear it.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
             // The lock order here is _beingRead first, then monitor.

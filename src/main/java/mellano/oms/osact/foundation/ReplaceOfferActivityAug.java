@@ -1816,13 +1816,13 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     }
     synchronized (_beingRead) {
       if (readingSession != null) {
-        // Keeps only the newest invalidation. An older one arriving later does not overwrite it or
-        // its deleted flag.
+        // Keeps only the newest invalidation time. An older one arriving later does not overwrite
+        // it, but its deleted flag is still recorded.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       } else {

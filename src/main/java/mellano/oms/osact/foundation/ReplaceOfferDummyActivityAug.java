@@ -1533,8 +1533,8 @@ public final class ReplaceOfferDummyActivityAug extends ReplaceOfferDummyActivit
 				// defer the invalidation until the current read completes
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			} else synchronized (monitor) {
 				// Only the flags are cleared. The field values stay in memory until the next

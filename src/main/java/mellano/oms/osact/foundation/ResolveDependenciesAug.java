@@ -1690,14 +1690,14 @@ public final class ResolveDependenciesAug extends ResolveDependencies implements
       // while another session is reading, remember the invalidation and apply it on release
       if (this.readingSession != null) {
         // Keeps only the latest time; once set, the deleted flag stays set until the replay.
-        // Example: with 500 stored, a call with tm 400 and deleted true is ignored. A call with tm
-        // 0, as from invalidate(boolean), is never recorded, because 0 is not greater than the
-        // stored time.
+        // Example: with 500 stored, a call with tm 400 and deleted true only sets the deleted flag.
+        // A call with tm 0, as from invalidate(boolean), records only a delete, because 0 is not
+        // greater than the stored time.
         if (this.cimInvalidationTime < tm) {
           this.cimInvalidationTime = tm;
-          if (deleted)
-            this.cimDeleted = true; 
         } 
+        if (deleted)
+          this.cimDeleted = true; 
         return;
       } 
       synchronized (this.monitor) {
@@ -1917,8 +1917,8 @@ public final class ResolveDependenciesAug extends ResolveDependencies implements
   }
   
   /**
-   * Uses time 0, so a call made while a read is in progress is not deferred; see the two-argument
-   * form.
+   * Uses time 0, so a call made while a read is in progress defers only a delete; see the
+   * two-argument form.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0L);

@@ -1617,16 +1617,16 @@ public final class ResumeOrderActionAug extends ResumeOrderAction implements Res
     synchronized(_beingRead)
     {
       // While a read session is set, the invalidation is only recorded, and releaseObtain applies
-      // it later. Only the newest timestamp is kept, and the deleted flag is set only by an
-      // invalidation newer than the one already recorded. With tm 0 nothing is recorded, since 0
-      // is never greater than the stored time.
+      // it later. Only the newest timestamp is kept, and the deleted flag is set by any
+      // invalidation, whatever its time. With tm 0 only a delete is recorded, since 0 is never
+      // greater than the stored time.
       if (readingSession != null)
       {
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       } // end of if reading is in progress
       synchronized(monitor)

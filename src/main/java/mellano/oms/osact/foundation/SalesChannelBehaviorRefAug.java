@@ -531,15 +531,15 @@ public final class SalesChannelBehaviorRefAug extends SalesChannelBehaviorRef
     synchronized (_beingRead) {
       // While a session is reading, remember the invalidation; releaseObtain() applies it later
       if (readingSession != null) {
-        // While deferred, only the newest time is kept, and deleted is recorded only along with a
-        // newer time. For example, calls at 100 (deleted) and then 50 keep 100 with deleted. Calls
-        // at 100 (not deleted) and then 100 (deleted) leave deleted false, because 100 is not
+        // While deferred, only the newest time is kept, and deleted is recorded whatever the
+        // time. For example, calls at 100 (deleted) and then 50 keep 100 with deleted. Calls
+        // at 100 (not deleted) and then 100 (deleted) leave deleted true, even though 100 is not
         // greater than 100.
         if (cimInvalidationTime < tm ) {
           cimInvalidationTime = tm;
-          if ( deleted ) {
-            cimDeleted = true;
-          }
+        }
+        if ( deleted ) {
+          cimDeleted = true;
         }
         return;
       }

@@ -1739,9 +1739,9 @@ public final class ScheduleOrderActionAug extends ScheduleOrderAction
         // A session is still reading; remember the invalidation until the read is released.
         if(this.cimInvalidationTime < tm) {
           this.cimInvalidationTime = tm;
-          if(deleted) {
-            this.cimDeleted = true;
-          }
+        }
+        if(deleted) {
+          this.cimDeleted = true;
         }
 
       } else {
@@ -1976,7 +1976,7 @@ public final class ScheduleOrderActionAug extends ScheduleOrderAction
   }
 
   /**
-   * Passes time 0. During an active read this records nothing, because only times above the
+   * Passes time 0. During an active read this records only a delete, because only times above the
    * recorded one (initially 0) are kept, and releaseObtain replays only when that time is above 0.
    */
   public void invalidate(boolean deleted) {

@@ -1817,20 +1817,20 @@ public final class SelectOfferBaseAug extends SelectOfferBase implements SelectO
         if (log.canLogDebug())
             log.debug("SelectOfferBase.invalidate(): " + _id() + " has been invalidated at " + tm);
         // While a session holds the read window opened by lockObtain, an invalidation is only
-        // recorded, not applied. The latest time wins, a deleted flag from a newer call is kept,
+        // recorded, not applied. The latest time wins, a deleted flag from any call is kept,
         // and releaseObtain replays the stored call once the window's count drops to zero.
         // Applying it here would clear the determined flags under a session that is still reading
         // this object.
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // Only a strictly later time replaces the stored one. The stored time starts at 0,
-                // so a call through invalidate(boolean), which passes 0, is not recorded while a
-                // read window is open.
+                // so a call through invalidate(boolean), which passes 0, records only a delete
+                // while a read window is open.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // if there were more than one invalidation, then we stick with the latest
                 return;

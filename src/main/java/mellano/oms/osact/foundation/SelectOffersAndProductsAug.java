@@ -2308,17 +2308,17 @@ public final class SelectOffersAndProductsAug
         synchronized(_beingRead)
         {
             // While a session holds the read slot taken in lockObtain, the invalidation is not
-            // applied. Only the latest time is kept, and whether that newer call asked for
+            // applied. Only the latest time is kept, and whether any call asked for
             // deletion, and releaseObtain replays it once the last hold is released. Example:
-            // invalidate(false, 100) then invalidate(true, 90) leaves time 100 recorded and no
-            // deletion, because the older call is ignored entirely.
+            // invalidate(false, 100) then invalidate(true, 90) leaves time 100 recorded and a
+            // deletion, because only the older call's time is ignored.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized(monitor)

@@ -1486,13 +1486,13 @@ public final class SetProductStatusAug extends SetProductStatus implements SetPr
 			{
 				// Only the latest time is kept. Once a deferred call says deleted, that flag stays
 				// set until the replay. With tm of 0, as passed by invalidate(boolean), a call
-				// made during a read records nothing, because the stored time starts at 0 and 0 <
-				// 0 is false.
+				// made during a read records only a delete, because the stored time starts at 0
+				// and 0 < 0 is false.
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			synchronized(this.monitor)

@@ -1483,13 +1483,13 @@ public final class SignInActivityAug extends SignInActivity implements SignInAct
     synchronized (_beingRead) {
             if ( readingSession != null ) {
                // Only a later timestamp replaces the recorded one, and a deletion, once recorded,
-               // stays recorded. A call with tm 0, as invalidate(boolean) makes, is not recorded
-               // here, because 0 is not later than the initial 0 and releaseObtain replays only
+               // stays recorded. A call with tm 0, as invalidate(boolean) makes, records only a
+               // delete here, because 0 is not later than the initial 0; releaseObtain replays only
                // times above 0.
                if ( cimInvalidationTime < tm ) {
                   cimInvalidationTime = tm;
-                  if ( deleted ) { cimDeleted = true; }
                }
+               if ( deleted ) { cimDeleted = true; }
                return; // don't mess anything in obtain()
             }
             // Locks nest as _beingRead, then monitor. Any other code that takes both must use the
@@ -1713,7 +1713,7 @@ public final class SignInActivityAug extends SignInActivity implements SignInAct
   }
 
  /**
-  * Passes time 0, so while a read is in progress this call is not recorded.
+  * Passes time 0, so while a read is in progress this call records only a delete.
   */
  public void invalidate(boolean deleted)
   {

@@ -1633,14 +1633,14 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       // While a read slot is held, the invalidation is deferred and releaseObtain replays it. Only
       // a later time replaces the pending one, and the delete flag sticks. Example: (deleted, 100)
       // then (not deleted, 200) replays as (deleted, 200). A call with an older time is ignored
-      // entirely, delete flag included. A time of 0, as invalidate(boolean) passes, is never
+      // except for its delete flag. A time of 0, as invalidate(boolean) passes, is never
       // recorded, since 0 < 0 fails.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = deleted;
-          }
+        }
+        if (deleted) {
+          cimDeleted = deleted;
         }
         return;
       }
@@ -1863,7 +1863,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void invalidate(boolean deleted) {
-    // With time 0, a call made while a read slot is held is not recorded.
+    // With time 0, a call made while a read slot is held records only a delete.
     invalidate(deleted, 0);
   }
 

@@ -1798,9 +1798,9 @@ public int getClassSortIdForXA() {
         if(readingSession != null) {
            if(cimInvalidationTime < tm) {
              cimInvalidationTime = tm;
-             if(deleted) {
-               cimDeleted = true;
-             }
+           }
+           if(deleted) {
+             cimDeleted = true;
            }
         } else {
           synchronized(monitor) {

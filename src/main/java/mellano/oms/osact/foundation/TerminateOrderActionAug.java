@@ -1991,15 +1991,15 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			if (this.readingSession != null)
 			{
 				// Only a later time replaces the pending one, and a deleted flag, once set, stays
-				// set until the replay. A call with tm 0, as invalidate(boolean) makes, is never
-				// recorded here, because the pending time is never below 0.
+				// set until the replay. A call with tm 0, as invalidate(boolean) makes, records
+				// only its deleted flag, which is replayed once a time above 0 is pending.
 				if (this.cimInvalidationTime < tm)
 				{
 					this.cimInvalidationTime = tm;
-					if (deleted)
-					{
-						this.cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					this.cimDeleted = true;
 				}
 				return;
 			}
@@ -2304,8 +2304,8 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	}
 
 	/**
-	 * Passes time 0. While a session is reading, an invalidation with time 0 is not kept; see
-	 * invalidate(boolean, long).
+	 * Passes time 0. While a session is reading, an invalidation with time 0 keeps only its
+	 * deleted flag; see invalidate(boolean, long).
 	 */
 	public void invalidate(boolean deleted)
 	{

@@ -2907,14 +2907,15 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 				// the object is being read - put the invalidation in waiting loop
 				if (cimInvalidationTime < tm) {
 					// Only a timestamp later than the one already recorded is kept. The field
-					// starts at 0 and is reset to 0, so a call with tm 0 (as from
-					// invalidate(boolean)) is not recorded while a read is in progress.
+					// starts at 0 and is reset to 0, so the time of a call with tm 0 (as from
+					// invalidate(boolean)) is not recorded while a read is in progress; its
+					// deleted flag is, and is replayed once a time above 0 is pending.
 					cimInvalidationTime = tm;
-					// Deletion is sticky: once any deferred call says deleted, the replay removes
-					// the object even if later calls did not.
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				// Deletion is sticky: once any deferred call says deleted, the replay removes
+				// the object even if later calls did not.
+				if (deleted) {
+					cimDeleted = true;
 				}
 
 				return;
@@ -3218,8 +3219,8 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	}
 
 	public void invalidate(boolean deleted) {
-		// Passes 0 as the timestamp; while a read is in progress such a call is not recorded (see
-		// the timestamp check in invalidate).
+		// Passes 0 as the timestamp; while a read is in progress such a call records only its
+		// deleted flag (see the timestamp check in invalidate).
 		invalidate(deleted, 0L);
 	}
 

@@ -3818,9 +3818,9 @@ public final class UpdateOrderActionAttributesAug extends mellano.oms.osact.foun
                 // enqueue for later invalidation
                 if(cimInvalidationTime < tm) {
                    cimInvalidationTime = tm;
-                   if(deleted) {
-                       cimDeleted = true;
-                   }
+                }
+                if(deleted) {
+                    cimDeleted = true;
                 }
                 // Returns without touching the flags, so values already read stay visible to the
                 // reading session until the postponed invalidation runs.

@@ -1847,12 +1847,12 @@ public final class ValidateOffersAndProductsActivityAug extends
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// we are currently in the middle of reading from the DB so we collect invalidation requests but we will not process them now
-				// we are only interested in the latest request
+				// we are only interested in the latest request time; a delete is always kept
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

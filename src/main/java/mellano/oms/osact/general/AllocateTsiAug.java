@@ -3307,12 +3307,12 @@ public final class AllocateTsiAug extends  mellano.oms.osact.general.AllocateTsi
             // store the invalidation as a pending operation and execute it once attribute is read 
             if(readingSession != null){
                 // While a session holds the object for reading, only the newest invalidation time
-                // is kept. A deleted flag is recorded only together with a newer time. The
-                // deferred call is replayed by releaseObtain.
+                // is kept. A deleted flag is recorded whatever its time. The deferred call is
+                // replayed by releaseObtain.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted) cimDeleted = true;
                 }
+                if(deleted) cimDeleted = true;
                 return;
             }
 

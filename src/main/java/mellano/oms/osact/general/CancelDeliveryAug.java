@@ -1911,7 +1911,7 @@ public final class CancelDeliveryAug extends CancelDelivery implements CancelDel
 	 * If a session is between lockObtain and releaseObtain, the invalidation is deferred rather
 	 * than clearing values under that reader. Only the latest timestamp is kept, and a deletion
 	 * flag, once set, stays set until releaseObtain replays it. For example, calls at 100 (not
-	 * deleted) and then 90 (deleted) keep 100 and leave the delete flag false.
+	 * deleted) and then 90 (deleted) keep 100 and set the delete flag.
 	 */
 	public void invalidate(boolean deleted, long tm) {
 		if (log.canLogDebug())
@@ -1924,9 +1924,9 @@ public final class CancelDeliveryAug extends CancelDelivery implements CancelDel
 			if (rs != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 			} else {
 				synchronized (monitor) {

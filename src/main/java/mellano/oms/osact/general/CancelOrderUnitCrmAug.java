@@ -2262,16 +2262,17 @@ public final
             if (readingSession != null) // a read is in progress; defer the invalidation until it is released
             {
                 // Only a strictly later tm replaces the stored one. With 0 stored, a call with tm
-                // 0, as made by invalidate(boolean), is not recorded and so is never replayed.
+                // 0, as made by invalidate(boolean), records only a deletion, which is replayed
+                // once a tm above 0 is stored.
                 // Once a deferred call asks for deletion, cimDeleted stays true even if a later
                 // call without deletion supplies the newer time.
                 if (cimInvalidationTime < tm) // newer invalidation
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -2187,10 +2187,10 @@ public final class CatalogueDefinitionNotEffectiveReferralAug extends  Catalogue
             if(cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if(deleted)
-               {
-                  cimDeleted = true;
-               }
+            }
+            if(deleted)
+            {
+               cimDeleted = true;
             }
             return;
          }

@@ -1887,8 +1887,8 @@ public final class CheckCatalogueDefinitionEffectivityAug
     private boolean cimDeleted = false;
 
     /**
-     * Passes time 0, which on the deferred path records nothing unless a later time is compared
-     * against it.
+     * Passes time 0, which on the deferred path records only a deletion, replayed once a time
+     * above 0 is pending.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0L);
@@ -2052,15 +2052,15 @@ public final class CheckCatalogueDefinitionEffectivityAug
         }
         synchronized(_beingRead) {
             if (readingSession != null) {
-                // Example: with 100 pending, a call with 90 is ignored, its deleted flag included.
-                // A call with 120 replaces it and, if deleted, sets the flag. A call with time 0
-                // is never recorded while nothing is pending, since 0 is not later than the
-                // initial 0.
+                // Example: with 100 pending, a call with 90 keeps 100 but, if deleted, sets the
+                // flag. A call with 120 replaces it and, if deleted, sets the flag. A call with
+                // time 0 never records its time while nothing is pending, since 0 is not later than
+                // the initial 0; its deleted flag is kept and waits for a time above 0.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
             }
             else {

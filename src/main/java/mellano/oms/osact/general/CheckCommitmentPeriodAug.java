@@ -2772,17 +2772,17 @@ public final class CheckCommitmentPeriodAug extends CheckCommitmentPeriod
             // invalidation; it is applied when the read is released.
             if (readingSession != null)
             {
-                // Only an invalidation newer than the one already pending is recorded, and
-                // cimDeleted can only be set together with a newer time. Once cimDeleted is true
-                // it stays true until releaseObtain clears it. cimInvalidationTime starts at 0, so
-                // a call with tm 0 (as made by invalidate(boolean)) never passes this test while a
-                // session is reading, and nothing is recorded for it.
+                // Only a time newer than the one already pending is recorded, while cimDeleted is
+                // set by any deleting call. Once cimDeleted is true it stays true until
+                // releaseObtain clears it. cimInvalidationTime starts at 0, so a call with tm 0 (as
+                // made by invalidate(boolean)) never passes this test while a session is reading;
+                // only its deletion is recorded, and it is replayed once a time above 0 is pending.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 // The flags and the cache are left alone while a read is in progress. The recorded
                 // invalidation is applied by releaseObtain once the last read ends.
                 return;  // for active invalidation we don't flush the cache, because we are in the middle of it.
@@ -3151,8 +3151,8 @@ public final class CheckCommitmentPeriodAug extends CheckCommitmentPeriod
      */
     public void invalidate(boolean deleted)
     {
-        // The time 0 means this call is not recorded while a session reads the object; outside a
-        // read it applies at once.
+        // The time 0 means only a deletion is recorded while a session reads the object; outside
+        // a read it applies at once.
         invalidate(deleted, 0);
     }
     private boolean isBeingRead(int rank)

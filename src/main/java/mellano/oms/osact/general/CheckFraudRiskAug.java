@@ -1712,7 +1712,7 @@ public final class CheckFraudRiskAug extends CheckFraudRisk
 	}
 		
 	/**
-	 * While a session is reading, invalidation is deferred: only the newest time is kept, with its
+	 * While a session is reading, invalidation is deferred: only the newest time is kept, with any
 	 * deleted flag, and releaseObtain replays it. Otherwise every attribute is marked for reload
 	 * and, when deleted, the object leaves the cache and is detached. Locks are taken in the order
 	 * _beingRead, then monitor.
@@ -1725,14 +1725,15 @@ public final class CheckFraudRiskAug extends CheckFraudRisk
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// Older or equal times are dropped. The stored time starts at 0, so a call with tm
-				// 0, as made by invalidate(boolean), records nothing while a read is in progress.
+				// 0, as made by invalidate(boolean), records only a deletion while a read is in
+				// progress, replayed once a time above 0 is pending.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						// Once set, the deleted flag stays true until the replay, even if a newer
-						// invalidation without deletion arrives.
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					// Once set, the deleted flag stays true until the replay, even if a newer
+					// invalidation without deletion arrives.
+					cimDeleted = true;
 				}
 			} else {
 				synchronized (monitor) {

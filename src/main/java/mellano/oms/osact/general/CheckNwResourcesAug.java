@@ -1853,15 +1853,14 @@ public final class CheckNwResourcesAug extends mellano.oms.osact.general.CheckNw
                 // A read is in progress: remember the latest invalidation,
                 // releaseObtain() applies it once the read is finished.
                 if (cimInvalidationTime < tm) { // Save the latest time
-                    // Only a strictly newer time replaces the saved one, and the deleted flag is
-                    // recorded only together with it. A deleted invalidation whose time is older
-                    // than, or equal to, one already pending is dropped. With tm 0, as passed by
-                    // invalidate(boolean), nothing is recorded while a read is in progress,
-                    // because the saved time is never below 0.
+                    // Only a strictly newer time replaces the saved one; the deleted flag is
+                    // recorded whatever the time. With tm 0, as passed by invalidate(boolean), only
+                    // the deleted flag is recorded while a read is in progress, because the saved
+                    // time is never below 0; it is replayed once a time above 0 is pending.
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
             } else {
                 // No read is in progress. Clearing every determined flag makes each getter read

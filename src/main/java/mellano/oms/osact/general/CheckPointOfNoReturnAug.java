@@ -276,16 +276,16 @@ public final class CheckPointOfNoReturnAug extends CheckPointOfNoReturn implemen
 	public void invalidate(boolean deleted, long tm) {
 		if (log.canLogDebug()) log.debug("CheckPointOfNoReturn.invalidate(): " + _id() + " has been invalidated at " + tm);
 		// While another session is reading from the store, only the newest invalidation time (and
-		// its deleted flag) is recorded and the method returns. releaseObtain replays it once the
+		// any deleted flag) is recorded and the method returns. releaseObtain replays it once the
 		// last reader finishes. An older or equal time is ignored.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// reading from database in progress
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {
@@ -506,8 +506,9 @@ public final class CheckPointOfNoReturnAug extends CheckPointOfNoReturn implemen
 	 * Invalidates the cached attribute values.
 	 */
 	public void invalidate(boolean deleted) {
-		// The time is 0, so a call made while a read is in progress is never recorded for replay,
-		// since the deferred time must exceed the stored one, which starts at 0.
+		// The time is 0, so a call made while a read is in progress records no time for replay,
+		// since the deferred time must exceed the stored one, which starts at 0; a deletion is
+		// still recorded and replayed once a time above 0 is pending.
 		invalidate(deleted, 0L);
 	}
 

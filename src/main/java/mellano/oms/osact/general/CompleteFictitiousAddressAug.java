@@ -1877,13 +1877,14 @@ public final class CompleteFictitiousAddressAug extends CompleteFictitiousAddres
 		
 		// Invalidation is deferred while a reading session holds the object; only the latest
 		// timestamp is kept, and once a deletion is recorded it stays set until releaseObtain
-		// replays it. With tm 0 nothing is recorded, because 0 is never above cimInvalidationTime.
+		// replays it. With tm 0 only a deletion is recorded, because 0 is never above
+		// cimInvalidationTime; it is replayed once a time above 0 is pending.
 		synchronized(_beingRead) { 
             if (readingSession!=null) { 
                 if (cimInvalidationTime<tm) {
                         cimInvalidationTime = tm;
-                        if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

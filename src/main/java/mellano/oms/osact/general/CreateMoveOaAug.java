@@ -2129,17 +2129,17 @@ public final class CreateMoveOaAug extends CreateMoveOa implements
 
         synchronized (_beingRead) {
             if (readingSession != null) {
-                // Only a strictly newer time replaces the recorded one, and only such a call can
-                // set the deleted flag. For example, with 100 recorded, a call with tm 90 and
-                // deleted true is ignored and the deleted flag stays false. A call with tm 0 is
-                // always ignored here.
+                // Only a strictly newer time replaces the recorded one, but any deleting call sets
+                // the deleted flag. For example, with 100 recorded, a call with tm 90 and deleted
+                // true keeps 100 and sets the deleted flag. A call with tm 0 never moves the time;
+                // its deletion is replayed once a time above 0 is recorded.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    // Once set, the deleted flag stays set until the deferred invalidation is
-                    // replayed, even if a later, newer invalidation is not a deletion.
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                // Once set, the deleted flag stays set until the deferred invalidation is
+                // replayed, even if a later, newer invalidation is not a deletion.
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -2322,8 +2322,8 @@ public final class CreateMoveOaAug extends CreateMoveOa implements
                 // The session is cleared before the deferred invalidation is replayed. Otherwise
                 // invalidate would see a reading session and defer itself again.
                 readingSession = null;
-                // A recorded time of 0 means no invalidation arrived during the session. This is
-                // why invalidate(deleted), which passes 0, is never replayed.
+                // A recorded time of 0 means no invalidation with a time above 0 arrived. This is
+                // why invalidate(deleted), which passes 0, is never replayed on its own.
                 if (cimInvalidationTime > 0) {
                     try {
                         invalidate(cimDeleted, cimInvalidationTime);
@@ -2427,7 +2427,8 @@ public final class CreateMoveOaAug extends CreateMoveOa implements
     }
 
     /**
-     * Passes time 0, so while a read claim is held this call is dropped rather than deferred.
+     * Passes time 0, so while a read claim is held only a deletion is kept, replayed once a time
+     * above 0 is recorded.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

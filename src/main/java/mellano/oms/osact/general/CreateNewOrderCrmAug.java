@@ -3247,9 +3247,9 @@ public void invalidate(boolean deleted, long tm) {
         if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if (deleted) {
-                    cimDeleted = true;
-                }
+            }
+            if (deleted) {
+                cimDeleted = true;
             }
             return;
         }

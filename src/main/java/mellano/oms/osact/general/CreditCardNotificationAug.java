@@ -2126,12 +2126,12 @@ public final class CreditCardNotificationAug extends CreditCardNotification
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// Example: with 100 recorded, later calls at 90 and at 120 leave 120 pending. The
-				// call at 90 is dropped, even if it reported a deletion.
+				// time of the call at 90 is dropped, but a deletion it reported is kept.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm; // take only last invalidation
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 			} else {
 				synchronized (monitor) {

@@ -2632,8 +2632,8 @@ implements CreditCheckBaseAugInt
     private int readingCounter = 0;
 
     /**
-     * The latest invalidation time recorded during a reading session, and whether a deletion was
-     * recorded with it. Zero means nothing is pending.
+     * The latest invalidation time recorded during a reading session, and whether any deletion was
+     * recorded. A zero time means nothing is replayed.
      */
     private long cimInvalidationTime = 0;
     private boolean cimDeleted = false;
@@ -2682,18 +2682,18 @@ implements CreditCheckBaseAugInt
         synchronized (_beingRead)
         {
             // While a reading session is registered, the invalidation is only recorded, not
-            // applied. Only a strictly later timestamp replaces the recorded one, and the deleted
-            // flag moves with it. Example: calls (100, false) then (90, true) leave
-            // cimInvalidationTime at 100 and cimDeleted false. Calls (90, true) then (100, false)
+            // applied. Only a strictly later timestamp replaces the recorded one, but any deletion
+            // sets the deleted flag. Example: calls (100, false) then (90, true) leave
+            // cimInvalidationTime at 100 and cimDeleted true. Calls (90, true) then (100, false)
             // leave 100 and true, because a recorded deletion is never switched back here.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 
@@ -2962,7 +2962,7 @@ implements CreditCheckBaseAugInt
     {
         // Invalidation with timestamp 0. While a reading session is registered, 0 is never
         // recorded, because recording requires a time strictly later than the current one, which
-        // starts at 0.
+        // starts at 0. A deletion is still recorded, and replayed once a time above 0 is pending.
         invalidate(deleted, 0L);
     }
 

@@ -2409,16 +2409,17 @@ public final class CustomerAuthorizationIsRequiredAug extends CustomerAuthorizat
 	       {// this bizObj is being Read, invalidate later
 	           if (readingSession != null)
 	           {// keep the most recent invalidation time
-	               // Only a strictly newer time is recorded, and the deleted flag only together
-	               // with it. invalidate(boolean) passes 0, which never exceeds the stored value
-	               // (0 when nothing is pending), so such a call during a read is not recorded.
-	               // Once set, the deleted flag stays set until the replay.
+	               // Only a strictly newer time is recorded, but the deleted flag whatever the
+	               // time. invalidate(boolean) passes 0, which never exceeds the stored value (0
+	               // when nothing is pending), so such a call during a read records only a
+	               // deletion, replayed once a time above 0 is pending. Once set, the deleted flag
+	               // stays set until the replay.
 	               if (cimInvalidationTime < tm)
 	               {
 	                   cimInvalidationTime = tm;
-	                   if (deleted)
-	                       cimDeleted = true;
 	               }
+	               if (deleted)
+	                   cimDeleted = true;
 	               
 	               // Nothing else happens now. The flags and fields stay as they are until the
 	               // last releaseObtain().
@@ -2637,7 +2638,7 @@ public final class CustomerAuthorizationIsRequiredAug extends CustomerAuthorizat
 	              // reading finished, allow invalidation
 	              this.readingSession = null;
 	              // readingSession was cleared just above, so invalidate() runs now instead of
-	              // postponing itself again. A stored time of 0 means nothing was postponed.
+	              // postponing itself again. A stored time of 0 means nothing is replayed.
 	              if( cimInvalidationTime > 0 )
 	              try
 	              {
@@ -2764,8 +2765,8 @@ public final class CustomerAuthorizationIsRequiredAug extends CustomerAuthorizat
 
 	    
 	   /**
-	    * Passes time 0. A call made during an active read is therefore not recorded; see the time
-	    * check in invalidate(boolean, long).
+	    * Passes time 0. A call made during an active read therefore records only a deletion; see
+	    * the time check in invalidate(boolean, long).
 	    */
 	   public void invalidate( boolean deleted )
 	   {

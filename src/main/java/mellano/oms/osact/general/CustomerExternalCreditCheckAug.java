@@ -1423,14 +1423,14 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		}
 		synchronized (_beingRead) {
 			// While a reading session is registered the invalidation is only recorded. The newest
-			// time wins and its deleted flag is latched; an older or equal time is dropped,
-			// deleted flag included. The recorded time starts at 0, so a call with tm 0, as from
-			// invalidate(boolean), records nothing here.
+			// time wins and any deleted flag is latched; an older or equal time is dropped, but not
+			// its deleted flag. The recorded time starts at 0, so a call with tm 0, as from
+			// invalidate(boolean), records only a deletion, which waits for a time above 0.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {
@@ -1629,7 +1629,8 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 	public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 
 	/**
-	 * Passes time 0, which the deferred path in invalidate(boolean, long) never records.
+	 * Passes time 0, which the deferred path in invalidate(boolean, long) never records; only a
+	 * deletion is kept there.
 	 */
 	public void invalidate(boolean deleted) { invalidate(deleted, 0); }
 

@@ -2944,15 +2944,15 @@ public final class CustomerReContactReferralAug extends CustomerReContactReferra
 		synchronized (_beingRead) {
 			// While a reading session is set, the invalidation is only recorded. Flags and fields
 			// are left alone. A later time replaces an earlier one, and an older time is ignored,
-			// deleted flag included. For example, after a deleting invalidation at 5 and a plain
+			// but not its deleted flag. For example, after a deleting invalidation at 5 and a plain
 			// one at 7, the time is 7 and deleted stays true. A deleting invalidation at 5 that
-			// arrives after one at 7 is dropped.
+			// arrives after one at 7 leaves the time at 7 and sets deleted.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {
@@ -3263,8 +3263,8 @@ public final class CustomerReContactReferralAug extends CustomerReContactReferra
 	 */// __ GENERATED CODE _________
 	public void invalidate(boolean deleted) {
 		// Time 0 never exceeds the recorded invalidation time, which is 0 or more. While a reading
-		// session is set, this call therefore records nothing. Otherwise it clears the flags at
-		// once.
+		// session is set, this call therefore records only a deletion, replayed once a time above 0
+		// is recorded. Otherwise it clears the flags at once.
 		invalidate(deleted, 0);
 	}
 

@@ -479,10 +479,10 @@ public final class DbTaskAug extends DbTask implements DbTaskAugInt, DebugObject
         {
           // only if the invalidation time is later than the pending one
           cimInvalidationTime = tm;
-          if (deleted)
-          {
-            cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          cimDeleted = true;
         }
         return;
       }

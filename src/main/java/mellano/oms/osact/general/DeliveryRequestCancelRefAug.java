@@ -1857,12 +1857,13 @@ public final class DeliveryRequestCancelRefAug extends DeliveryRequestCancelRef
             // While a session holds the object for reading, the invalidation is parked instead of
             // clearing flags under that read. A time replaces the parked one only if it is later,
             // and the deleted mark is only ever added until releaseObtain applies it.
-            // cimInvalidationTime starts at 0, so a call with tm 0 parks nothing.
+            // cimInvalidationTime starts at 0, so a call with tm 0 parks only a deletion, which is
+            // applied once a time above 0 is parked.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             // Lock order is _beingRead, then monitor.

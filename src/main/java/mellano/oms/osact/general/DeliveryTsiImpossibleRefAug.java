@@ -3805,13 +3805,13 @@ public final class DeliveryTsiImpossibleRefAug extends DeliveryTsiImpossibleRef
         synchronized (_beingRead) {
             if (readingSession!= null) {
                 // Only the newest time is kept. An older invalidation that arrives after a newer
-                // one is ignored along with its deleted flag. For example, a deleted call at 100
+                // one is ignored, except for its deleted flag. For example, a deleted call at 100
                 // followed by a plain call at 200 leaves time 200 with deleted still true.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // The invalidation is deferred: the flags are left alone, and releaseObtain
                 // replays the newest pending invalidation when the last claim ends.

@@ -221,8 +221,8 @@ public final class DirectoryValuesAug extends DirectoryValues implements Directo
 				if (cimInvalidationTime < tm)
 				{ // we need the latest invalidation
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)

@@ -1002,10 +1002,9 @@ public final class DispFeatureAug extends DispFeature implements DispFeatureAugI
 
     /**
      * While a session holds the read right, the invalidation is only recorded, and it is replayed
-     * when the last read is released. Only the newest time is kept. A deletion counts only when
-     * its time is newer than the one already stored: after tm 200, a deleted call with tm 100 is
-     * ignored. Locks are taken as _beingRead, then monitor; code that holds monitor must not then
-     * take _beingRead.
+     * when the last read is released. Only the newest time is kept. A deletion counts whatever its
+     * time: after tm 200, a deleted call with tm 100 keeps 200 and sets the deleted flag. Locks are
+     * taken as _beingRead, then monitor; code that holds monitor must not then take _beingRead.
      */
     public void invalidate(boolean deleted, long tm) {
         if (log.canLogDebug()) log.debug("DispFeature.invalidate(): " + _id() + " has been invalidated at " + tm);
@@ -1013,9 +1012,9 @@ public final class DispFeatureAug extends DispFeature implements DispFeatureAugI
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -1232,7 +1231,7 @@ public final class DispFeatureAug extends DispFeature implements DispFeatureAugI
 
     /**
      * Passes time 0. That is never newer than the stored time, which is at least 0, so during a
-     * read this call is dropped rather than deferred.
+     * read only a deletion is deferred, and replayed once a time above 0 is stored.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, (long)0);

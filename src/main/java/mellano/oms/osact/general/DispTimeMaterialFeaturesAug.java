@@ -1132,7 +1132,8 @@ public final class DispTimeMaterialFeaturesAug extends mellano.oms.osact.general
 
   /**
    * Passes a timestamp of 0. During an active read, 0 is never greater than the stored time, so
-   * such a call records nothing. With no active read it takes effect at once.
+   * such a call records only a deletion, applied once a time above 0 is stored. With no active read
+   * it takes effect at once.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0L);
@@ -1144,8 +1145,8 @@ public final class DispTimeMaterialFeaturesAug extends mellano.oms.osact.general
   /**
    * When a reading session is active, the invalidation is recorded and applied later in
    * releaseObtain, which then resets both recorded fields. Only a newer timestamp replaces the
-   * stored one, and the deleted flag is recorded only with it. Example: invalidate(false, 100) and
-   * then invalidate(true, 50) during a read leaves time 100 and deleted false.
+   * stored one; the deleted flag is recorded whatever the time. Example: invalidate(false, 100) and
+   * then invalidate(true, 50) during a read leaves time 100 and deleted true.
    */
   public void invalidate(final boolean deleted, final long tm) {
     if (log.canLogDebug()) { log.debug("DispTimeMaterialFeatures.invalidate(): " + _id() + " has been invalidated at " + tm); }
@@ -1154,9 +1155,9 @@ public final class DispTimeMaterialFeaturesAug extends mellano.oms.osact.general
       if (readingSession != null) {
         if (cimInvalidationTime < tm){
           cimInvalidationTime = tm; // we need newest timestamp for delayed invalidation
-          if(deleted){
-            cimDeleted = true;
-          }
+        }
+        if(deleted){
+          cimDeleted = true;
         }
         return;
       }

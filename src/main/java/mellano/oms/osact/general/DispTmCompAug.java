@@ -1093,13 +1093,13 @@ public final class DispTmCompAug extends DispTmComp implements DispTmCompAugInt,
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // A postponed invalidation keeps only the latest timestamp. After tm 100, a call
-                // with tm 50 changes nothing, and its deleted flag is dropped with it. With tm 0,
-                // as passed by invalidate(boolean), nothing is recorded, because the recorded time
-                // starts at 0.
+                // with tm 50 leaves the time, but its deleted flag is kept. With tm 0, as passed by
+                // invalidate(boolean), only a deletion is recorded, because the recorded time
+                // starts at 0; it is replayed once a time above 0 is recorded.
                 if (this.cimInvalidationTime < tm) {
                     this.cimInvalidationTime = tm;
-                    if (deleted) this.cimDeleted = true;
                 }
+                if (deleted) this.cimDeleted = true;
                 
                 return;
             }

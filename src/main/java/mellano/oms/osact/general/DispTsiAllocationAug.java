@@ -1511,14 +1511,14 @@ public final class DispTsiAllocationAug extends DispTsiAllocation
             // Remember the time of the latest invalidation if there is active reading
             if( this.readingSession != null ) {
                 // While a session is reading, only a later invalidation time replaces the stored
-                // one, and the deleted flag is only raised together with it. A call with time 0,
+                // one, but the deleted flag is raised whatever the time. A call with time 0,
                 // as from invalidate(boolean), never passes this check, and releaseObtain only
                 // replays times above 0.
                 if (this.cimInvalidationTime < tm) {
                     this.cimInvalidationTime = tm;
-                    if( deleted )
-                        this.cimDeleted = true;
                 }
+                if( deleted )
+                    this.cimDeleted = true;
                 return;
             }
             

@@ -1583,15 +1583,15 @@ public final class DispapproductOsAug extends DispapproductOs implements Dispapp
             if (readingSession != null) {
                 // Object is being read. Postpone invalidation, keeping the latest invalidation time.
                 if (cimInvalidationTime < tm) {
-                    // Only a newer time replaces the pending one, and the deleted flag is recorded
-                    // only with it. Example: invalidate(false, 100) then invalidate(true, 90)
-                    // leaves time 100 and deleted false.
+                    // Only a newer time replaces the pending one; the deleted flag is recorded
+                    // whatever the time. Example: invalidate(false, 100) then invalidate(true, 90)
+                    // leaves time 100 and deleted true.
                     cimInvalidationTime = tm;
-                    // Once set, the deleted flag stays set until the postponed invalidation is
-                    // applied, even if a later non-deleting call raises the time. Example: (true,
-                    // 100) then (false, 120) leaves time 120 and deleted true.
-                    if (deleted) cimDeleted = true;
                 }
+                // Once set, the deleted flag stays set until the postponed invalidation is
+                // applied, even if a later non-deleting call raises the time. Example: (true,
+                // 100) then (false, 120) leaves time 120 and deleted true.
+                if (deleted) cimDeleted = true;
 
                 return;
             }

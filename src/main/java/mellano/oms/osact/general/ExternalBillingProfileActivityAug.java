@@ -1710,14 +1710,14 @@ public final class ExternalBillingProfileActivityAug extends ExternalBillingProf
 
         synchronized(_beingRead) {
             if(readingSession != null) {
-                // A call whose timestamp is not newer than the one already held is ignored,
-                // including its deleted flag. Once a newer call has set the deleted flag, it stays
-                // set until the held-back invalidation runs.
+                // A call whose timestamp is not newer than the one already held is ignored, except
+                // for its deleted flag. Once a call has set the deleted flag, it stays set until
+                // the held-back invalidation runs.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized(monitor) {
@@ -1953,8 +1953,8 @@ public final class ExternalBillingProfileActivityAug extends ExternalBillingProf
 
     /**
      * Passes a timestamp of 0. During an active read, 0 is never newer than the stored time, and
-     * releaseObtain runs only times above 0. So this form has no effect while another session is
-     * reading.
+     * releaseObtain runs only times above 0. So while another session is reading, this form only
+     * records a deletion, which runs once a time above 0 is held.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

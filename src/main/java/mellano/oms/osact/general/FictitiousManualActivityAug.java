@@ -1629,14 +1629,15 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
 		synchronized(_beingRead) {
 			// while a session is reading, remember the latest invalidation and apply it on release
 			if(readingSession!=null) {
-				// Only the newest time is kept. A deletion is remembered only when it arrives with
-				// a newer time, and once remembered it stays until release. A time of 0 never
-				// beats the initial 0, so invalidate(deleted) during a read is dropped.
+				// Only the newest time is kept. A deletion is remembered whatever its time, and
+				// once remembered it stays until release. A time of 0 never beats the initial 0, so
+				// invalidate(deleted) during a read keeps only a deletion, applied once a time
+				// above 0 is kept.
 				if(cimInvalidationTime<tm) {
 					cimInvalidationTime=tm;
-					if(deleted) {
-						cimDeleted=true;
-					}
+				}
+				if(deleted) {
+					cimDeleted=true;
 				}
 				return ;
 			}
@@ -1861,7 +1862,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         return _atrs[_rankObjName];
     }
     /**
-     * Uses time 0. While a read is in progress this is dropped, as explained in
+     * Uses time 0. While a read is in progress only a deletion is kept, as explained in
      * invalidate(boolean,long).
      */
     public void invalidate(boolean deleted) {

@@ -2974,7 +2974,7 @@ public final class GeneralNotificationAug extends GeneralNotification
     private List deadlocks = null;
     private int readingCounter = 0;
     /**
-     * 0 means nothing is postponed. A positive value is the time of the newest postponed
+     * 0 means no time is postponed. A positive value is the time of the newest postponed
      * invalidation.
      */
     private long cimInvalidationTime = 0;
@@ -3187,8 +3187,8 @@ public final class GeneralNotificationAug extends GeneralNotification
      *            If true, then the instance has been deleted so additionally call setPrimaryKey(null).
      */
     public void invalidate(boolean deleted) {
-        // Passes a time of 0. While another read is in progress, this call therefore records
-        // nothing and has no effect; otherwise it applies at once.
+        // Passes a time of 0. While another read is in progress, this call therefore records only a
+        // deletion, applied once a time above 0 is postponed; otherwise it applies at once.
         invalidate(deleted, 0);
     }
 
@@ -4064,14 +4064,15 @@ public final class GeneralNotificationAug extends GeneralNotification
                 if (this.cimInvalidationTime < tm) {
                     // Only a newer time replaces the postponed one. Example: a postponed
                     // invalidation at 100 without delete, followed by a call at 90 with deleted
-                    // true, changes nothing. A time of 0 never exceeds the initial 0, so such a
-                    // call during a read records nothing at all.
+                    // true, keeps 100 and sets cimDeleted. A time of 0 never exceeds the initial 0,
+                    // so such a call during a read records only a deletion, applied once a time
+                    // above 0 is postponed.
                     this.cimInvalidationTime = tm;
-                    // Once set, cimDeleted stays true for this postponed invalidation, even if a
-                    // later, newer call passes false.
-                    if (deleted) {
-                        this.cimDeleted = true;
-                    }
+                }
+                // Once set, cimDeleted stays true for this postponed invalidation, even if a
+                // later, newer call passes false.
+                if (deleted) {
+                    this.cimDeleted = true;
                 }
                 return;
             }

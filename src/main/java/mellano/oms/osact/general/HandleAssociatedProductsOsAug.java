@@ -3063,14 +3063,14 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 			if(readingSession != null) {
 				// delay invalidation till data read is completed
 				if(cimInvalidationTime < tm) {
-					// Only a newer time replaces the pending one. The deleted flag is set only
-					// together with a newer time and is never cleared here. Example: time 100 with
-					// deleted, then time 120 without, leaves time 120 with deleted still set. Time
-					// 90 with deleted, arriving after time 100, changes nothing.
+					// Only a newer time replaces the pending one. The deleted flag is set by any
+					// deleting call and is never cleared here. Example: time 100 with deleted, then
+					// time 120 without, leaves time 120 with deleted still set. Time 90 with
+					// deleted, arriving after time 100, keeps 100 and sets deleted.
 					cimInvalidationTime = tm;
-					if(deleted)
-						cimDeleted = true;
 				}
+				if(deleted)
+					cimDeleted = true;
 			}
 			else
 				synchronized(monitor) {

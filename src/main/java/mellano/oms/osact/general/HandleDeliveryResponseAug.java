@@ -1321,8 +1321,8 @@ public final class HandleDeliveryResponseAug extends HandleDeliveryResponse
 
     /**
      * An invalidation that arrives while a session holds the read marker set by lockObtain is
-     * deferred, not applied. Only the newest timestamp is kept, and a deleted flag from any newer
-     * call stays set until releaseObtain replays it. Otherwise every attribute becomes
+     * deferred, not applied. Only the newest timestamp is kept, and a deleted flag from any call
+     * stays set until releaseObtain replays it. Otherwise every attribute becomes
      * undetermined, so the next getter reloads it.
      */
     public void invalidate(boolean deleted, long tm) {
@@ -1332,13 +1332,13 @@ public final class HandleDeliveryResponseAug extends HandleDeliveryResponse
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // The deferred time must be strictly greater than the stored one, which starts at
-                // 0. A call with tm 0, as made by invalidate(boolean), is therefore not recorded
-                // while a read is in progress.
+                // 0. A call with tm 0, as made by invalidate(boolean), therefore records only a
+                // deletion while a read is in progress, replayed once a time above 0 is stored.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -2457,14 +2457,14 @@ public final class HandleFulfillmentResponseAug
         // that order.
         synchronized ( _beingRead ) {
             // While a read is held, the invalidation is only recorded and applied later by
-            // releaseObtain. Only the newest time is kept. The delete flag is set only by a newer
-            // deleting call, and once set it stays set until the replay.
+            // releaseObtain. Only the newest time is kept. The delete flag is set by any deleting
+            // call, and once set it stays set until the replay.
             if ( readingSession != null ) {
                 if ( cimInvalidationTime < tm ) {
                     cimInvalidationTime = tm;
-                    if ( deleted ) {
-                        cimDeleted = true;
-                    }
+                }
+                if ( deleted ) {
+                    cimDeleted = true;
                 }
                 return;
             }

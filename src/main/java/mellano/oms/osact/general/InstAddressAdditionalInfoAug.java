@@ -719,14 +719,14 @@ public final class InstAddressAdditionalInfoAug
             //
 
             if (readingSession != null) {
-                // Only the latest invalidation time is kept. The deleted flag is set only together
-                // with a newer time and is never cleared here, so one deletion seen during the
-                // read still wins.
+                // Only the latest invalidation time is kept. The deleted flag is set by any
+                // deleting call and is never cleared here, so one deletion seen during the read
+                // still wins.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 

@@ -1381,9 +1381,9 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
         // Obtaining resource in progress, just record the invalidation and do not wait
         if(cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

@@ -1527,9 +1527,9 @@ public final class InstAddressDetailsCrmAug extends InstAddressDetailsCrm
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             

@@ -1971,8 +1971,8 @@ public final class InternalCreditCheckAug extends InternalCreditCheck
     /**
      * Read ownership state, guarded by _beingRead. readingSession is the session that holds the
      * object, and readingCounter is the number of its nested lockObtain calls. cimInvalidationTime
-     * and cimDeleted hold the newest invalidation that arrived while a session was reading; a time
-     * of 0 means none is pending.
+     * and cimDeleted hold the newest invalidation time, and any deletion, that arrived while a
+     * session was reading; a time of 0 means none is pending.
      */
     private EpiSessionContext readingSession = null;
 
@@ -2021,15 +2021,16 @@ public final class InternalCreditCheckAug extends InternalCreditCheck
         synchronized (_beingRead) {
             // while a session is reading, the invalidation is deferred to releaseObtain()
             if (null != readingSession) {
-                // Only the newest invalidation is kept. For example, if 100 is already pending, a
-                // call with tm 90 is ignored, including its deleted flag. A call with tm 0, which
-                // is what invalidate(boolean) passes, records nothing while a session is reading.
+                // Only the newest invalidation time is kept. For example, if 100 is already
+                // pending, a call with tm 90 is ignored, except for its deleted flag. A call with
+                // tm 0, which is what invalidate(boolean) passes, records only a deletion while a
+                // session is reading, replayed once a time above 0 is pending.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
 
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
 
                 // Field values and flags are left as they are until releaseObtain replays the

@@ -1954,7 +1954,7 @@ public final class InternalCreditResolutionReferralAug extends InternalCreditRes
         private long cimInvalidationTime = 0;
 
         /**
-         * Set when a deferred invalidation with a newer time reported deletion.
+         * Set when any deferred invalidation reported deletion.
          */
         private boolean cimDeleted = false;
 
@@ -1985,9 +1985,8 @@ public final class InternalCreditResolutionReferralAug extends InternalCreditRes
         /**
          * Invalidation from outside. While a session holds the read lock from lockObtain, the
          * flags are left alone. Only the latest timestamp and a deleted mark are recorded, and
-         * releaseObtain replays them once the last nested read ends. A call whose time is not
-         * later than the one already recorded changes nothing, and its deleted mark is dropped
-         * with it.
+         * releaseObtain replays them once the last nested read ends. A call whose time is not later
+         * than the one already recorded leaves the time, but its deleted mark is still recorded.
          */
         public void invalidate(boolean deleted, long tm) {
                 if (log.canLogDebug()) {
@@ -1999,9 +1998,9 @@ public final class InternalCreditResolutionReferralAug extends InternalCreditRes
                         if(readingSession != null) {
                             if(cimInvalidationTime < tm) {
                                 cimInvalidationTime = tm;
-                                if(deleted) {
-                                    cimDeleted = true;
-                                }
+                            }
+                            if(deleted) {
+                                cimDeleted = true;
                             }
                             return;
                         }

@@ -1212,15 +1212,16 @@ public final class NegDocumentsAddressTabAug extends NegDocumentsAddressTab
             // releaseObtain replays it when the last read ends.
             if (readingSession != null)
             {
-                // Only the newest put-off time is kept, and the removed flag is recorded only with
-                // a newer time. The stored time starts at 0, so a call with time 0 (as from
-                // invalidate(boolean)) is never recorded while a read is in progress. Example:
-                // calls at 100 (kept) and then 90 (ignored) leave time 100.
+                // Only the newest put-off time is kept; the removed flag is recorded whatever the
+                // time. The stored time starts at 0, so a call with time 0 (as from
+                // invalidate(boolean)) records only a removal while a read is in progress, replayed
+                // once a time above 0 is kept. Example: calls at 100 (kept) and then 90 (ignored)
+                // leave time 100.
                 if(cimInvalidationTime < invalidationTime)
                 {
                     cimInvalidationTime = invalidationTime;
-                    if(removed) cimDeleted = true;
                 }
+                if(removed) cimDeleted = true;
                 return;
              }
             synchronized (monitor) {
@@ -1512,7 +1513,7 @@ public final class NegDocumentsAddressTabAug extends NegDocumentsAddressTab
     }
 
     /**
-     * Passes time 0. While a read is in progress this is not recorded, as described in
+     * Passes time 0. While a read is in progress only a removal is recorded, as described in
      * invalidate(boolean, long).
      */
     public void invalidate(boolean removed) {

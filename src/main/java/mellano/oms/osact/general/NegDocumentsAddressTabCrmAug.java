@@ -1325,9 +1325,9 @@ public final class NegDocumentsAddressTabCrmAug
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)
@@ -1607,7 +1607,7 @@ public final class NegDocumentsAddressTabCrmAug
 
 	/**
 	 * Passes time 0. While a session is reading, 0 is never later than the stored time, so this
-	 * form records nothing in that case.
+	 * form records only a deletion in that case, applied once a time above 0 is stored.
 	 */
 	public void invalidate(boolean deleted)
 	{

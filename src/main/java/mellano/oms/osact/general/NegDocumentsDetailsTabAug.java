@@ -813,9 +813,9 @@ public final  class NegDocumentsDetailsTabAug extends NegDocumentsDetailsTab imp
 					// until the replay in releaseObtain().
 					cimInvalidationTime = tm;
 					
-					if(deleted) {
-						cimDeleted = true;
-					}
+				}
+				if(deleted) {
+					cimDeleted = true;
 				}
 			}
 		}
@@ -1045,8 +1045,8 @@ public final  class NegDocumentsDetailsTabAug extends NegDocumentsDetailsTab imp
     static final int _waitTimeout;
 
 	
-	// Passes time 0. While a reading session is active this invalidation is not deferred, because
-	// only times above the stored one (initially 0) are recorded.
+	// Passes time 0. While a reading session is active this invalidation defers only a deletion,
+	// because only times above the stored one (initially 0) are recorded.
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0l);
 	}

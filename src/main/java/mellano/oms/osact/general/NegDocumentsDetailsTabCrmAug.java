@@ -1325,13 +1325,13 @@ public final class NegDocumentsDetailsTabCrmAug extends NegDocumentsDetailsTabCr
             if (readingSession != null) {
                 // Only a newer timestamp replaces the pending one, and a recorded deletion stays
                 // recorded until releaseObtain applies it. The pending time starts at 0, so a call
-                // with tm 0, as made by invalidate(boolean), is not recorded while a session is
-                // reading.
+                // with tm 0, as made by invalidate(boolean), records only a deletion while a
+                // session is reading, applied once a time above 0 is pending.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

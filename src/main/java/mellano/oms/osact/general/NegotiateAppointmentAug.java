@@ -1701,13 +1701,14 @@ public final class NegotiateAppointmentAug extends NegotiateAppointment implemen
             {
                 // Only a newer time replaces the recorded one, and the deleted mark sticks.
                 // Example: (true, 5) followed by (false, 9) is applied later as a deletion at 9.
-                // With tm 0, nothing is recorded, because 0 is never greater than the stored time.
+                // With tm 0, only a deletion is recorded, because 0 is never greater than the
+                // stored time; it is applied once a time above 0 is recorded.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 // Returns without touching the determined flags, so the reader in progress keeps
                 // the values it started with.
                 return;
@@ -1966,8 +1967,8 @@ public final class NegotiateAppointmentAug extends NegotiateAppointment implemen
   }
 
   /**
-   * Passes time 0, which is not recorded while a read is in progress; see invalidate(boolean,
-   * long).
+   * Passes time 0, which is not recorded while a read is in progress (a deletion is); see
+   * invalidate(boolean, long).
    */
   public void invalidate(boolean deleted) {
       invalidate(deleted, 0);

@@ -3608,9 +3608,9 @@ public final class NegotiateAppointmentBaseAug
                 // CIM invalidation while being read, save the latest time
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (delete) {
-                        cimDeleted = true;
-                    }
+                }
+                if (delete) {
+                    cimDeleted = true;
                 }
                 return; // Do not invalidate data, we are in the middle of receiving data
             }
@@ -3915,8 +3915,8 @@ public final class NegotiateAppointmentBaseAug
      *
      */
     public void invalidate(boolean delete) {
-        // Passes time 0, so while a session is reading, this call is not recorded for later
-        // replay.
+        // Passes time 0, so while a session is reading, this call records only a deletion, replayed
+        // once a time above 0 is recorded.
         invalidate(delete, 0L);
     }
 

@@ -1663,13 +1663,13 @@ public final class NegotiateDocumentsAug extends NegotiateDocuments implements N
    synchronized(_beingRead) {
      if (readingSession != null) {
        // Keeps only the latest timestamp. A call with tm of 0, such as one from
-       // invalidate(boolean), is not recorded here and so is not replayed. Once a deleted
-       // invalidation has been recorded, cimDeleted stays true until the replay.
+       // invalidate(boolean), records only a deletion, replayed once a time above 0 is recorded.
+       // Once a deleted invalidation has been recorded, cimDeleted stays true until the replay.
        if (cimInvalidationTime < tm) {
          cimInvalidationTime = tm;
-         if (deleted) {
-           cimDeleted = true;
-         }
+       }
+       if (deleted) {
+         cimDeleted = true;
        }
        // Nothing is cleared while the read is in progress, so the values being read in that
        // session are not discarded partway through.
@@ -1868,8 +1868,7 @@ public void addCardinalityConstraint(ConstraintType type, String expr, DataMap d
     return _atrs[_rankObjName];
   }
   /**
-   * Uses a timestamp of 0. If a reading session is active, the invalidation is therefore dropped
-   * rather than deferred.
+   * Uses a timestamp of 0. If a reading session is active, only a deletion is therefore deferred.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0L);

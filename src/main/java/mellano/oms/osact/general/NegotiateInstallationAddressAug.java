@@ -2037,18 +2037,19 @@ public final class NegotiateInstallationAddressAug extends NegotiateInstallation
             if (readingSession != null) //meaning we are in backward chaining
             {
                 // Only the newest invalidation time is kept. A call with tm 0, as from
-                // invalidate(boolean), is not recorded while a read is in progress, because 0 is
-                // not greater than the stored time, which starts at 0.
+                // invalidate(boolean), records only a deletion while a read is in progress, because
+                // 0 is not greater than the stored time, which starts at 0; the deletion is applied
+                // once a time above 0 is stored.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    // Once a newer invalidation reports deletion, the deleted flag stays set until
-                    // releaseObtain applies it. A later, newer non-deleting invalidation does not
-                    // clear it.
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                // Once an invalidation reports deletion, the deleted flag stays set until
+                // releaseObtain applies it. A later, newer non-deleting invalidation does not
+                // clear it.
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 //so we don't nullify the fields. will invalidate it lazily
                 return;

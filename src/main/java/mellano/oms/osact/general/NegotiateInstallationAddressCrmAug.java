@@ -2846,14 +2846,14 @@ public final
 			if (readingSession != null) 
 			{
 				// Only a later timestamp replaces the stored one. When several invalidations
-				// arrive during one read, releaseObtain replays just the newest. Once set, the
+				// arrive during one read, releaseObtain replays just the newest time. Once set, the
 				// deleted flag stays set until that replay resets it.
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				// Nothing is cleared now. The reading session keeps the attribute values it has
 				// already loaded until it finishes.
 				return;

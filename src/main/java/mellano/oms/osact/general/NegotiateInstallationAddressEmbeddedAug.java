@@ -1958,12 +1958,12 @@ public final class NegotiateInstallationAddressEmbeddedAug extends NegotiateInst
 		synchronized (_beingRead) {
 			if (readingSession != null) {	// defer until the current read is released
 				// An older or equal time does not replace a pending newer one. Example: with 100
-				// pending, a call with 90 and deleted true is ignored.
+				// pending, a call with 90 and deleted true keeps 100 but sets the deleted flag.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized(monitor)

@@ -3209,14 +3209,14 @@ public final class NotifyAssignedProductAug extends NotifyAssignedProduct implem
          if( readingSession != null ) {
             // While a session is reading, only the latest invalidation time is kept, and it is
             // applied when the read is released. Only a strictly newer time is recorded: with 1200
-            // pending, a call with 1100 is dropped, and a call with tm 0 is always dropped during
-            // a read. A recorded deleted flag stays set until it is applied.
+            // pending, a call with 1100 keeps 1200, and a call with tm 0 never records a time
+            // during a read. Any deleted flag is recorded and stays set until it is applied.
             if( cimInvalidationTime < tm ) {
                cimInvalidationTime = tm;
 
-               if( deleted  ) {
-                  cimDeleted = true;
-               }
+            }
+            if( deleted  ) {
+               cimDeleted = true;
             }
 
             return;
@@ -3742,8 +3742,8 @@ public final class NotifyAssignedProductAug extends NotifyAssignedProduct implem
    */
 
    public void invalidate(boolean deleted) {
-      // With time 0 the invalidation is dropped while a session is reading, since only strictly
-      // newer times are recorded. Otherwise it applies at once.
+      // With time 0 only a deletion is kept while a session is reading, since only strictly newer
+      // times are recorded. Otherwise it applies at once.
       invalidate(deleted, 0);
    }
 

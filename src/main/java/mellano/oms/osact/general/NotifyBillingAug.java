@@ -2286,7 +2286,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 	private int readingCounter = 0;
 	/** Controls CIM invalidation time while reading (comparison with CIM-passed time) */
 	private long cimInvalidationTime = 0;
-	/** Controls CIM invalidation while reading. The latest invalidation wins */
+	/** Controls CIM invalidation while reading. Any deletion wins */
 	private boolean cimDeleted = false;
 	/**
 	 * Ensures that at any moment only a single session reads the Object
@@ -2557,20 +2557,21 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		synchronized(_beingRead)
 		{
 			// Only the newest time is kept, and a deleted flag, once recorded, stays set until the
-			// deferred call runs. An older or equal time is dropped together with its deleted
-			// flag. Time 0, as passed by invalidate(boolean), is never recorded, since the stored
-			// time starts at 0. Example: with 100 stored, tm 90 with deleted true is ignored, and
-			// tm 120 with deleted false keeps an earlier true flag.
+			// deferred call runs. An older or equal time is dropped, but not its deleted flag. Time
+			// 0, as passed by invalidate(boolean), is never recorded, since the stored time starts
+			// at 0; its deleted flag is, and waits for a time above 0. Example: with 100 stored, tm
+			// 90 with deleted true keeps 100 and sets the flag, and tm 120 with deleted false keeps
+			// an earlier true flag.
 			if (readingSession != null)
 			{
 				// Delay the invalidation until the end of the reading session.
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2596,7 +2597,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 	 */
 	public void invalidate(boolean deleted)
 	{
-		// Time 0 never beats a stored time, so during an active read this call is not recorded.
+		// Time 0 never beats a stored time, so during an active read only a deletion is recorded.
 		invalidate(deleted, 0L);
 	}
 	

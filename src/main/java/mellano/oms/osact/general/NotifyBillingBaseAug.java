@@ -1727,12 +1727,13 @@ public final class NotifyBillingBaseAug extends NotifyBillingBase implements Not
 				if (cimInvalidationTime < tm) {
 					// Keeps only the latest deferred invalidation time. A deferred deleted flag,
 					// once set, stays set until the replay. A call with tm 0, as made by
-					// invalidate(boolean), is not recorded here, because it must exceed the stored
-					// time, which starts at 0.
+					// invalidate(boolean), records only a deletion here, because a time must exceed
+					// the stored time, which starts at 0; the deletion is replayed once a time
+					// above 0 is stored.
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

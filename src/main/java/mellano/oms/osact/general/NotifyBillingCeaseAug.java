@@ -2385,13 +2385,13 @@ public final class NotifyBillingCeaseAug extends NotifyBillingCease implements N
 			if (readingSession != null) {
 				// While a session is reading, the reset is deferred and only the newest time is
 				// kept. For example, invalidate(false, 200) followed by invalidate(true, 150)
-				// leaves time 200 and deleted false. A call with tm 0, which is what
-				// invalidate(boolean) passes, records nothing here, because 0 is not newer than
-				// the initial 0.
+				// leaves time 200 and deleted true. A call with tm 0, which is what
+				// invalidate(boolean) passes, records only a deletion here, because 0 is not newer
+				// than the initial 0; it is replayed once a time above 0 is kept.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 			} else {
 				// Without a reading session the reset happens at once. Values stay in the fields
 				// but every attribute is re-read on its next get. A delete also drops the object

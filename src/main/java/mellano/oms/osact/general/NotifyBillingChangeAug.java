@@ -1784,16 +1784,16 @@ public final class NotifyBillingChangeAug extends NotifyBillingChange implements
 			if (readingSession != null)
 			{
 				// While a read is in progress, invalidation is deferred to releaseObtain. Only the
-				// newest time is kept, and the deleted flag can only turn on, and only together
-				// with a newer time. For example, a delete at 200 followed by a plain invalidation
-				// at 300 is replayed as deleted at 300. A delete at 100 arriving after an
-				// invalidation at 300 is not recorded at all.
+				// newest time is kept, and the deleted flag can only turn on, whatever the time.
+				// For example, a delete at 200 followed by a plain invalidation at 300 is replayed
+				// as deleted at 300. A delete at 100 arriving after an invalidation at 300 keeps
+				// 300 and turns the deleted flag on.
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 		
@@ -2204,7 +2204,7 @@ public final class NotifyBillingChangeAug extends NotifyBillingChange implements
 	public void invalidate(boolean deleted)
 	{
 	    // A time of 0 is never greater than the recorded time. So while a read is in progress this
-	    // records nothing; otherwise it invalidates at once, like the timed version.
+	    // records only a deletion; otherwise it invalidates at once, like the timed version.
 	    invalidate(deleted, 0L);
 	}
 	

@@ -2107,15 +2107,15 @@ class NotifyBillingProvideAug
       if (readingSession != null) {
         // While a session is reading, only the latest invalidation time is kept, and a delete seen
         // once stays pending until replay. A tm of 0, as passed by invalidate(boolean), is not
-        // greater than the stored 0, so such a call during a reading session leaves nothing
-        // pending.
+        // greater than the stored 0, so such a call during a reading session leaves at most a
+        // deletion pending, replayed once a time above 0 is stored.
         if (cimInvalidationTime < tm) {
           // delete event is the most important "feature" to pass through.
           // assuming that later update/create events cannot follow delete
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         // The postponed invalidation is replayed by releaseObtain when the last nested read ends.
         return;

@@ -1970,12 +1970,12 @@ public final class NotifyPortingGatewayAug extends NotifyPortingGateway implemen
     private int readingCounter = 0;
 
     /**
-     * Timestamp of the newest invalidation recorded during a read; 0 means none has been recorded.
+     * Timestamp of the newest invalidation recorded during a read; 0 means no time was recorded.
      */
     private long cimInvalidationTime = 0L;
 
     /**
-     * Deleted flag belonging to the recorded invalidation.
+     * Set when any invalidation recorded during the read is a deletion.
      */
     private boolean cimDeleted = false;
 
@@ -2025,19 +2025,19 @@ public final class NotifyPortingGatewayAug extends NotifyPortingGateway implemen
             if(readingSession != null) {
 
                 // While readingSession is set, the invalidation is only recorded. Only a later
-                // timestamp replaces the stored one, and the deleted flag travels with that newer
-                // timestamp; once true it is never set back to false in this method. Example: with
-                // a stored time of 100, a call with tm 90 and deleted true changes nothing. A
-                // later call with tm 120 and deleted false moves the time to 120 and keeps an
-                // earlier true. A call through invalidate(boolean) passes 0, which is never
-                // greater than the stored time, so it is dropped while a read is in progress.
+                // timestamp replaces the stored one, and the deleted flag is set by any deleting
+                // call; once true it is never set back to false in this method. Example: with a
+                // stored time of 100, a call with tm 90 and deleted true keeps 100 and sets the
+                // flag. A later call with tm 120 and deleted false moves the time to 120 and keeps
+                // an earlier true. A call through invalidate(boolean) passes 0, which is never
+                // greater than the stored time, so only its deletion is kept during a read.
                 if(cimInvalidationTime < tm) {
 
                     cimInvalidationTime = tm;
 
-                    if(deleted)
-                        cimDeleted = deleted;
                 }
+                if(deleted)
+                    cimDeleted = deleted;
 
                 return;
             }
@@ -2323,8 +2323,8 @@ public final class NotifyPortingGatewayAug extends NotifyPortingGateway implemen
 
     public void invalidate(boolean deleted) {
 
-        // Passes time 0. While the object is being read, a zero time is never newer than the
-        // stored one, so this form is dropped in that state.
+        // Passes time 0. While the object is being read, a zero time is never newer than the stored
+        // one, so this form only records a deletion in that state.
         invalidate(deleted, 0L);
     }
 

@@ -1560,8 +1560,8 @@ public final class NotifyProvisioningAug extends NotifyProvisioning
       if (cimInvalidationTime < tm)
       {
         cimInvalidationTime = tm;
-        if (deleted) cimDeleted = true;
       }
+      if (deleted) cimDeleted = true;
       return;
     }
     synchronized (monitor)
@@ -1787,7 +1787,7 @@ public final class NotifyProvisioningAug extends NotifyProvisioning
   }
   /**
    * This passes time 0. If a reading session is active, 0 is never greater than the recorded time,
-   * which starts at 0, so the call is dropped rather than deferred.
+   * which starts at 0, so only a deletion is deferred.
    */
   public void invalidate(boolean deleted)
   {

@@ -2382,9 +2382,9 @@ public final
         // leave time 200 with deleted still true.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }
@@ -2702,8 +2702,8 @@ public final
 
 
   /**
-   * Applies at once unless a session is reading. In that case a time of 0 is never greater than
-   * the stored time, so nothing is recorded.
+   * Applies at once unless a session is reading. In that case a time of 0 is never greater than the
+   * stored time, so only a deletion is recorded.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0L);

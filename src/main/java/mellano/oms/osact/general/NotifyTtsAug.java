@@ -1911,18 +1911,18 @@ public final class NotifyTtsAug extends NotifyTts implements NotifyTtsAugInt, De
 		if (log.canLogDebug()) log.debug("NotifyTts.invalidate(): "+_id()+" has been invalidated at "+tm);
 		// While a session holds the read slot taken in lockObtain, the invalidation is only
 		// recorded, and releaseObtain replays it when the last nested read ends. Only a later
-		// timestamp replaces the pending one. With 100 pending, a call with tm 50 is ignored, its
-		// deleted flag included, and a call with tm 200 replaces it. A call with tm 0, as
-		// invalidate(boolean) makes, never exceeds the initial 0, so during a read it leaves
-		// nothing to replay. cimDeleted is only ever set to true here, so once a deletion is
-		// recorded, a later non-deleting invalidation keeps it.
+		// timestamp replaces the pending one. With 100 pending, a call with tm 50 keeps 100 but
+		// still records its deleted flag, and a call with tm 200 replaces it. A call with tm 0, as
+		// invalidate(boolean) makes, never exceeds the initial 0, so during a read it records at
+		// most a deletion, which waits for a time above 0. cimDeleted is only ever set to true
+		// here, so once a deletion is recorded, a later non-deleting invalidation keeps it.
 		synchronized (_beingRead) {
 			// while a session is reading, postpone the invalidation until it is released
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			// Every path here that takes both locks takes _beingRead first and monitor second.

@@ -2194,14 +2194,14 @@ public final class ObtainCustomerAuthorizationReferralAug extends ObtainCustomer
             if (readingSession != null) {
                 // Only a later time replaces the recorded one, so the replay uses the newest
                 // invalidation. Because the recorded time starts at 0, a call with tm 0 records
-                // nothing while a session is reading.
+                // only a deletion while a session is reading.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    // A deletion is never downgraded by a later non-delete invalidation arriving
-                    // in the same reading period.
-                    if (deleted) {
-                        cimDeleted = deleted;
-                    }
+                }
+                // A deletion is never downgraded by a later non-delete invalidation arriving
+                // in the same reading period.
+                if (deleted) {
+                    cimDeleted = deleted;
                 }
                 return;
             }
@@ -2517,8 +2517,8 @@ public final class ObtainCustomerAuthorizationReferralAug extends ObtainCustomer
      * @param deleted If true then mark object as deleted
      */
     public void invalidate(boolean deleted) {
-        // Passes time 0, so if a session is currently reading, this call is not recorded for a
-        // later replay.
+        // Passes time 0, so if a session is currently reading, this call records only a deletion,
+        // replayed once a time above 0 is recorded.
         invalidate(deleted, 0);
     }
 

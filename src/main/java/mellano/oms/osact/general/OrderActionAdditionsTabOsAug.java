@@ -1144,10 +1144,10 @@ public final class OrderActionAdditionsTabOsAug extends mellano.oms.osact.genera
         if ( cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if ( deleted )
-          {
-            cimDeleted = true;
-          }
+        }
+        if ( deleted )
+        {
+          cimDeleted = true;
         }
         return;
       }
@@ -1155,8 +1155,8 @@ public final class OrderActionAdditionsTabOsAug extends mellano.oms.osact.genera
      // Invalidation runs only when no session is reading. While a read is in progress the call
      // stores its time and deleted flag and returns. Only the latest time is kept, and once a
      // deleted flag is stored it stays set until releaseObtain applies it. A call with tm 0, such
-     // as from invalidate(boolean), never passes the "cimInvalidationTime < tm" test, so it is not
-     // recorded during a read.
+     // as from invalidate(boolean), never passes the "cimInvalidationTime < tm" test, so only its
+     // deleted flag is recorded during a read.
      synchronized ( this.monitor )
      {      
        java.util.Arrays.fill( _determined, false );
@@ -1437,7 +1437,7 @@ public final class OrderActionAdditionsTabOsAug extends mellano.oms.osact.genera
   public void invalidate(boolean deleted)
   {
     // A time of 0 is passed on. While no read is in progress this invalidates at once, and while a
-    // read is in progress it is not recorded.
+    // read is in progress only a deletion is recorded.
     invalidate(deleted, 0);
   }
 

@@ -1883,10 +1883,10 @@ public final class OrderActionAssignmentAug
 
     /**
      * While any session holds this object through lockObtain, invalidation is deferred rather than
-     * applied. Only the latest time is kept, and the deleted flag is recorded only together with a
-     * later time. For example, (false, 100) then (true, 200) keeps 200 and deleted. But (true, 50)
-     * after (false, 100) is dropped entirely, and a call with tm 0, as made by
-     * invalidate(boolean), is never recorded during a read.
+     * applied. Only the latest time is kept, and the deleted flag is recorded whatever the time.
+     * For example, (false, 100) then (true, 200) keeps 200 and deleted. (true, 50) after
+     * (false, 100) keeps 100 and sets deleted, and a call with tm 0, as made by
+     * invalidate(boolean), records only a deletion during a read.
      */
     public void invalidate(boolean deleted, long tm) {
         if (log.canLogDebug()) {
@@ -1899,9 +1899,9 @@ public final class OrderActionAssignmentAug
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -2977,12 +2977,12 @@ public final class OrderSynchronizerAug extends OrderSynchronizer implements Ord
       {
         // Of several invalidations during one session only the newest time is kept, and deleted is
         // sticky. Example: (false, 100) then (true, 90) leaves time 100 with deleted true. With tm
-        // 0 nothing is recorded, because the pending time only moves to a larger value.
+        // 0 only a deletion is recorded, because the pending time only moves to a larger value.
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true; 
         }
+        if (deleted) cimDeleted = true; 
         return;
       }
 

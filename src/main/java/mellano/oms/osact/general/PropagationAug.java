@@ -2948,16 +2948,16 @@ public final class PropagationAug extends Propagation
 		synchronized (_beingRead) {
 			// While a session holds the object (see lockObtain), the invalidation is only recorded
 			// and applied later by releaseObtain. A time replaces the stored one only if it is
-			// later. A deleting call whose time is not later is dropped, while deleted stays true
-			// once set. A call with tm 0, as from invalidate(boolean), never replaces a stored
-			// time and so records nothing.
+			// later. A deleting call whose time is not later still sets deleted, which stays true
+			// once set. A call with tm 0, as from invalidate(boolean), never replaces a stored time
+			// and so records at most a deletion.
 			if (readingSession != null) {
 				// defer
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 
@@ -3228,7 +3228,7 @@ public final class PropagationAug extends Propagation
 	}
 
 	public void invalidate(boolean deleted) {
-		// Passes time 0. While a read is in progress, such a call records nothing (see
+		// Passes time 0. While a read is in progress, such a call records only a deletion (see
 		// invalidate(boolean, long)).
 		invalidate(deleted, 0);
 	}

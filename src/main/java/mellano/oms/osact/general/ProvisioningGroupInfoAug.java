@@ -405,8 +405,8 @@ public final class ProvisioningGroupInfoAug extends ProvisioningGroupInfo
                 // invalidated while being read
 				if ( cimInvalidationTime < tm ) {
                         cimInvalidationTime = tm;
-                        if ( deleted ) cimDeleted = true;
                 }
+				if ( deleted ) cimDeleted = true;
                 return;
 			}
 
@@ -617,8 +617,8 @@ public final class ProvisioningGroupInfoAug extends ProvisioningGroupInfo
     }
     
     public void invalidate(boolean deleted) {
-        // With time 0, the deferred branch records nothing while a session is reading, because 0
-        // is never greater than the stored time.
+        // With time 0, the deferred branch records only a deletion while a session is reading,
+        // because 0 is never greater than the stored time.
         invalidate(deleted, 0);
     }
     

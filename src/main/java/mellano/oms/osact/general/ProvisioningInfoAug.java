@@ -528,9 +528,9 @@ public final class ProvisioningInfoAug extends ProvisioningInfo implements Provi
                 // a read is in progress; the invalidation is replayed in releaseObtain()
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             // Lock order is _beingRead, then monitor. Only the flags are cleared. Field values
@@ -738,7 +738,7 @@ public final class ProvisioningInfoAug extends ProvisioningInfo implements Provi
 
     public void invalidate(boolean deleted) {
 
-        // Passes 0 as the time, which is never deferred while a read is in progress.
+        // Passes 0 as the time, which is never deferred during a read; a deletion still is.
         invalidate(deleted, 0);
     }
 

@@ -2097,15 +2097,15 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          // while a session is reading, the invalidation is deferred until releaseObtain()
          if (readingSession != null)
          {
-            // While a session reads, only the latest invalidation time is kept. A deletion that
-            // comes with an older time than the one recorded is not recorded. Once a deletion is
-            // recorded, a later invalidation without deletion does not unset it.
+            // While a session reads, only the latest invalidation time is kept. A deletion is
+            // recorded even if it comes with an older time than the one recorded. Once a deletion
+            // is recorded, a later invalidation without deletion does not unset it.
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted)
-                  cimDeleted = true;
             }
+            if (deleted)
+               cimDeleted = true;
             return;
          }
          synchronized (monitor)

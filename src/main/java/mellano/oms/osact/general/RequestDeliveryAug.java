@@ -2581,13 +2581,13 @@ public final class RequestDeliveryAug extends mellano.oms.osact.general.RequestD
       synchronized (_beingRead) {
         if (readingSession != null) {
           // Only a later time replaces the recorded one, so among several invalidations during one
-          // read the newest wins. A recorded delete stays set until the replay, even if a later
-          // non-delete call follows.
+          // read the newest time wins. A recorded delete stays set until the replay, even if a
+          // later non-delete call follows.
           if (cimInvalidationTime < time) {
             cimInvalidationTime = time;
-            if (isDelete)
-              cimDeleted = true;
           }
+          if (isDelete)
+            cimDeleted = true;
         } else {
           synchronized (monitor) {
             // Every rank becomes undetermined, but the field values stay in place until the next

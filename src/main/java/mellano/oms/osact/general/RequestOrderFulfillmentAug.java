@@ -3258,13 +3258,13 @@ public final class RequestOrderFulfillmentAug
             if (readingSession != null) { // lock is already captured
                 // Only a newer time replaces the recorded one, and a recorded deleted stays set
                 // until the replay. A time of 0, as passed by invalidate(boolean), is never newer
-                // than the starting value of 0. Such a call made while a session reads is
-                // therefore not recorded.
+                // than the starting value of 0. Such a call made while a session reads therefore
+                // records only a deletion, replayed once a time above 0 is recorded.
                 if ( cimInvalidationTime < tm  ) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -3656,7 +3656,7 @@ public final class RequestOrderFulfillmentAug
      */
     public void invalidate(boolean deleted) {
         // Passes 0 as the time. The invalidation takes effect at once when no session holds the
-        // object, and is dropped otherwise, per the time check in invalidate.
+        // object; otherwise only a deletion is recorded, per the time check in invalidate.
         invalidate(deleted, 0);
     }
 

@@ -2661,12 +2661,12 @@ public final class ResolveInvalidAddressAug extends ResolveInvalidAddress implem
             {
                 // Only a time later than the stored one is kept, so of several deferred requests
                 // the latest time wins. The deleted flag, once set, stays set until the deferred
-                // call runs. A request with tm 0, as from invalidate(boolean), is not stored while
-                // nothing else is pending, since 0 < 0 is false.
+                // call runs. A request with tm 0, as from invalidate(boolean), stores only its
+                // deleted flag, since 0 < 0 is false; the flag waits for a time above 0.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted) {cimDeleted = true;}
                 }
+                if(deleted) {cimDeleted = true;}
                 
                 return;
             }
@@ -3036,8 +3036,8 @@ public final class ResolveInvalidAddressAug extends ResolveInvalidAddress implem
     }
     
     public void invalidate(boolean deleted) {
-        // Time 0. While a session holds the object for reading, this call is not stored unless a
-        // later time is already pending.
+        // Time 0. While a session holds the object for reading, only a deletion from this call is
+        // stored, and it is applied once a time above 0 is pending.
         invalidate(deleted, 0);
     }
     

@@ -3398,13 +3398,13 @@ public final class ResolveInvalidDocAddressAug extends
 			if (readingSession != null) {
 				// defer until releaseObtain
 				if (cimInvalidationTime < tm) {
-					// Only a newer time replaces the pending one, and the deleted flag is recorded
-					// only together with a newer time. For example, pending 100 (not deleted),
-					// then 90 deleted: ignored. Then 120 deleted: pending becomes 120, deleted.
+					// Only a newer time replaces the pending one; the deleted flag is recorded
+					// whatever the time. For example, pending 100 (not deleted), then 90 deleted:
+					// pending stays 100, deleted. Then 120 deleted: pending becomes 120, deleted.
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -2510,13 +2510,13 @@ public final class ResolveInvalidInstAddressAug extends ResolveInvalidInstAddres
 	synchronized (_beingRead) {
 	    if (readingSession != null) {
 		// Only a newer timestamp replaces the recorded one. A call with tm 0, as made by
-		// invalidate(boolean), is therefore not recorded while a read is in progress, because 0 <
-		// cimInvalidationTime never holds.
+		// invalidate(boolean), therefore records only a deletion while a read is in progress,
+		// because 0 < cimInvalidationTime never holds.
 		if (cimInvalidationTime < tm) {
 		    cimInvalidationTime = tm;
-		    if (deleted) {
-			cimDeleted = true;
-		    }
+		}
+		if (deleted) {
+		cimDeleted = true;
 		}
 		// Deferred: the attributes being read are left as they are until the reading session
 		// releases the object.
@@ -2678,7 +2678,7 @@ public final class ResolveInvalidInstAddressAug extends ResolveInvalidInstAddres
 		// never be cleared.
 		readingSession = null;
 		// Replays an invalidation that arrived while a session was reading. It carries the newest
-		// timestamp and its deleted flag, so several invalidations during one read collapse into a
+		// timestamp and any deleted flag, so several invalidations during one read collapse into a
 		// single one here.
 		if (cimInvalidationTime > 0) {
 		    try {

@@ -1964,12 +1964,12 @@ public void           invalidate(boolean deleted, long tm) {
             // Only the latest invalidation time is kept. Several invalidations during one load are
             // replayed once.
             cimInvalidationTime = tm;
-            if (deleted) {
-               // Once set, deletion stays pending until releaseObtain replays it, even if a later
-               // non-deleting invalidation arrives.
-               cimDeleted = true;
-            } 
          }
+         if (deleted) {
+            // Once set, deletion stays pending until releaseObtain replays it, even if a later
+            // non-deleting invalidation arrives.
+            cimDeleted = true;
+         } 
          // releaseObtain calls this method again when the load completes. readingSession is null
          // by then, so that call takes the branch below.
          return;

@@ -746,12 +746,13 @@ public final class TaskAug extends Task
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// Because cimInvalidationTime starts at 0, a call with tm 0 (from
-				// invalidate(boolean)) records nothing while a session is reading.
+				// invalidate(boolean)) records only a deletion while a session is reading, replayed
+				// once a time above 0 is recorded.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 			} else {
 				synchronized (monitor) {

@@ -4129,8 +4129,8 @@ public final class TaskCheckListReferralAug extends mellano.oms.osact.general.Ta
 	 */
 	public void invalidate(boolean deleted) 
 	{
-		// Passes time 0. During an active read such a call is not recorded, because the deferral
-		// keeps only times greater than the saved one, and that starts at 0.
+		// Passes time 0. During an active read such a call records only a deletion, because the
+		// deferral keeps only times greater than the saved one, and that starts at 0.
 		invalidate(deleted, 0);
 
 	}
@@ -4162,15 +4162,15 @@ public final class TaskCheckListReferralAug extends mellano.oms.osact.general.Ta
 				// save the timestamp so we don't invalidate new data with old data
 				if (cimInvalidationTime < tm) 
 				{
-					// Only a strictly newer time is kept, and the deletion flag goes with it.
-					// Example: calls with 100 (not deleted) then 90 (deleted) leave time 100 and
-					// cimDeleted false. Calls with 90 then 100 (deleted) leave 100 and true.
+					// Only a strictly newer time is kept; the deletion flag is kept whatever the
+					// time. Example: calls with 100 (not deleted) then 90 (deleted) leave time 100
+					// and cimDeleted true. Calls with 90 then 100 (deleted) leave 100 and true.
 					cimInvalidationTime = tm;
-					// if _any_ invalidation indicates deletion, release the cache key
-					if (deleted) 
-					{
-						cimDeleted = true;
-					}
+				}
+				// if _any_ invalidation indicates deletion, release the cache key
+				if (deleted) 
+				{
+					cimDeleted = true;
 				}
 
 				return;

@@ -281,8 +281,8 @@ private static final Attribute[] _atrs = Attribute.getAttributes(TaskString.clas
 				if ( cimInvalidationTime < tm )			
 				{
 					cimInvalidationTime = tm;
-					if ( deleted ) cimDeleted = true;
 				}		
+				if ( deleted ) cimDeleted = true;
 				return;
 			}
 		    synchronized(monitor)
@@ -506,8 +506,8 @@ public Attribute getPrimaryKeyAttribute() {
 	}
 
 		/**
-		 * With time 0 nothing is parked. During a read, 0 is not greater than the stored time, so
-		 * the notice is dropped and releaseObtain has nothing to replay.
+		 * With time 0 no time is parked. During a read, 0 is not greater than the stored time, so
+		 * only a deletion is kept, and releaseObtain replays it only once a time above 0 is parked.
 		 */
 		public void invalidate( boolean deleted ) {
 		invalidate( deleted, 0 );

@@ -3018,16 +3018,16 @@ public final class TimeMaterialAug extends TimeMaterial implements TimeMaterialA
   // invalidation deferred while the object is being read
   private long cimInvalidationTime = 0;
   /**
-   * Set together with cimInvalidationTime. Once true, a later non-deleting invalidate does not
-   * clear it.
+   * Set by any deferred deleting invalidate, whatever its time. Once true, a later non-deleting
+   * invalidate does not clear it.
    */
   private boolean cimDeleted = false;
 
   // invalidate
   public void invalidate(boolean deleted)
   {
-    // This form passes time 0. During an open read session the call therefore records nothing; see
-    // the time comparison in the two-argument form.
+    // This form passes time 0. During an open read session the call therefore records only a
+    // deletion; see the time comparison in the two-argument form.
     invalidate(deleted, 0);
   }
 
@@ -3046,17 +3046,17 @@ public final class TimeMaterialAug extends TimeMaterial implements TimeMaterialA
       // was a delete.
       if (readingSession != null) 
       {
-        // Only a strictly later time replaces the stored one. The deleted mark is set together
-        // with it and is never cleared here. Example: invalidate(true, 100) then invalidate(false,
+        // Only a strictly later time replaces the stored one. The deleted mark is set by any
+        // deleting call, never cleared here. Example: invalidate(true, 100) then invalidate(false,
         // 200) leaves time 200 with deleted still true. invalidate(true, 100) then
         // invalidate(false, 50) leaves time 100 and deleted true. invalidate(false) passes 0, so
         // while a read session is open that call changes nothing at all.
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
       synchronized (monitor)

@@ -3164,15 +3164,15 @@ public final class AllocateRangesAug extends AllocateRanges implements AllocateR
     synchronized (_beingRead) {
       // while a session is reading, defer the invalidation to releaseObtain()
       if (readingSession != null) {
-        // A stored time is replaced only by a newer one, and deleted is recorded only along with
-        // it. Once recorded it stays set until the deferred invalidation runs. Example: stored 0,
-        // tm 5 gives 5; a later tm 3 is ignored. A tm of 0, as passed by invalidate(boolean),
-        // never beats the initial 0, so such a call is dropped while a read is in progress.
+        // A stored time is replaced only by a newer one, and deleted is recorded whatever the time.
+        // Once recorded it stays set until the deferred invalidation runs. Example: stored 0, tm 5
+        // gives 5; a later tm 3 is ignored. A tm of 0, as passed by invalidate(boolean), never
+        // beats the initial 0, so such a call records only a deletion while a read is in progress.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         // The attribute values stay as they are until releaseObtain replays this call.
         return;
       }
@@ -3490,7 +3490,7 @@ public final class AllocateRangesAug extends AllocateRanges implements AllocateR
    */
 
   public void invalidate(boolean deleted) {
-    // A time of 0 means the call is dropped, not deferred, while a session owns the read.
+    // A time of 0 means only a deletion is deferred while a session owns the read.
     invalidate(deleted, 0L);
   }
 

@@ -1804,8 +1804,8 @@ PersistentQuery
     }
 
     /**
-     * Reading-session state, guarded by the lock on _beingRead. A cimInvalidationTime of 0 means
-     * no invalidation has been recorded.
+     * Reading-session state, guarded by the lock on _beingRead. A cimInvalidationTime of 0 means no
+     * invalidation time has been recorded.
      */
     private EpiSessionContext readingSession = null;
     private List deadlocks = null;
@@ -1847,16 +1847,16 @@ PersistentQuery
         // take them in the same order, or two threads can block each other.
         synchronized (_beingRead) {
             // While a reading session is registered, the invalidation is only recorded. Only a
-            // newer time replaces the stored one, and the deleted mark is recorded only together
-            // with a newer time. Example: with 100 stored, invalidate(true, 50) changes nothing.
-            // With nothing stored the field holds 0, so a call with time 0, as made by
-            // invalidate(boolean), is not recorded at all.
+            // newer time replaces the stored one, and the deleted mark is recorded whatever the
+            // time. Example: with 100 stored, invalidate(true, 50) keeps 100 and records the
+            // deletion. With nothing stored the field holds 0, so a call with time 0, as made by
+            // invalidate(boolean), records only a deletion, replayed once a time above 0 is stored.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return; //we must postpone the invalidation until we are done reading
             }
@@ -2121,8 +2121,8 @@ PersistentQuery
 
 
     /**
-     * Invalidates with time 0. While a reading session is registered, such a call is not recorded;
-     * see the two-argument form.
+     * Invalidates with time 0. While a reading session is registered, such a call records only a
+     * deletion; see the two-argument form.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -2934,13 +2934,13 @@ public boolean addportingValidValues(String item) {
         synchronized (_beingRead) {
             // while being read, defer the invalidation until the read is released
             if (readingSession != null) {
-                // Only the latest deferred time is kept. A deleted flag is recorded together with
-                // a newer time, and once set it stays until the replay.
+                // Only the latest deferred time is kept. A deleted flag is recorded whatever the
+                // time, and once set it stays until the replay.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

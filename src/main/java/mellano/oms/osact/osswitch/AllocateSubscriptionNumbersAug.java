@@ -3661,7 +3661,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 
 	/**
 	 * This is an invalidation waiting for the reading session to end. A time of 0 means nothing is
-	 * pending, which is why a call with tm 0 cannot be deferred.
+	 * pending, which is why a call with tm 0 is not replayed on its own.
 	 */
 	private long cimInvalidationTime = 0;
 	private boolean cimDeleted = false;
@@ -3722,15 +3722,16 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 			// newest time is kept. Once a deferred call has said deleted, the deletion stays
 			// pending even if a later, non-deleting call raises the time. A call with tm 0, as
 			// made by invalidate(boolean), never passes the time test because the pending time
-			// starts at 0. During a session such a call is dropped, not deferred.
+			// starts at 0. During a session only its deletion is deferred, replayed once a time
+			// above 0 is pending.
 			if (readingSession != null)
 			{
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)

@@ -2490,15 +2490,15 @@ implements mellano.oms.osact.osswitch.AskNpImportAugInt, DebugObject, XmlDebugOb
         // remember the latest timestamp we received
         if (cimInvalidationTime < tm)
         {
-          // Only the newest timestamp is kept. The deleted flag is set only together with a newer
-          // timestamp. Once set, it stays set until the replay, so a later non-deleting call does
-          // not clear it. A call with tm 0, as made by invalidate(boolean), is never newer than
-          // the starting value 0, so it is not recorded at all while a read is owned.
+          // Only the newest timestamp is kept. The deleted flag is set by any deleting call. Once
+          // set, it stays set until the replay, so a later non-deleting call does not clear it. A
+          // call with tm 0, as made by invalidate(boolean), is never newer than the starting value
+          // 0, so only its deletion is recorded while a read is owned.
           cimInvalidationTime = tm;
-          if (deleted)
-          {
-            cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          cimDeleted = true;
         }
         return;
       }

@@ -3038,9 +3038,9 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
                 // postpone invalidation until the reading session releases the object
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // Nothing is cleared now; releaseObtain() applies the stored request.
                 return;
@@ -3213,7 +3213,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
                 // while readingSession is set, so otherwise the replay would be stored again
                 // instead of applied.
                 readingSession = null;
-                // A time of 0 means no invalidation was postponed.
+                // A time of 0 means nothing is replayed.
                 if (cimInvalidationTime > 0) {
                     try {
                         // invalidate() also locks _beingRead. Java monitors are reentrant, so

@@ -2902,16 +2902,16 @@ public final class DirectoryListingAug
             // middle of a read.
             if (readingSession != null)
             {
-                // Only the newest time is kept. The deleted flag is set only together with a newer
-                // time and is never cleared here, so a later non-delete invalidation leaves an
+                // Only the newest time is kept. The deleted flag is set by any deleting call and is
+                // never cleared here, so a later non-delete invalidation leaves an
                 // earlier delete pending. A time not greater than the stored value, which starts
                 // at 0, is not recorded.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor)
@@ -3212,7 +3212,7 @@ public final class DirectoryListingAug
     public void invalidate(boolean deleted)
     {
         // Passes time 0. With no session reading, the invalidation applies at once. While a
-        // session reads, 0 is never newer than the stored time, so nothing is recorded.
+        // session reads, 0 is never newer than the stored time, so only a deletion is recorded.
         invalidate(deleted, 0L);
     }
     

@@ -1134,16 +1134,17 @@ public final class DispRangeAug extends DispRange
 		}
 		// While a session is registered as reading, the invalidation is recorded instead of
 		// applied. Only a newer timestamp replaces the stored one, and the deleted flag is set
-		// only together with it. releaseObtain replays the recorded call once the reading count
-		// drops to zero. A call with tm 0, as made by invalidate(boolean), is not recorded here,
-		// because 0 is never greater than the initial stored time of 0.
+		// whatever the time. releaseObtain replays the recorded call once the reading count drops
+		// to zero. A call with tm 0, as made by invalidate(boolean), records only a deletion here,
+		// because 0 is never greater than the initial stored time of 0; the deletion is replayed
+		// once a time above 0 is stored.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -1421,8 +1422,8 @@ public final class DispRangeAug extends DispRange
 		return _atrs[_rankObjName];
 	}
 	public void invalidate(boolean deleted) {
-		// A tm of 0 applies at once when no session is reading. While one is reading, this call is
-		// not recorded; see the timed overload.
+		// A tm of 0 applies at once when no session is reading. While one is reading, this call
+		// records only a deletion; see the timed overload.
 		invalidate(deleted, 0);
 	}
 	private boolean isBeingRead(int rank) {

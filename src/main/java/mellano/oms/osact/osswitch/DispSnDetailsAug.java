@@ -1394,15 +1394,15 @@ public final class DispSnDetailsAug extends DispSnDetails implements DispSnDetai
             // While a session holds the object through lockObtain, its cached values must not be
             // wiped under it. Only the latest invalidation time is kept here, and releaseObtain
             // applies it. A deleted flag, once set here, stays set until that replay. A call with
-            // tm 0 is not recorded, because only a time greater than the stored one is kept.
+            // tm 0 records only a deletion, since only a time greater than the stored one is kept.
             if (readingSession != null) {
                 // Defer the invalidation until the current reading session is released
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
 
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
 
                 return ;
             }

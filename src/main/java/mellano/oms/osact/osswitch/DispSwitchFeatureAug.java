@@ -957,15 +957,15 @@ public final class DispSwitchFeatureAug extends DispSwitchFeature implements Dis
     synchronized(_beingRead)
     {
       // While a session is reading, the invalidation is only recorded. Of several calls, the
-      // latest time wins, and the deleted flag is set only by a call that raises the time.
+      // latest time wins, and the deleted flag is set by any deleting call.
       // releaseObtain replays it.
       if (readingSession != null)
       {
         //The object is being read, so save the time and delete flag and return
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
       }
       else
       {
@@ -1199,8 +1199,8 @@ public final class DispSwitchFeatureAug extends DispSwitchFeature implements Dis
   }
   public void invalidate(boolean deleted)
   {
-    // Time 0 is never deferred: while a session is reading, 0 never exceeds the stored time, and
-    // releaseObtain replays only times above 0.
+    // Time 0 is never deferred (a deletion is): while a session is reading, 0 never exceeds the
+    // stored time, and releaseObtain replays only times above 0.
     invalidate(deleted, 0);
   }
   private boolean isBeingRead(int rank)

@@ -3987,16 +3987,16 @@ public final class NegotiateSnFeaturesAug extends NegotiateSnFeatures implements
     synchronized(_beingRead) {
       // While a read session is registered, invalidation is not applied at once. Only the latest
       // time is kept, and releaseObtain replays it when the outermost nested read ends. The
-      // deletion flag is recorded only together with a newer time, and later non-deleting calls do
-      // not clear it before that replay.
+      // deletion flag is recorded whatever the time, and later non-deleting calls do not clear it
+      // before that replay.
       if (readingSession!=null) {
         // The comparison is strict, so an equal or older time is dropped. Two invalidations
         // stamped with the same millisecond during one read session count as one.
         if (cimInvalidationTime<tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         // Returning here leaves every determined flag as it was. Getters keep serving the values
         // loaded before the invalidation until releaseObtain replays it.
@@ -4316,8 +4316,8 @@ public final class NegotiateSnFeaturesAug extends NegotiateSnFeatures implements
 
 
   public void invalidate(boolean deleted) {
-    // This passes time 0. Deferral needs a time greater than cimInvalidationTime, which never
-    // drops below 0. So while a read session is active, this call records nothing; with no
+    // This passes time 0. Deferral needs a time greater than cimInvalidationTime, which never drops
+    // below 0. So while a read session is active, this call records only a deletion; with no
     // session, it clears the flags at once.
     invalidate(deleted, 0);
   }

@@ -1677,8 +1677,8 @@ public final class NegotiateSubComponentAug extends NegotiateSubComponent
    private List deadlocks = null;
    private int readingCounter = 0;
    /**
-    * These record the latest invalidation that arrived while a read was running. A time of 0 means
-    * none is pending.
+    * These record the latest invalidation time, and any deletion, that arrived while a read was
+    * running. A time of 0 means none is pending.
     */
    private long cimInvalidationTime = 0L;
    private boolean cimDeleted = false;
@@ -1730,14 +1730,14 @@ public final class NegotiateSubComponentAug extends NegotiateSubComponent
          if (readingSession != null)
          {
             // Only a later time replaces the recorded one. A call with tm of 0, as
-            // invalidate(boolean) makes, is not recorded while a read is running. With a recorded
-            // time of 100, a call with tm 50 and deleted true is ignored.
+            // invalidate(boolean) makes, records only a deletion while a read is running. With a
+            // recorded time of 100, a call with tm 50 and deleted true keeps 100 but sets deleted.
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted)
-                  cimDeleted = true;
             }
+            if (deleted)
+               cimDeleted = true;
             return;
          }
          synchronized (monitor)
@@ -1912,7 +1912,7 @@ public final class NegotiateSubComponentAug extends NegotiateSubComponent
             // an active reader and defer itself again instead of taking effect.
             readingSession = null;
             // Replays an invalidation that arrived while the read was running. A
-            // cimInvalidationTime of 0 means none was deferred.
+            // cimInvalidationTime of 0 means no time was deferred.
             if (cimInvalidationTime > 0)
             {
                try

@@ -1591,8 +1591,8 @@ public final class NotifyDirectoryAug extends NotifyDirectory implements NotifyD
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
                         
@@ -1792,7 +1792,7 @@ public final class NotifyDirectoryAug extends NotifyDirectory implements NotifyD
     
     /**
      * Passes a time of 0. When a read session is active, the deferred branch of invalidate records
-     * nothing for this call, because cimInvalidationTime < 0 can never hold.
+     * only a deletion for this call, because cimInvalidationTime < 0 can never hold.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted,0L);

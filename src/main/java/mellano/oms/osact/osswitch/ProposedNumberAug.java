@@ -478,13 +478,13 @@ final public class ProposedNumberAug extends mellano.oms.osact.osswitch.Proposed
         if (log.canLogDebug()) log.debug("ProposedNumber.invalidate(): " + _id() + " has been invalidated at " + tm);
         // Lock order is _beingRead, then monitor. While a session is reading, only the newest
         // invalidation time is kept, and the change is applied on the last releaseObtain. Example:
-        // (false,100) then (true,90) leaves time 100, not deleted.
+        // (false,100) then (true,90) leaves time 100, deleted.
         synchronized(_beingRead) {
      	   if (readingSession != null) {
      		   if (cimInvalidationTime < tm) {
      			   cimInvalidationTime = tm;
-     			   if (deleted) cimDeleted = true;
      		   }
+     		   if (deleted) cimDeleted = true;
      		   return;
      	   } else {
 	        synchronized(monitor) {
@@ -732,7 +732,7 @@ final public class ProposedNumberAug extends mellano.oms.osact.osswitch.Proposed
 	**/
 	public void invalidate(boolean deleted) {
 		// Time 0 is never newer than a pending time. During an active reading session this call
-		// records nothing; otherwise it applies at once.
+		// records only a deletion; otherwise it applies at once.
 		invalidate(deleted, 0);
 	}
 

@@ -350,14 +350,15 @@ public void invalidate (boolean deleted, long tm)
     // While a session holds the reading lock, invalidation is deferred: only the latest time is
     // kept, and a deleted flag, once set, stays set. releaseObtain replays it when the count
     // reaches zero. Because the check is cimInvalidationTime < tm, a call with tm 0, as from
-    // invalidate(boolean), is not recorded while a session reads.
+    // invalidate(boolean), records only a deletion while a session reads, replayed once a time
+    // above 0 is kept.
     synchronized (_beingRead) {
         if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if (deleted)
-                    cimDeleted = true;
             }
+            if (deleted)
+                cimDeleted = true;
             return;
         }
         // Lock order is _beingRead, then monitor.

@@ -594,9 +594,9 @@ Attribute serviceMode was defined by EPI in User Defined Type <b>ServiceMode</b>
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm; // save for set later
-					if (deleted)
-						 cimDeleted = true;
 				}
+				if (deleted)
+					 cimDeleted = true;
 				return;
 			}
 
@@ -828,8 +828,8 @@ Attribute serviceMode was defined by EPI in User Defined Type <b>ServiceMode</b>
 
 	public void invalidate(boolean deleted)
 	{
-		// Passes a time of 0, which never exceeds the stored time, so during a reading session
-		// this call records nothing for later.
+		// Passes a time of 0, which never exceeds the stored time, so during a reading session this
+		// call records only a deletion for later.
 		invalidate(deleted, 0);
 	}
 

@@ -386,8 +386,8 @@ public final class UnfreezeSnAug extends UnfreezeSn implements UnfreezeSnAugInt,
           if(cimInvalidationTime < tm)
           {
             cimInvalidationTime = tm;
-            if(deleted) cimDeleted = true;
           }
+          if(deleted) cimDeleted = true;
           return;
         }
         synchronized (monitor)

@@ -2789,8 +2789,8 @@ public final class HandleNumberPortInAug extends mellano.oms.osact.porting.Handl
 
     /**
      * Drops every loaded value so the next get reads it again. While a read session is registered,
-     * the call is only recorded. The newest time wins, and the deleted flag is kept only if it
-     * arrives with a newer time than the one already recorded.
+     * the call is only recorded. The newest time wins, and the deleted flag is kept whatever time
+     * it arrives with.
      */
     public void invalidate(boolean deleted, long tm)
     {
@@ -2805,15 +2805,15 @@ public final class HandleNumberPortInAug extends mellano.oms.osact.porting.Handl
             if (readingSession != null)
             {
                 // A time of 0, as passed by invalidate(boolean), never beats the initial 0 or any
-                // recorded time. Such a call made during a read session is therefore not recorded:
-                // invalidate(true, 0) returns here with nothing saved.
+                // recorded time. Such a call made during a read session therefore records no time:
+                // invalidate(true, 0) saves only its deleted flag, which waits for a time above 0.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -340,13 +340,13 @@ implements PortInAdditionalInfoAugInt, DebugObject, XmlDebugObject,PersistentQue
         */            
     synchronized (_beingRead) {
         // The newest timestamp wins. Once a deferred request says deleted, the flag stays set
-        // until releaseObtain resets it. A request with tm 0, as sent by invalidate(boolean), is
-        // not recorded while a read is in progress.
+        // until releaseObtain resets it. A request with tm 0, as sent by invalidate(boolean),
+        // records only a deletion while a read is in progress.
         if (readingSession != null) {
             if (cimInvalidationTime<tm) {
                 cimInvalidationTime=tm;
-                            if (deleted) cimDeleted = deleted;
             }
+            if (deleted) cimDeleted = deleted;
             return;
         }
         synchronized (monitor) {
@@ -728,7 +728,7 @@ implements PortInAdditionalInfoAugInt, DebugObject, XmlDebugObject,PersistentQue
 
         @Override
     public void invalidate(boolean deleted) {
-                // A timestamp of 0 means that, during a read, the request is not deferred.
+                // A timestamp of 0 means that, during a read, only a deletion is deferred.
                 invalidate(deleted,0L);
         }
 

@@ -378,9 +378,9 @@ public final class PortInValidationInfoAug extends mellano.oms.osact.porting.Por
           if (readingSession != null) {
             if (cimInvalidationTime < tmin) {
               cimInvalidationTime = tmin;
-              if (remove)
-                cimDeleted = true;
             }
+            if (remove)
+              cimDeleted = true;
             return;
           }
           synchronized (monitor) {

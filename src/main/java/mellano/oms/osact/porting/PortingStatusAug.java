@@ -379,8 +379,8 @@ public final  class PortingStatusAug extends PortingStatus implements PortingSta
                 // Now we definitely know that another reading session is present.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             // Lock order here is _beingRead, then monitor. Any code that takes both locks must
@@ -674,8 +674,9 @@ public final  class PortingStatusAug extends PortingStatus implements PortingSta
      */
     public void invalidate(boolean deleted)
     {
-        // With a time of 0, this call is dropped while a reading session is registered. The stored
-        // time is never below 0, so the comparison in invalidate(boolean, long) never passes.
+        // With a time of 0, this call records only a deletion while a reading session is
+        // registered. The stored time is never below 0, so the comparison in
+        // invalidate(boolean, long) never passes.
         invalidate(deleted, 0);
     }
 

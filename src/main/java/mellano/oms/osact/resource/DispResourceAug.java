@@ -838,14 +838,14 @@ public final class DispResourceAug
             // While a session is reading, invalidation is deferred rather than applied. Only the
             // latest time is kept, and a delete request stays set until releaseObtain replays it.
             // For example, tm 100 followed by tm 50 keeps 100. A call with tm 0, as from
-            // invalidate(boolean), is not recorded here, because releaseObtain only replays times
-            // above 0.
+            // invalidate(boolean), records only a deletion here, and releaseObtain only replays
+            // times above 0.
             if(readingSession != null){
                 if(cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
 

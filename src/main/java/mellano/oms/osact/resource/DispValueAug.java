@@ -356,9 +356,9 @@ public final class DispValueAug extends DispValue implements DispValueAugInt, De
 				if (readingSession != null) {
 					if (cimInvalidationTime < tm) {
 						cimInvalidationTime = tm;
-						if (deleted) {
-							cimDeleted = true;
-						}
+					}
+					if (deleted) {
+						cimDeleted = true;
 					}
 				} else {
 					// With no reader, all marks are cleared at once under monitor, so each later

@@ -373,8 +373,8 @@ public final class HandleResourceParamsAug extends HandleResourceParams implemen
     {
         if (log.canLogDebug()) log.debug("HandleResourceParams.invalidate(): "+_id()+" has been invalidated at "+tm);
         // While a session is reading, the invalidation is only recorded, keeping the newest time.
-        // A deletion flag sticks until it is applied. A call with tm 0 is dropped here because
-        // cimInvalidationTime starts at 0.
+        // A deletion flag sticks until it is applied. A call with tm 0 keeps only its deletion here
+        // because cimInvalidationTime starts at 0.
         synchronized(_beingRead)
         {
            if (readingSession != null)
@@ -382,9 +382,9 @@ public final class HandleResourceParamsAug extends HandleResourceParams implemen
               if (cimInvalidationTime < tm)
               {
                   cimInvalidationTime = tm;
-                  if (deleted)
-                     cimDeleted = true;
               }
+              if (deleted)
+                 cimDeleted = true;
               return;
            }
            synchronized (monitor)

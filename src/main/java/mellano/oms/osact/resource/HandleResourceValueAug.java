@@ -2368,15 +2368,15 @@ static final int _waitTimeout = DataManagerFactory.get().getWaitTimeout();
 
     /**
      * Newest invalidation that arrived during a read, stored for releaseObtain to replay. 0 means
-     * none is stored.
+     * no time is stored.
      */
     private long cimInvalidationTime = 0;
     private boolean cimDeleted = false;
     /**
      * Invalidation with a timestamp. While any session holds this object through lockObtain,
-     * nothing is cleared now; only the newest timestamp (and the deleted flag that came with it)
-     * is stored. releaseObtain replays it once the last reader leaves. Because only a strictly
-     * newer tm is stored, a call with tm 0 during a read stores nothing.
+     * nothing is cleared now; only the newest timestamp (and any deleted flag) is stored.
+     * releaseObtain replays it once the last reader leaves. Because only a strictly newer tm is
+     * stored, a call with tm 0 during a read stores only its deleted flag.
      */
     public void invalidate(boolean deleted, long tm) {
         if (log.canLogDebug())
@@ -2389,9 +2389,9 @@ static final int _waitTimeout = DataManagerFactory.get().getWaitTimeout();
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 

@@ -2673,8 +2673,8 @@ public final class NegotiateResourceValueAug extends NegotiateResourceValue
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

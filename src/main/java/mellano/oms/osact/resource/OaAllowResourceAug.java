@@ -424,8 +424,8 @@ public final class OaAllowResourceAug extends OaAllowResource
 
         // Lock order is _beingRead, then monitor; releaseObtain re-enters here while already
         // holding _beingRead. While a session reads, only the latest invalidation time is kept.
-        // The deleted flag is recorded only along with a newer time, and a later non-deleting call
-        // does not clear it.
+        // The deleted flag is recorded whatever the time, and a later non-deleting call does not
+        // clear it.
         synchronized(_beingRead)
         {
             if( readingSession != null )
@@ -433,8 +433,8 @@ public final class OaAllowResourceAug extends OaAllowResource
               if( cimInvalidationTime < tm )
               {
                cimInvalidationTime = tm;
-               if( deleted ) cimDeleted = true;
               }
+              if( deleted ) cimDeleted = true;
               return;
             }
 

@@ -433,8 +433,8 @@ public final class ResourceManagerStatusAug extends ResourceManagerStatus implem
         {
           cimInvalidationTime = tm;
 
-          if( deleted ) cimDeleted = true;
         }
+        if( deleted ) cimDeleted = true;
         return; // nothing to do here, just exit the reading mutex
       }
       else

@@ -327,17 +327,17 @@ public final class DispCustomerDistributionInfoAug extends DispCustomerDistribut
     synchronized (_beingRead)
     {
         // While a reading session is open, invalidation is deferred. Only the latest time is kept
-        // and the deleted flag is sticky. releaseObtain() replays it. A time of 0 never exceeds
-        // the stored time, so invalidate(deleted) is dropped during a read.
+        // and the deleted flag is sticky. releaseObtain() replays it. A time of 0 never exceeds the
+        // stored time, so invalidate(deleted) keeps only a deletion during a read.
         if (readingSession != null)
         {
           if (cimInvalidationTime < tm)
           {
             cimInvalidationTime = tm;
-            if (deleted)
-            {
-              cimDeleted = true;
-            }
+          }
+          if (deleted)
+          {
+            cimDeleted = true;
           }
           return;
         }

@@ -283,11 +283,11 @@ class DispEventGroupInfoAug
 	if (cimInvalidationTime < tm)
 	{
 	  cimInvalidationTime = tm;
-	  if (deleted) 
-	  {
-	    cimDeleted = true;
-	  }
 	} // if
+	if (deleted) 
+	{
+	  cimDeleted = true;
+	}
 	return;
       } // if
       synchronized (monitor)

@@ -140,11 +140,11 @@ public final class DispSubscriberInfoAug extends DispSubscriberInfo implements
                 // record invalidation timestamp. only record last invalidation
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    // The deleted flag is only recorded together with a newer timestamp. Once set,
-                    // it stays set until the deferred replay.
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                // The deleted flag is recorded whatever the timestamp. Once set,
+                // it stays set until the deferred replay.
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

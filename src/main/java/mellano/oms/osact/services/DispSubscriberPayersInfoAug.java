@@ -266,9 +266,9 @@ public final class DispSubscriberPayersInfoAug extends DispSubscriberPayersInfo 
 		    if(readingSession != null) {
 		        if(this.cimInvalidationTime < tm) {
 		            this.cimInvalidationTime = tm;
-		            if(deleted)
-		                this.cimDeleted = true;
 		        }
+		        if(deleted)
+		            this.cimDeleted = true;
 		        return;
 		    }		    
 
@@ -526,7 +526,7 @@ public final class DispSubscriberPayersInfoAug extends DispSubscriberPayersInfo 
 
 	public void invalidate(boolean deleted) {
 		// A zero timestamp never exceeds the pending time, so a call made while a session is
-		// reading is not recorded.
+		// reading records only a deletion.
 		invalidate(deleted, 0l);
 	}
 

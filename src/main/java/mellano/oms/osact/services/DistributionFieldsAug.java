@@ -463,14 +463,14 @@ final public class DistributionFieldsAug extends DistributionFields implements
 		}
 		// While a session holds the read started by lockObtain, invalidation is only recorded and
 		// is applied later by releaseObtain. Only the newest time is kept: invalidate(false, 100)
-		// followed by invalidate(true, 50) leaves cimDeleted false.
+		// followed by invalidate(true, 50) leaves time 100, with cimDeleted true.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 			} else {
 				synchronized (monitor) {
@@ -711,9 +711,9 @@ final public class DistributionFieldsAug extends DistributionFields implements
 	 * @see #invalidate(boolean, long)
 	 */
 	public void invalidate(boolean deleted) {
-		// With tm 0 the check cimInvalidationTime < tm is false, so this call is not recorded
-		// while a read is in progress. releaseObtain replays a deferred invalidation only when the
-		// time is above 0.
+		// With tm 0 the check cimInvalidationTime < tm is false, so this call records only a
+		// deletion while a read is in progress. releaseObtain replays a deferred invalidation only
+		// when the time is above 0.
 		invalidate(deleted, 0);
 	}
 

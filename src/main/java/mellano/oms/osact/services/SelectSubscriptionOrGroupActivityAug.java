@@ -1640,15 +1640,15 @@ public final class SelectSubscriptionOrGroupActivityAug extends SelectSubscripti
         synchronized (_beingRead) {
             // while a session is reading, remember the latest invalidation and apply it on release
             if (readingSession != null) {
-                // Only a newer timestamp replaces the pending one, so the latest invalidation is
-                // the one applied on release. Once a newer call says deleted, the pending
-                // invalidation stays a delete even if a later call does not. Example: a call at
+                // Only a newer timestamp replaces the pending one, so the latest time is the one
+                // applied on release. Once any call says deleted, the pending invalidation stays a
+                // delete even if a later call does not. Example: a call at
                 // 100 with deleted, then one at 200 without, leaves time 200 and deleted true.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -1855,7 +1855,8 @@ public final class SelectSubscriptionOrGroupActivityAug extends SelectSubscripti
 
     /**
      * Passes a time of 0. While a read session is pending, 0 is never greater than
-     * cimInvalidationTime, so nothing is recorded and the call has no effect at that point.
+     * cimInvalidationTime, so only a deletion is recorded, and it takes effect only once a time
+     * above 0 is pending.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

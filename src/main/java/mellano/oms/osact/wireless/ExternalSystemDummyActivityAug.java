@@ -1864,13 +1864,13 @@ public final class ExternalSystemDummyActivityAug extends ExternalSystemDummyAct
             if (readingSession != null)
             {
                 // Only a newer time replaces the stored one, and deleted can only turn cimDeleted
-                // on. A call with tm 0, as made by invalidate(boolean), records nothing here,
-                // because the stored time never drops below 0.
+                // on. A call with tm 0, as made by invalidate(boolean), records only a deletion
+                // here, because the stored time never drops below 0.
                 if (cimInvalidationTime < tm)
                 {
                     this.cimInvalidationTime = tm;
-                    if (deleted) this.cimDeleted = true;
                 }
+                if (deleted) this.cimDeleted = true;
                 return;
             }
 
