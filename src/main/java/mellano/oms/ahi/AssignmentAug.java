@@ -1467,10 +1467,10 @@ public final class AssignmentAug
         if ( cimInvalidationTime < tm ) {
 
           cimInvalidationTime = tm;
-          if ( deleted ) {
-
-            cimDeleted = true;
-          }
+        }
+        if ( deleted ) {
+        
+          cimDeleted = true;
         }
         return;
       }

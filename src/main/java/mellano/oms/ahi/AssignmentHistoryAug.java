@@ -1287,11 +1287,11 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 					// Only the latest invalidation time is kept. Once a deleting invalidation is
 					// recorded, the deleted flag stays set until releaseObtain replays the call,
 					// even if a later non-deleting one arrives. A deleting invalidation older than
-					// the recorded time is dropped.
+					// the recorded time still sets the flag.
 					cimInvalidationTime = tm;
-					if(deleted) {
-						cimDeleted = true;
-					}
+				}
+				if(deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

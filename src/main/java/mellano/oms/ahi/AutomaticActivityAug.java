@@ -1647,9 +1647,9 @@ public final class AutomaticActivityAug extends AutomaticActivity implements
 				// postpone invalidation
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {
@@ -1918,7 +1918,7 @@ public final class AutomaticActivityAug extends AutomaticActivity implements
 	}
 
 	/**
-	 * Passes time 0. While a session is reading, such a call is not postponed but dropped.
+	 * Passes time 0. While a session is reading, only a deletion from such a call is postponed.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0);

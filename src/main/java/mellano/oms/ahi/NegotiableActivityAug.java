@@ -1762,15 +1762,15 @@ public final class NegotiableActivityAug extends NegotiableActivity
         synchronized(_beingRead) {
             // While a session is registered as reading this object, the invalidation is only
             // recorded and the method returns. A timestamp replaces the pending one only if it is
-            // later. For example, with 100 pending, a call with tm 90 is dropped, including its
-            // deleted flag. A call with tm 0, as made by invalidate(boolean), is never recorded,
-            // because 0 is not greater than the initial 0. releaseObtain applies the pending
-            // invalidation when its reading count returns to zero.
+            // later. For example, with 100 pending, a call with tm 90 keeps 100, but its
+            // deleted flag is recorded. A call with tm 0, as made by invalidate(boolean), never
+            // records a time, because 0 is not greater than the initial 0. releaseObtain applies
+            // the pending invalidation when its reading count returns to zero.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                      cimInvalidationTime = tm;
-                     if (deleted) {cimDeleted = true;}
                 }
+                if (deleted) {cimDeleted = true;}
                 return;
             }
 
@@ -2025,8 +2025,8 @@ public final class NegotiableActivityAug extends NegotiableActivity
     }
 
     /**
-     * Same as invalidate with time 0. While a reading session is active, such a call is not
-     * recorded.
+     * Same as invalidate with time 0. While a reading session is active, only a deletion from
+     * such a call is recorded.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -322,9 +322,9 @@ public final class ConsolidatedStepAug extends ConsolidatedStep
       if (this.readingSession != null) {
         if (this.cimInvalidationTime < tm) {
           this.cimInvalidationTime = tm;
-          if (deleted) {
-            this.cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          this.cimDeleted = true;
         }
 
         return;
@@ -564,7 +564,7 @@ public final class ConsolidatedStepAug extends ConsolidatedStep
 
   /**
    * Time 0 never exceeds cimInvalidationTime, so while a session is reading this call records
-   * nothing. For example, 0 < 0 is false.
+   * only a delete. For example, 0 < 0 is false.
    */
   public void invalidate(boolean deleted)
   {

@@ -512,9 +512,9 @@ public final class QtAvailStepAug extends QtAvailStep implements QtAvailStepAugI
 				// releaseObtain() method.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;					
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;					
 				}
 				return;
 			}

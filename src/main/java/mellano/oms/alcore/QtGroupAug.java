@@ -478,9 +478,9 @@ public void setprocessObjectId(String val) {
                 // deferred until the reading session releases the object
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
 
                 return;

@@ -485,15 +485,15 @@ public final class RetryPolicyAug extends RetryPolicy implements RetryPolicyAugI
         synchronized (_beingRead) {
             // While a backward-chaining read is in progress, the invalidation is only recorded and
             // is applied by releaseObtain. Only the newest timestamp is kept, and the deleted flag
-            // is taken only from a newer one. For example, 100 followed by a deleted 90 keeps 100
-            // and leaves cimDeleted false.
+            // is taken from any. For example, 100 followed by a deleted 90 keeps 100
+            // and sets cimDeleted.
             if ( readingSession != null ) {
                 // preliminary invalidation in backward chain processing mode. set timestamp if it is greater then timestamps of invalidated earlier
                 if ( cimInvalidationTime < tm ) {
                     cimInvalidationTime = tm;
-                    if ( deleted ) {
-                        cimDeleted = true;
-                    }
+                }
+                if ( deleted ) {
+                    cimDeleted = true;
                 }
             } else {
                 synchronized (monitor) {

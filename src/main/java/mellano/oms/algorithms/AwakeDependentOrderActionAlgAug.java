@@ -436,9 +436,9 @@ public void remove()
 public void invalidate(boolean deleted, long tm)
 {
     if (log.canLogDebug()) log.debug("AwakeDependentOrderActionAlg.invalidate(): " + _id() + " has been invalidated at " + tm);
-    // A reading session defers invalidation: only a newer time is recorded, together with its
-    // deleted flag, and releaseObtain replays it. A call with tm 0 during a read is not recorded,
-    // since 0 < 0 is false.
+    // A reading session defers invalidation: only a newer time is recorded, any deleted flag is
+    // kept, and releaseObtain replays it. A call with tm 0 during a read records no time, since
+    // 0 < 0 is false.
     synchronized (_beingRead)
     {
         if (readingSession != null)
@@ -446,8 +446,8 @@ public void invalidate(boolean deleted, long tm)
             if (cimInvalidationTime < tm)
             {
                 cimInvalidationTime = tm;
-                if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
         }
         // The lock order here is _beingRead, then monitor. obtain takes only monitor, and

@@ -491,8 +491,7 @@ public final class CleanUpAlgAug extends CleanUpAlg implements CleanUpAlgAugInt,
 
   /**
    * While another session holds the read, the invalidation is only recorded and replayed by
-   * releaseObtain. Only the newest time is kept, and deletion is recorded only together with a
-   * newer time.
+   * releaseObtain. Only the newest time is kept, and deletion is recorded whatever its time.
    */
   public void invalidate(boolean deleted,long tm)
   {
@@ -505,9 +504,9 @@ public final class CleanUpAlgAug extends CleanUpAlg implements CleanUpAlgAugInt,
         if(cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if(deleted)
-            cimDeleted = true;
         }
+        if(deleted)
+          cimDeleted = true;
         return;
       }
       synchronized(monitor)
@@ -855,8 +854,8 @@ public final class CleanUpAlgAug extends CleanUpAlg implements CleanUpAlgAugInt,
   }
 
   /**
-   * Passes time 0. While another session is reading, this call is therefore never recorded for
-   * replay.
+   * Passes time 0. While another session is reading, only a deletion from this call is therefore
+   * recorded for replay.
    */
   public void invalidate(boolean deleted)
   {

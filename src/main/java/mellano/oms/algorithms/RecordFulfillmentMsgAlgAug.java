@@ -382,10 +382,10 @@ public final class RecordFulfillmentMsgAlgAug
 		  if (readingSession != null) {
 		    if (cimInvalidationTime < tm) { // invalidation tm is not older
 		      cimInvalidationTime = tm;
-		      if (deleted) { cimDeleted = true; }
 		    } // else - ignore it
+		    if (deleted) { cimDeleted = true; }
 		    // A zero timestamp is never newer than the recorded one, so invalidate(deleted) during
-		    // a read is dropped and not replayed.
+		    // a read records at most its delete, replayed only with a later time.
 		    return;
 		  }		    
   		  synchronized(monitor) {

@@ -459,9 +459,9 @@ public final class SetAsyncRespActCompletionStatusAlgAug extends SetAsyncRespAct
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized(monitor) {
@@ -727,7 +727,7 @@ public final class SetAsyncRespActCompletionStatusAlgAug extends SetAsyncRespAct
 	}
 
 	/**
-	 * Time 0 is never newer than a recorded time, so during a read this call is dropped instead of
+	 * Time 0 is never newer than a recorded time, so during a read only a delete from this call is
 	 * deferred.
 	 */
 	public void invalidate(boolean deleted)  {

@@ -346,9 +346,9 @@ public final  class SetPONRAlgAug extends SetPONRAlg implements SetPONRAlgAugInt
                 // we keep just one(last) invalidation event   
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if(deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -457,9 +457,9 @@ public void invalidate(boolean deleted, long tm)
 			// remember the latest invalidation; it is applied once reading has finished
 			if (cimInvalidationTime < tm) {
 				cimInvalidationTime = tm;
-				if (deleted) {
-					cimDeleted = true;
-				}
+			}
+			if (deleted) {
+				cimDeleted = true;
 			}
 			return;
 		} 

@@ -297,15 +297,15 @@ public final class UpdateOASituationAlgAug
 
 		synchronized (_beingRead) {
 
-			// During a read, the invalidation is only recorded. A call with an older or equal tm
-			// is dropped, and so is a delete flag carried by it. With tm 0, as invalidate(boolean)
-			// passes, nothing is recorded at all.
+			// During a read, the invalidation is only recorded. An older or equal tm is dropped, but
+			// a delete flag carried by it is still recorded. With tm 0, as invalidate(boolean)
+			// passes, only that flag is recorded, and replayed once a time above 0 is pending.
 			if (readingSession != null) { // some thread is obtaining attributes of this object
 				if (cimInvalidationTime < tm) { // keep the latest invalidation time
 					cimInvalidationTime = tm;
-					if (deleted) {	// in case when invalidation was in fact delete
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {	// in case when invalidation was in fact delete
+					cimDeleted = true;
 				}
 				return;
 			}

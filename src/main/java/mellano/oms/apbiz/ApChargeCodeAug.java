@@ -4129,13 +4129,12 @@ public final class ApChargeCodeAug extends ApChargeCode
 		//postpone invalidation during processing till end of processing
 		synchronized(_beingRead) {
 			// While a session holds lockObtain, invalidation is only recorded and replayed by
-			// releaseObtain. Only the newest time is kept, and a delete arriving with an older
-			// time than one already recorded is dropped.
+			// releaseObtain. Only the newest time is kept, and a delete is always recorded.
 			if(readingSession!=null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime=tm;
-					if (deleted) cimDeleted=true;
 				}
+				if (deleted) cimDeleted=true;
 				return;
 			}
 			synchronized(monitor) {

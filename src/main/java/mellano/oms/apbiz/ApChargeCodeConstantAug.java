@@ -4230,10 +4230,10 @@ public String getallChangedAttributes() {
 				if (cimInvalidationTime < tm) {
 					// new invalidation time, later.
 					cimInvalidationTime = tm;
-					// The deleted flag is kept once set, even if a later invalidation passes
-					// false.
-					cimDeleted = cimDeleted || deleted;
 				}
+				// The deleted flag is kept once set, even if a later invalidation passes
+				// false.
+				cimDeleted = cimDeleted || deleted;
 				return;
 			}
 			synchronized (monitor) {

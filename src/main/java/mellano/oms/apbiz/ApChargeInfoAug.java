@@ -1645,15 +1645,14 @@ the object from the cache. */
 
     synchronized (_beingRead) {
       // While a read is in progress, the invalidation is postponed and releaseObtain applies it
-      // later. Only the latest time is kept, and a deletion is recorded only together with a newer
-      // time.
+      // later. Only the latest time is kept, and a deletion is recorded whatever its time.
       if (readingSession != null) {
         // Save the invalidation time for later use after the current read has completed.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

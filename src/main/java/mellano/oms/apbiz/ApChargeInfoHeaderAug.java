@@ -929,12 +929,12 @@ public final class ApChargeInfoHeaderAug extends mellano.oms.apbiz.ApChargeInfoH
    
       synchronized(_beingRead) {
          // A read is in progress. Only the newest request is remembered, and it runs in
-         // releaseObtain once the read ends. deleted is recorded only together with a newer time.
+         // releaseObtain once the read ends. deleted is recorded whatever its time.
          if(readingSession != null) {
             if(cimInvalidationTime < tm ) {
                cimInvalidationTime = tm;
-               if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
          }
          synchronized(monitor) {

@@ -4177,9 +4177,9 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 				// non-delete invalidation arrives during the same read.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted== true) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted== true) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -4360,7 +4360,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	 */
 	private long cimInvalidationTime = 0;
 	/**
-	 * Set only together with a newer cimInvalidationTime. Both are reset after the deferred
+	 * Set by every delete during a read, whatever its time. Both are reset after the deferred
 	 * invalidation is applied.
 	 */
 	private boolean cimDeleted = false;
@@ -4399,13 +4399,13 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 			 */
 			if (readingSession != null) {
 				// A deferred invalidation keeps only the newest timestamp. The deleted flag is set
-				// only when this call is newer, and once set it stays set until the deferred
-				// invalidation is applied.
+				// by every delete call, whatever its time, and once set it stays set until the
+				// deferred invalidation is applied.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				// Cached values stay in place for the session doing the read. releaseObtain
 				// applies the recorded invalidation after the last nested read ends.
 				return;

@@ -431,9 +431,9 @@ public final class ApDescriptiveDiscountInfoAug extends ApDescriptiveDiscountInf
                 // Note - only one reading session can run at a time
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

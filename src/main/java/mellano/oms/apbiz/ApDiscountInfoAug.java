@@ -493,9 +493,9 @@ public final class ApDiscountInfoAug extends ApDiscountInfo implements ApDiscoun
        if (readingSession != null) { 
          if (cimInvalidationTime < tm) {
            cimInvalidationTime = tm; 
-           if (deleted)
-             cimDeleted = true;
          }
+         if (deleted)
+           cimDeleted = true;
          return;
        }
 

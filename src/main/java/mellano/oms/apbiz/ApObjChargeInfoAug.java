@@ -703,9 +703,9 @@ public final class ApObjChargeInfoAug extends ApObjChargeInfo implements ApObjCh
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -3574,9 +3574,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

@@ -4520,9 +4520,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -4355,14 +4355,14 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         synchronized (_beingRead) {
             // a read is in progress: remember the invalidation and apply it in releaseObtain()
             if (readingSession != null) {
-                // Only the newest invalidation time is kept while a read is in progress. Once a
-                // newer deleted invalidation is seen, cimDeleted stays set until the deferred
+                // Only the newest invalidation time is kept while a read is in progress. Once any
+                // deleted invalidation is seen, cimDeleted stays set until the deferred
                 // invalidation is applied.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

@@ -4152,9 +4152,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 				//invalidated while being loaded
 				if(cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if(deleted) {
-						cimDeleted = deleted;
-					}
+				}
+				if(deleted) {
+					cimDeleted = deleted;
 				}
 				return;
 			}

@@ -3929,13 +3929,13 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
 		synchronized (_beingRead) {
 			// While a reading session holds the object, the invalidation is deferred. Only the
-			// newest time and its deleted flag are kept, and releaseObtain replays them once the
+			// newest time and any deleted flag are kept, and releaseObtain replays them once the
 			// last read ends.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if(deleted) cimDeleted = true;
 				}
+				if(deleted) cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

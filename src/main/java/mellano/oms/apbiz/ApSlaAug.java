@@ -3333,9 +3333,9 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -3380,19 +3380,19 @@ public final class ApSlaConstantAug extends ApSlaConstant
       if ( log.canLogDebug() )
          log.debug( "ApSlaConstant.invalidate(): " + _id() + " has been invalidated at " + tm  );
       // While a read is in progress the invalidation is only recorded, and releaseObtain replays
-      // it once the last read ends. Only a newer timestamp replaces the stored one, and the
-      // deleted flag goes with it. A call with tm 0 is never newer than the reset value 0, so it
-      // is dropped while a read is in progress.
+      // it once the last read ends. Only a newer timestamp replaces the stored one; the deleted
+      // flag is always recorded. A call with tm 0 is never newer than the reset value 0, so during
+      // a read it leaves only its deleted flag, replayed once a time above 0 is pending.
       synchronized (_beingRead) {
          if (readingSession != null)
          {
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted) 
-               {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) 
+            {
+               cimDeleted = true;
             }
             return;
          }
@@ -3675,8 +3675,8 @@ public final class ApSlaConstantAug extends ApSlaConstant
       return _atrs[_rankObjName];
    }
 
-   // This passes tm 0. While a read is in progress such a call is dropped rather than deferred,
-   // because only a positive recorded time is replayed.
+   // This passes tm 0. While a read is in progress such a call records only its deleted flag,
+   // which is replayed only once a positive time is pending.
    public void invalidate( boolean deleted ) {
       invalidate(deleted, 0);
    }

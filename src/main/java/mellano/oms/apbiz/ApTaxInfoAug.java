@@ -526,9 +526,9 @@ public final class ApTaxInfoAug extends ApTaxInfo implements ApTaxInfoAugInt,
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

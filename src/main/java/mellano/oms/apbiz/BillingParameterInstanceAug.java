@@ -464,15 +464,16 @@ public final class BillingParameterInstanceAug extends BillingParameterInstance 
 			log.debug("BillingParameterInstance.invalidate(): " + _id() + " has been invalidated at " + tm);
 		synchronized( _beingRead ){
 			// While a session is reading, only the newest time and the deleted flag are kept. A
-			// call with tm 0, as from the one-argument overload, is not recorded here.
+			// call with tm 0, as from the one-argument overload, records only the deleted flag here,
+			// replayed once a time above 0 is pending.
 			if( readingSession != null ){
 				// we are currently in obtain method
 				if( cimInvalidationTime < tm ){
 					cimInvalidationTime = tm;
-					if( deleted ){
-						cimDeleted = true;
-						}
 				}
+				if( deleted ){
+					cimDeleted = true;
+					}
 				return;
 			}
 			synchronized( monitor ){

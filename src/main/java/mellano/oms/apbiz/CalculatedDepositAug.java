@@ -744,9 +744,9 @@ synchronized(monitor) {
 			if (readingSession != null) { // calls to modifier methods during obtain() - called from cim
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -626,9 +626,9 @@ final public class OrderTmpDiscountAug
                 // still true.
                 if ( cimInvalidationTime < tm ) {
                     cimInvalidationTime = tm;
-                    if ( deleted )
-                        cimDeleted = deleted;
                 }
+                if ( deleted )
+                    cimDeleted = deleted;
                 return;
             }
             synchronized (monitor) {

@@ -425,9 +425,9 @@ public final class ActionValidAug extends ActionValid implements ActionValidAugI
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -675,8 +675,9 @@ public final class ActionValidAug extends ActionValid implements ActionValidAugI
      * Invalidate the object without supplying an invalidation time.
      */
     public void invalidate(boolean deleted) {
-        // With tm 0, a call made while a read is in progress is not recorded. The deferral keeps
-        // only times later than the stored one, which starts at 0.
+        // With tm 0, a call made while a read is in progress records only its deleted flag,
+        // replayed once a time above 0 is pending. The deferral keeps only times later than the
+        // stored one, which starts at 0.
         invalidate(deleted, 0l);
     }
 

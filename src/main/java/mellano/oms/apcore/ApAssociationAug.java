@@ -1660,10 +1660,10 @@ public final class ApAssociationAug	extends ApAssociation implements ApAssociati
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 				return;
 			}

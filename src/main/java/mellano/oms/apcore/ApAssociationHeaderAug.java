@@ -298,10 +298,10 @@ final public class ApAssociationHeaderAug extends ApAssociationHeader implements
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted )
-          {
-            cimDeleted = true;
-          }
+        }
+        if (deleted )
+        {
+          cimDeleted = true;
         }
         return;
       }

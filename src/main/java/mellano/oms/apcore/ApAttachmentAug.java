@@ -2544,13 +2544,13 @@ public ErrorCode getm_mostSevereSeverityAugIntern( Object mainCopy ) {
         synchronized( _beingRead ) {
             // postpone the invalidation while the object is being read
             if(readingSession != null) {
-                // Only the latest postponed time is kept. The deleted flag is recorded only along
-                // with a newer time, and once recorded it stays set until the request is applied.
+                // Only the latest postponed time is kept. The deleted flag is recorded whatever its
+                // time, and once recorded it stays set until the request is applied.
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized ( monitor ) {

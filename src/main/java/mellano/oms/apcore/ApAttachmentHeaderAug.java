@@ -1008,15 +1008,15 @@ DebugObject, XmlDebugObject, Transactional, PersistentQuery
         {
             if (readingSession != null)
             {
-                // Only a newer time replaces the pending one. A deletion arriving with an older or
-                // equal time is dropped. Once set, the deletion flag stays until it is replayed.
+                // Only a newer time replaces the pending one. A deletion is recorded whatever its
+                // time. Once set, the deletion flag stays until it is replayed.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -419,8 +419,8 @@ public final class ApBundleHierarchyAug extends ApBundleHierarchy implements ApB
 			if(readingSession!=null) {
 				if(cimInvalidationTime < tm) { 
 					cimInvalidationTime = tm; 
-					if(deleted) { cimDeleted = true; }
 				}
+				if(deleted) { cimDeleted = true; }
 				return;
 			}
 			

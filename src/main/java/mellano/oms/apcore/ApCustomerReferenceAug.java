@@ -2953,13 +2953,13 @@ public final class ApCustomerReferenceAug extends ApCustomerReference
 		synchronized (_beingRead) {
 			// While any session, including the current one, is reading, the invalidation is only
 			// recorded. Only a newer timestamp replaces the pending one, and a delete flag is
-			// recorded only together with a newer timestamp.
+			// recorded whatever its timestamp.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

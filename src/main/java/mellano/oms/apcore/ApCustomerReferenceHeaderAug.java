@@ -708,9 +708,9 @@ public final class ApCustomerReferenceHeaderAug extends ApCustomerReferenceHeade
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)

@@ -665,14 +665,14 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       synchronized (_beingRead) {
          // defer the invalidation until the current reading completes
          if (readingSession != null) {
-            // Only the newest pending time is kept, and the deleted flag only together with it.
-            // With 100 pending, (90, deleted) is dropped, while a later (120, deleted) replaces it
-            // and sets the flag.
+            // Only the newest pending time is kept; the deleted flag is recorded whatever its time.
+            // With 100 pending, (90, deleted) keeps 100 and sets the flag, while a later
+            // (120, deleted) replaces it and sets the flag.
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted)
-                  cimDeleted = true;
             }
+            if (deleted)
+               cimDeleted = true;
             return;
          }
 

@@ -444,14 +444,14 @@ public final class ApOaConstraintAug extends ApOaConstraint implements ApOaConst
 		   {
 		   if (readingSession != null)
 			   {
-			   // Only a newer time replaces the stored one. The deleted flag is raised with it and
-			   // stays raised until the replay in releaseObtain resets it.
+			   // Only a newer time replaces the stored one. The deleted flag is raised by any delete
+			   // and stays raised until the replay in releaseObtain resets it.
 			   if (cimInvalidationTime < tm)
 				   {
 				   cimInvalidationTime = tm;
-				   if (deleted)
-					   cimDeleted = true;
 				   }
+			   if (deleted)
+			   cimDeleted = true;
 			   return;
 			   }
 		   // The lock order is _beingRead, then monitor. Code that needs both must take them in
@@ -613,7 +613,7 @@ public final class ApOaConstraintAug extends ApOaConstraint implements ApOaConst
 				readingSession = null;
 			
 				// A positive time means an invalidation arrived during the read. The latest time
-				// and its deleted flag are replayed here, while this thread still holds
+				// and any deleted flag are replayed here, while this thread still holds
 				// _beingRead.
 				if (cimInvalidationTime > 0)
 				   {
@@ -704,7 +704,8 @@ public final class ApOaConstraintAug extends ApOaConstraint implements ApOaConst
       }
    /**
     * Passes time 0, which never replaces a stored invalidation time. While another session is
-    * reading, this call is therefore not remembered.
+    * reading, this call therefore leaves only its deleted flag, replayed once a time above 0 is
+    * pending.
     */
    public void invalidate(boolean deleted)
       {

@@ -890,12 +890,12 @@ public final class ApObjAssociationAug extends ApObjAssociation implements ApObj
     synchronized (_beingRead) {
       // While any session holds the read lock, the invalidation is only recorded. The latest time
       // wins, and releaseObtain replays it once the last hold is released. A deleted flag is kept
-      // only if it arrives with a newer time than the one already pending.
+      // whatever its time.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       synchronized (monitor) {

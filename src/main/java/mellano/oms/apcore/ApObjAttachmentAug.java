@@ -1119,13 +1119,13 @@ public final class ApObjAttachmentAug
               // Save latest maximum timestamp
               if (cimInvalidationTime < tm)
                  {
-                 // Only the newest timestamp is kept. A deleted flag is latched only when its
-                 // event also advances the timestamp.
+                 // Only the newest timestamp is kept. A deleted flag is latched even when its
+                 // event does not advance the timestamp.
                  cimInvalidationTime = tm;
-                 if (deleted)
-                    {
-                    cimDeleted = true;
-                    }
+                 }
+              if (deleted)
+                 {
+                 cimDeleted = true;
                  }
               return;
               }

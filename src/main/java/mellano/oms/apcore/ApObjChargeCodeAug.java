@@ -1135,9 +1135,9 @@ public final class ApObjChargeCodeAug extends ApObjChargeCode implements ApObjCh
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

@@ -782,9 +782,9 @@ public final class ApObjCustomerRefAug extends ApObjCustomerRef implements ApObj
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
       synchronized (monitor) {

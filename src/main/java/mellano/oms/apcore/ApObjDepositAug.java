@@ -1712,8 +1712,8 @@ public final
     synchronized (_beingRead)
     {
       // While any session is reading, invalidation is deferred. Only the latest time is kept, and
-      // a delete is kept only if its time is later than every earlier deferred call. Example:
-      // calls at 1005, then at 1003 with deleted=true, keep 1005 and no delete.
+      // a delete is kept whatever its time. Example: calls at 1005, then at 1003 with
+      // deleted=true, keep 1005 and the delete.
       if (readingSession != null)
       {
         // Save the most recent invalidation time so that after the current
@@ -1721,10 +1721,10 @@ public final
         if (this.cimInvalidationTime < tm)
         {
           this.cimInvalidationTime = tm;
-          if (deleted)
-          {
-            this.cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          this.cimDeleted = true;
         }
         return;
       }

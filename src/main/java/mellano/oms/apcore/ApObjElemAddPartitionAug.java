@@ -429,14 +429,14 @@ public final class ApObjElemAddPartitionAug extends
 			log.debug("ApObjElemAddPartition.invalidate(): " +_id() + " has been invalidated at " + tm);
 
 		// While another session reads, the invalidation is stored instead. Only a later tm
-		// replaces the pending one, and only such a call can set the deleted flag.
+		// replaces the pending one, and any delete call sets the deleted flag.
 		synchronized (_beingRead) {
 			if(readingSession != null) {
 				// deferred until the reading session releases the object
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if(deleted) cimDeleted = true;
 				}
+				if(deleted) cimDeleted = true;
 				return;
 			}
 

@@ -1954,12 +1954,12 @@ final public class ApObjEventGroupAug extends ApObjEventGroup implements ApObjEv
             if (readingSession != null) {
                 // Only the latest invalidation time is kept, and a deletion flag once set stays
                 // set until the replay. Example: times 200 then 150 keep 200, and a deleted=true
-                // arriving at 150 after that is dropped because 150 is not later.
+                // arriving at 150 after that still sets the flag.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

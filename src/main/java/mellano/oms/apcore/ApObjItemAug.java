@@ -1419,9 +1419,9 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
                 // remember invalidation tm in case outer query is still retriving the object
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -1391,14 +1391,15 @@ public final class ApObjItemConstantAug extends ApObjItemConstant implements ApO
         synchronized (_beingRead) {
           // While a session reads, the invalidation is only recorded. A time tm replaces the
           // recorded one only if it is later, and a delete stays recorded once seen. A call with
-          // tm 0, as from invalidate(boolean), records nothing here, because the recorded time
-          // starts at 0 and is reset to 0.
+          // tm 0, as from invalidate(boolean), records no time here, because the recorded time
+          // starts at 0 and is reset to 0. Its delete is still recorded, and replayed once a time
+          // above 0 is pending.
           if (readingSession != null) {
             if (cimInvalidationTime < tm) {
               cimInvalidationTime = tm;
-              if (deleted) {
-                cimDeleted = true;
-              }
+            }
+            if (deleted) {
+              cimDeleted = true;
             }
             return;
           }

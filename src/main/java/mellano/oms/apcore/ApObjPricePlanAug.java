@@ -1396,7 +1396,7 @@ public final class ApObjPricePlanAug extends ApObjPricePlan implements ApObjPric
 	// Invalidation deferred while the object is being read
 	private long cimInvalidationTime = 0;
 	/**
-	 * Set only together with a later cimInvalidationTime. Both are reset after the deferred
+	 * Set by every delete during a read, whatever its time. Both are reset after the deferred
 	 * invalidation has run.
 	 */
 	private boolean cimDeleted = false;
@@ -1484,10 +1484,10 @@ public final class ApObjPricePlanAug extends ApObjPricePlan implements ApObjPric
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 				return;
 			}

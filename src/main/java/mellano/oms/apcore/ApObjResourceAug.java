@@ -1167,8 +1167,8 @@ public final class  ApObjResourceAug extends ApObjResource implements ApObjResou
                     // being read: postpone the invalidation until reading is over
                     if (cimInvalidationTime < invalidateTime) {
                         cimInvalidationTime = invalidateTime;
-                        if (removed) cimDeleted = true;
                     }
+                    if (removed) cimDeleted = true;
                     return;
                 }
 

@@ -1307,9 +1307,9 @@ implements ApObjTechAugInt, DebugObject, XmlDebugObject, PersistentInv
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-          { cimDeleted = true; }
         }
+        if (deleted)
+        { cimDeleted = true; }
         return;
       }
       synchronized (monitor)

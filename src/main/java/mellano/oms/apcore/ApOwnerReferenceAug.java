@@ -2321,9 +2321,9 @@ implements ApOwnerReferenceAugInt, DebugObject, XmlDebugObject, PersistentInv {
       if (readingSession != null) {
         if(cimInvalidationTime < tm) {          
           cimInvalidationTime = tm;
-          if(deleted) {
-            cimDeleted = true;
-          }
+        }
+        if(deleted) {
+          cimDeleted = true;
         }
         return;
       }     

@@ -302,9 +302,9 @@ synchronized (_beingRead) {
 if (readingSession != null) {
 if(cimInvalidationTime <  tm) {
   cimInvalidationTime = tm;
-  if (deleted) {
-    cimDeleted = true;
-  }
+}
+if (deleted) {
+  cimDeleted = true;
 }
 return;
 }

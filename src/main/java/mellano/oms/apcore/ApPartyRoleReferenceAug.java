@@ -398,7 +398,7 @@ public final class ApPartyRoleReferenceAug
   }
   /**
    * Drops cached values after an external change at time tm. If a session is reading, the newest
-   * time and its deleted flag are kept and applied by releaseObtain.
+   * time and any deleted flag are kept and applied by releaseObtain.
    */
   public void invalidate(boolean deleted, long tm) {
     if (log.canLogDebug())
@@ -408,9 +408,9 @@ public final class ApPartyRoleReferenceAug
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
       synchronized (monitor) {

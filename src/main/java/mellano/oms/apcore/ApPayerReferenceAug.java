@@ -1427,9 +1427,9 @@ public final class ApPayerReferenceAug extends ApPayerReference implements
             if(readingSession != null)  {
                 if(cimInvalidationTime < tm)  {
                     cimInvalidationTime = tm;
-                    if(deleted)  {
-                        cimDeleted = true;
-                    }
+                }
+                if(deleted)  {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -706,7 +706,7 @@ public void remove()
   }
 /**
  * Drops cached values that changed elsewhere as of time tm (ms). While a session is reading, only
- * the newest tm and its deleted flag are kept, and releaseObtain applies them later.
+ * the newest tm and any deleted flag are kept, and releaseObtain applies them later.
  */
 public void invalidate(boolean deleted, long tm)
   {
@@ -719,10 +719,10 @@ public void invalidate(boolean deleted, long tm)
       if (cimInvalidationTime < tm)
         {
         cimInvalidationTime = tm;
-        if (deleted)
-          {
-          cimDeleted = true;
-          }
+        }
+      if (deleted)
+        {
+        cimDeleted = true;
         }
       return;
       }        

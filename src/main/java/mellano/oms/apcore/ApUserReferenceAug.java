@@ -2386,8 +2386,8 @@ public void invalidate(boolean deleted, long tm) {
 
     // While a session is between lockObtain and releaseObtain, invalidation is only recorded and
     // is applied at release, so values used in the middle of backward chaining are not cleared
-    // under it. Only a newer time replaces the pending one, and the deleted flag is set only
-    // together with such a newer time.
+    // under it. Only a newer time replaces the pending one, and the deleted flag is set whatever
+    // the time.
     synchronized(_beingRead) {
         if (readingSession != null) {
             // can be in the middle of backward chaining - hold it until release
@@ -2395,9 +2395,9 @@ public void invalidate(boolean deleted, long tm) {
             if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
 
-                if (deleted) {
-                    cimDeleted = true;
-                }
+            }
+            if (deleted) {
+                cimDeleted = true;
             }
 
             return;

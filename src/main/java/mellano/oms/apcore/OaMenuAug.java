@@ -285,14 +285,13 @@ public final class OaMenuAug extends OaMenu
         }
 
         // While readingSession is set, the invalidation is only recorded, not applied. Only a time
-        // later than the one already recorded is kept, and the deleted flag is set only together
-        // with that newer time.
+        // later than the one already recorded is kept, and a delete always sets the deleted flag.
         synchronized(_beingRead) {
                 if (readingSession != null) {
                     if (cimInvalidationTime < tm) {
                         cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                     }
+                    if (deleted) cimDeleted = true;
                     return;
                 }
                 synchronized(monitor){
@@ -516,8 +515,8 @@ public final class OaMenuAug extends OaMenu
     }
 
     public void invalidate(boolean deleted){
-        // Passes time 0, which never counts as later than a recorded time, so nothing is recorded
-        // for replay.
+        // Passes time 0, which never counts as later than a recorded time, so during a read only a
+        // deleted flag is recorded, replayed once a time above 0 is pending.
         invalidate(deleted, 0);
     }
 

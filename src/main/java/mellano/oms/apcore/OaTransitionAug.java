@@ -535,9 +535,9 @@ private static final Attribute[] _atrs = Attribute.getAttributes(OaTransition.cl
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 

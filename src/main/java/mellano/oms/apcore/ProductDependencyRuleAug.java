@@ -641,14 +641,15 @@ public final class ProductDependencyRuleAug extends ProductDependencyRule
     // order.
     synchronized (_beingRead) {
       // While a session is reading, the invalidation is only recorded, and releaseObtain applies
-      // it. Only a later timestamp replaces the recorded one, and deleted is recorded only along
-      // with it. A call with tm 0, as from invalidate(boolean), records nothing in that case.
+      // it. Only a later timestamp replaces the recorded one; deleted is recorded whatever the
+      // time. A call with tm 0, as from invalidate(boolean), records no time in that case, so its
+      // deleted is replayed only once a time above 0 is pending.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

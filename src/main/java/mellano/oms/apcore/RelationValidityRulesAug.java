@@ -457,9 +457,9 @@ public void setvalRuleID(long val)
 				// CIM is busy, postpone invalidation
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized(monitor){

@@ -307,9 +307,9 @@ public final class ServiceIDPartitionAug extends ServiceIDPartition
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
 
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
 
                 return;
             }

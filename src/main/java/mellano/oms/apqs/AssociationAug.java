@@ -782,8 +782,8 @@ public final class AssociationAug extends Association implements AssociationAugI
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

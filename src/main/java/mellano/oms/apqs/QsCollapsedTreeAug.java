@@ -1015,12 +1015,12 @@ final public class QsCollapsedTreeAug extends QsCollapsedTree
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// Only a strictly later time replaces the pending one. Example: pending 200, then
-				// a call at 150 with deleted=true is dropped and cimDeleted stays as it was.
+				// a call at 150 with deleted=true keeps 200 but still sets cimDeleted.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 
@@ -1295,8 +1295,9 @@ final public class QsCollapsedTreeAug extends QsCollapsedTree
 	}
 
 	/**
-	 * Passes time 0. While a session holds the obtain lock this call is not recorded, because 0 is
-	 * never later than the pending time, and releaseObtain replays only times above 0.
+	 * Passes time 0. While a session holds the obtain lock this call records only its deleted
+	 * flag, because 0 is never later than the pending time, and releaseObtain replays that flag
+	 * only once a time above 0 is pending.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0);

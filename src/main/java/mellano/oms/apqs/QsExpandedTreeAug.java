@@ -1160,18 +1160,18 @@ public void invalidate(boolean deleted, long tm)
     // While a reading session holds this object, the invalidation is only recorded, and
     // releaseObtain applies it when the last reader leaves. Only a strictly newer time replaces
     // the stored one, and a deleted flag, once set, stays set until it is processed. With tm 0, as
-    // invalidate(boolean) passes, nothing is recorded during a session, since cimInvalidationTime
-    // is never below 0.
+    // invalidate(boolean) passes, no time is recorded during a session, since cimInvalidationTime
+    // is never below 0; a deleted flag still is, processed once a time above 0 is pending.
     if(readingSession != null)
         {
       if(cimInvalidationTime < tm)
         {
         cimInvalidationTime = tm;
         
-        if(deleted)
-          {
-          cimDeleted = true;
-        }
+      }
+      if(deleted)
+        {
+        cimDeleted = true;
       }
     }
     else

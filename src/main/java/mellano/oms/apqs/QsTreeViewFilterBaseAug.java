@@ -654,8 +654,8 @@ public final class QsTreeViewFilterBaseAug extends QsTreeViewFilterBase implemen
                 // While a session is reading, the invalidation is postponed until releaseObtain() to avoid a deadlock.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;                    
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }        
             synchronized (monitor) {
@@ -926,7 +926,7 @@ public final class QsTreeViewFilterBaseAug extends QsTreeViewFilterBase implemen
     }
     /**
      * Passes time 0. While a session is reading, 0 is never newer than the pending time, so such a
-     * call is not postponed.
+     * call postpones only its deleted flag, applied once a time above 0 is pending.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -662,15 +662,15 @@ public final class SearchResultApBaseAug extends SearchResultApBase
       // should use the same order so the two cannot deadlock.
       synchronized (_beingRead) {
          // While a session is reading, the invalidation is only recorded. Only the latest time is
-         // kept. The deleted flag is set only by a newer time and is never cleared here. For
+         // kept. The deleted flag is set by any delete and is never cleared here. For
          // example, (200, deleted) then (300, not deleted) stores 300 with deleted still true. A
-         // zero time never beats the stored time, so it is dropped.
+         // zero time never beats the stored time, so at most its deleted flag is kept.
          if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               cimDeleted = true;
             }
             return;
          }

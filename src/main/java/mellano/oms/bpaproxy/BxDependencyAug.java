@@ -932,7 +932,7 @@ public final class BxDependencyAug
 
         synchronized (_beingRead) {
             // While a session is reading, invalidation is deferred and only the latest timestamp
-            // is kept. The deleted flag is recorded only together with a later timestamp.
+            // is kept. The deleted flag is recorded whatever its timestamp.
             if ( readingSession != null ) {
 
             // For backward chaining support We need to keep only the
@@ -945,9 +945,9 @@ public final class BxDependencyAug
 
                 if ( cimInvalidationTime < tm ) {
                     cimInvalidationTime = tm;
-                    if ( deleted )
-                        cimDeleted = true;
                 }
+                if ( deleted )
+                    cimDeleted = true;
 
                 return;
             }

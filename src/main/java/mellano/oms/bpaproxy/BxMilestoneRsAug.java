@@ -586,9 +586,9 @@ public final class BxMilestoneRsAug extends BxMilestoneRs implements BxMilestone
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

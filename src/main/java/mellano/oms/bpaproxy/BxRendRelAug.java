@@ -428,9 +428,9 @@ public final class BxRendRelAug extends BxRendRel implements BxRendRelAugInt, De
                 // defer the invalidation until the read process ends
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 

@@ -512,13 +512,13 @@ public final class BxRendezvousAug extends BxRendezvous implements BxRendezvousA
 		synchronized(_beingRead) {
 			// While a session holds the reading gate, invalidation is only recorded and is
 			// replayed by releaseObtain(). Only the latest time is kept, and the deleted flag is
-			// recorded only together with a newer time.
+			// recorded whatever the time.
 			if( readingSession != null) { // remember latest time if request is made on a data loading thread
 				if( cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if(deleted) {
-						cimDeleted = true;
-					}
+				}
+				if(deleted) {
+					cimDeleted = true;
 				}
 				return;
 			} else {

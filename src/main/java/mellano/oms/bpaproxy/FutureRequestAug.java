@@ -628,8 +628,8 @@ public final class FutureRequestAug extends FutureRequest implements FutureReque
         // object is in the middle of read, just update cimInvalidationTime
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (purged) cimDeleted = true;
         }
+        if (purged) cimDeleted = true;
         return;
       } 
       synchronized(monitor) {

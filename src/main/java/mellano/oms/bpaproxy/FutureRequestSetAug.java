@@ -389,9 +389,9 @@ public final class FutureRequestSetAug extends FutureRequestSet
          if (cimInvalidationTime < tm)
          {
            cimInvalidationTime = tm;
-           if (remove)
-             cimDeleted = true;
          }
+         if (remove)
+           cimDeleted = true;
          return;
        }
        synchronized (monitor)

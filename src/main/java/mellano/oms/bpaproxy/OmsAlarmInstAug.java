@@ -604,9 +604,9 @@ public final class OmsAlarmInstAug extends OmsAlarmInst
 			if ( readingSession != null ) {
 				if ( cimInvalidationTime < tm ) {
 						cimInvalidationTime = tm;
-						if ( deleted ) {
-							cimDeleted = true;
-						}
+				}
+				if ( deleted ) {
+					cimDeleted = true;
 				}
 				return;
 			}

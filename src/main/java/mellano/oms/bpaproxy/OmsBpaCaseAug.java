@@ -1039,14 +1039,14 @@ public final class OmsBpaCaseAug extends OmsBpaCase implements OmsBpaCaseAugInt,
         synchronized(_beingRead) {
             // While a session is between lockObtain and releaseObtain, the invalidation is only
             // recorded, and releaseObtain replays it. Only the newest time is kept, and the
-            // deleted flag is taken only from a newer call. Example: invalidate(false, 100) then
-            // invalidate(true, 90) during a read replays as invalidate(false, 100).
+            // deleted flag is taken from any call. Example: invalidate(false, 100) then
+            // invalidate(true, 90) during a read replays as invalidate(true, 100).
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) { 
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -1956,15 +1956,15 @@ public final class OmsBpaStepInstAug extends OmsBpaStepInst
         // replays it when the last read ends.
         synchronized (_beingRead) {
             if (readingSession != null) {
-                // Only a newer time replaces the recorded one, and deleted is recorded only with
-                // such a time and then stays set until the replay. Example: (true, 150) then
+                // Only a newer time replaces the recorded one, and deleted is recorded whatever the
+                // time and then stays set until the replay. Example: (true, 150) then
                 // (false, 200) keeps time 200 with deleted true. (false, 200) then (true, 150)
-                // keeps 200 with deleted false.
+                // keeps 200 with deleted true.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = deleted;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = deleted;
                 }
                 return;
             }

@@ -530,8 +530,8 @@ public final class StageAug extends Stage
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
          }
          synchronized (monitor)

@@ -364,9 +364,9 @@ public final class AssignmentViewAug
 		}
 		synchronized (_beingRead) {
 			// While a session holds this object for reading, the invalidation is only recorded.
-			// Only the latest time is kept, and the deleted flag is taken only from a newer call.
-			// A call with tm 0, as made by invalidate(boolean), is not recorded here, because the
-			// stored time is never below 0.
+			// Only the latest time is kept, and the deleted flag is taken from any call. A call
+			// with tm 0, as made by invalidate(boolean), records only its deletion here, because
+			// the stored time is never below 0; it is applied once a time above 0 is stored.
 			if (readingSession != null) {
 				////////////////////////////////////////////////////
 				// Backward chaining - invalidates during read
@@ -375,10 +375,10 @@ public final class AssignmentViewAug
 				////////////////////////////////////////////////////
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						// Delete COM after refresh
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					// Delete COM after refresh
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -677,8 +677,8 @@ public final class AssignmentViewAug
 	 * @param deleted - if true then remove the primary key
 	 */
 	public void invalidate(boolean deleted) {
-		// With time 0, this invalidation is dropped rather than postponed while a read is in
-		// progress.
+		// With time 0, this invalidation is dropped while a read is in progress, except a
+		// deletion, which is postponed until a time above 0 is pending.
 		this.invalidate(deleted, 0);
 	}
 

@@ -518,12 +518,12 @@ public final class ChargeCodeViewAug extends ChargeCodeView implements  ChargeCo
        */
       if (cimInvalidationTime < tm) {
       cimInvalidationTime = tm;
+}
       // Once any recorded invalidation is a delete, the deferred run deletes, even if later ones
       // are not deletes.
       if (deleted) {
       cimDeleted = true;
-}
-}
+      }
       return;
 }
 

@@ -842,14 +842,14 @@ public final class ComponentViewAug extends ComponentView implements  ComponentV
         synchronized (_beingRead) {
             // While a session is reading, the invalidation is only recorded, and releaseObtain
             // replays it when the last read ends. Only the latest time is kept: with 100 stored, a
-            // call at 90 is dropped and one at 120 replaces it. Once set, the deleted flag stays
-            // until the replay.
+            // call at 90 leaves the time and one at 120 replaces it. A deleted flag is taken from
+            // either, and once set it stays until the replay.
             if (readingSession != null) { // invalidated in the middle of reading
                 if (cimInvalidationTime < tm) { // the cim invalidation time is for later version 
                                                 // then store it for future reference
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -1111,7 +1111,7 @@ public final class ComponentViewAug extends ComponentView implements  ComponentV
 
     /**
      * A tm of 0 never passes the newer-than check in the deferred branch, so a call made while a
-     * read is in progress is not recorded.
+     * read is in progress records at most its deletion, applied once a time above 0 is pending.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -757,14 +757,15 @@ public void invalidate(boolean deleted, long tm) {
             log.debug("DepositView.invalidate(): " + _id() + " has been invalidated at " + tm);
         // While a reading session holds the lock, the invalidation is only recorded and runs later
         // from releaseObtain. Only a later time replaces the stored one, and a deleted flag stays
-        // set. A call with tm 0 is never recorded, because cimInvalidationTime is never below 0.
+        // set. A call with tm 0 records no time, because cimInvalidationTime is never below 0; its
+        // deleted flag is still set.
         synchronized(_beingRead) // reading session never cleans _beingRead
         {
         	if(readingSession != null) {
         		if(cimInvalidationTime < tm) {
 		            cimInvalidationTime = tm;
-        		    if(deleted) cimDeleted = true;
         		}
+        		if(deleted) cimDeleted = true;
         		return;
         	}
         	
@@ -1012,7 +1013,8 @@ public Attribute getPrimaryKeyAttribute() {
 	 * @return void
 	 */
 public void invalidate(boolean deleted) {
-        // Passes time 0, so no invalidation is recorded while a reading session is active.
+        // Passes time 0, so while a reading session is active only a deletion is recorded,
+        // applied once a time above 0 is pending.
         invalidate(deleted, 0L);
 }
 

@@ -618,9 +618,9 @@ public final class OrderActionViewAug extends OrderActionView implements OrderAc
             if ( readingSession != null ) {
                 if ( cimInvalidationTime < tm ) {
                     cimInvalidationTime = tm;
-                    if ( deleted ) {
-                        cimDeleted = true;
-                    }
+                }
+                if ( deleted ) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -459,9 +459,9 @@ public final class OrderViewAug
                 // invalidation time.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -712,7 +712,8 @@ public final class OrderViewAug
      */
 
     public void invalidate(boolean deleted) {
-        // Time 0 applies immediately when no session is reading, but is not recorded while one is.
+        // Time 0 applies immediately when no session is reading; while one is, only a deletion is
+        // recorded, applied once a time above 0 is pending.
         invalidate(deleted, 0);
     }
 

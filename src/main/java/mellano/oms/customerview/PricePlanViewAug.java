@@ -624,17 +624,17 @@ public final class PricePlanViewAug extends PricePlanView
         {
             // While a session is reading, only the newest invalidation time is recorded, and
             // releaseObtain replays it. An older or equal tm, including the 0 from
-            // invalidate(boolean), is not recorded. A deletion is noted only when its time is
-            // newer.
+            // invalidate(boolean), is not recorded, but a deletion is noted whatever its
+            // time.
             if (readingSession!=null)
             {
                 if (cimInvalidationTime<tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -948,7 +948,7 @@ public final class PricePlanViewAug extends PricePlanView
     public void invalidate(boolean deleted)
     {
         // A time of 0 is never newer than a recorded invalidation, so a call made while a session
-        // is reading is not recorded.
+        // is reading records at most its deletion, applied once a time above 0 is recorded.
         invalidate(deleted, 0);
     }
 

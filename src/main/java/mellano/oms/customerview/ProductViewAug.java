@@ -897,9 +897,9 @@ final public class ProductViewAug extends ProductView implements ProductViewAugI
 				// postpone the invalidation until the current obtain terminates
 				if (cimInvalidationTime < tm) { 
 					cimInvalidationTime = tm; 
-					if (deleted)  
-						cimDeleted = true;
 				}					
+				if (deleted)  
+					cimDeleted = true;
 				
 				return;
 			}

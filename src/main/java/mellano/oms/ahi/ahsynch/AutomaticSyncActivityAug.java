@@ -1863,14 +1863,14 @@ public final class AutomaticSyncActivityAug extends AutomaticSyncActivity implem
         
         synchronized(_beingRead) {
              if (readingSession != null) {
-                // Only a time later than the one already recorded counts, and its deleted flag is
-                // taken only then. A time of 0, as passed by invalidate(deleted), is never
-                // recorded, so that call has no effect while a claim is held.
+                // Only a time later than the one already recorded counts; a deleted flag is
+                // taken whatever its time. A time of 0, as passed by invalidate(deleted), is never
+                // recorded, so that call records at most its deleted flag while a claim is held.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             // Locks are taken as _beingRead, then monitor. A path taking them in the other order
@@ -2103,8 +2103,8 @@ public final class AutomaticSyncActivityAug extends AutomaticSyncActivity implem
     }
 
     /**
-     * Time 0 is applied at once when no read claim is held and ignored while one is, as the
-     * deferral in invalidate shows.
+     * Time 0 is applied at once when no read claim is held; while one is, only a delete is kept, as
+     * the deferral in invalidate shows.
      */
     public void invalidate(boolean deleted) { invalidate(deleted, 0); }
     private boolean isBeingRead(int rank) { return _beingRead[rank]; }

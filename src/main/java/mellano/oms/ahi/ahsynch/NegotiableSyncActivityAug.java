@@ -1645,15 +1645,15 @@ public final class NegotiableSyncActivityAug extends NegotiableSyncActivity impl
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// Only a strictly newer time replaces the stored one, and the deleted flag sticks
-				// only when it arrives with such a time. For example, a call with tm 100 and
+				// whatever its time. For example, a call with tm 100 and
 				// deleted false, followed by one with tm 90 and deleted true, leaves the object
-				// not deleted. A call with tm 0, as from invalidate(boolean), is not recorded
+				// deleted. A call with tm 0, as from invalidate(boolean), records no time
 				// here, because 0 is not greater than the stored 0.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -733,8 +733,8 @@ public final class OrderActionGroupAug extends OrderActionGroup implements
                      // CIM message will be handled later
                       if (cimInvalidationTime < tm) {
                     		cimInvalidationTime = tm;
-                    		if (deleted) cimDeleted = true;
                       }
+                      if (deleted) cimDeleted = true;
                       return;
                 }
                 

@@ -2618,12 +2618,12 @@ public final class SyncAug extends Sync implements SyncAugInt, DebugObject, XmlD
       // cimInvalidationTime and cimDeleted. It is not applied now.
       if (readingSession != null) { // Another thread is now reading this object (to support the backward chaining).
         // A later time replaces an earlier one, and a delete stays pending once it is seen. An
-        // earlier or equal time is ignored, along with its deleted flag.
+        // earlier or equal time is ignored, but not its deleted flag.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }
@@ -2855,7 +2855,7 @@ public final class SyncAug extends Sync implements SyncAugInt, DebugObject, XmlD
 
   /**
    * A time of 0 is never later than a recorded time. While a reading session is recorded, this
-   * call therefore records nothing.
+   * call therefore records at most a delete.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0L);

@@ -575,16 +575,16 @@ public final class SyncGroupAug extends SyncGroup
     {
       // While a session is reading, invalidation is only recorded and releaseObtain replays it
       // when the last read ends. Only the newest time is kept, and the deleted flag is recorded
-      // only together with a newer time.
+      // whatever its time.
       if (readingSession != null)
       {
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-          {
-            cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          cimDeleted = true;
         }
 
         return;

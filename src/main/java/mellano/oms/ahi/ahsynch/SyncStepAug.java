@@ -454,16 +454,16 @@ public final class SyncStepAug extends SyncStep implements SyncStepAugInt, Debug
         }
         synchronized (_beingRead) {
             // While a read is in progress, the invalidation is only recorded and replayed by
-            // releaseObtain. Only the newest time is kept, and a deletion is recorded only when it
-            // arrives with a time newer than any seen so far.
+            // releaseObtain. Only the newest time is kept, and a deletion is recorded whatever its
+            // time.
             if (readingSession != null) {
                 // reading an object invalidated by CIM; capture
                 // the last invalidation event time and deleted 
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = deleted;
                 }
+                if (deleted)
+                    cimDeleted = deleted;
                 return;
             }
             synchronized (monitor) {

@@ -455,13 +455,14 @@ public final class ExtStatusTranslationAug extends ExtStatusTranslation implemen
       if(log.canLogDebug()) log.debug("ExtStatusTranslation.invalidate(): "+_id()+" has been invalidated at "+tm);
       // While a session is reading, an invalidation is only recorded, and releaseObtain replays it
       // later. Only a newer time replaces the stored one. invalidate(deleted) passes 0, which is
-      // never newer than the stored value, so such a call during a read is not recorded.
+      // never newer than the stored value, so such a call during a read records only its delete
+      // flag, replayed once a time above 0 is pending.
       synchronized(_beingRead) {
          if (readingSession!=null) {
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if(deleted) cimDeleted = true;
             }
+            if(deleted) cimDeleted = true;
             return;
          }
          synchronized(monitor)

@@ -491,16 +491,15 @@ public final class FulfillmentMsgAug extends mellano.oms.algorithms.mapping.Fulf
 	    synchronized (_beingRead)
 	    {
             // While any session is reading, the invalidation is not applied. Only the newest time
-            // is kept, and releaseObtain() replays it. A deleted flag is recorded only together
-            // with a newer time.
+            // is kept, and releaseObtain() replays it. A deleted flag is recorded whatever its time.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 	        synchronized (monitor)

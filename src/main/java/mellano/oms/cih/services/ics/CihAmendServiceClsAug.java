@@ -475,17 +475,17 @@ public  final class CihAmendServiceClsAug extends CihAmendServiceCls
             log.debug("CihAmendServiceCls.invalidate(): " + _id() + " has been invalidated at " + tm);
 
         // While a read is in progress the invalidation is only recorded, and releaseObtain applies
-        // it. Only a later time replaces the stored one, so a call with tm 0 records nothing; once
-        // set for a newer time, the deleted flag stays set.
+        // it. Only a later time replaces the stored one, so a call with tm 0 records no time; the
+        // deleted flag is set by any delete and then stays set.
         synchronized(_beingRead) {
             if(readingSession != null) {
                 // a read is in progress: keep the invalidation info so that
                 // releaseObtain applies it once the reading is finished.
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
 

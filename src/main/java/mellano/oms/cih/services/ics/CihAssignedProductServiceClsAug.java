@@ -608,16 +608,16 @@ public final class CihAssignedProductServiceClsAug extends CihAssignedProductSer
             if(readingSession != null)
             {
                 // While a read is in progress, only the newest invalidation time is kept and the
-                // work is replayed by releaseObtain(). Once a newer deleted invalidation is
+                // work is replayed by releaseObtain(). Once any deleted invalidation is
                 // recorded, cimDeleted stays true until the replay. An invalidation with tm 0 is
-                // not newer than the initial 0, so it is not recorded during a read.
+                // not newer than the initial 0, so during a read only its deleted flag is recorded.
                 if(cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if(deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -973,8 +973,8 @@ public final class CihAssignedProductServiceClsAug extends CihAssignedProductSer
 
     public void invalidate(boolean deleted)
     {
-        // Time 0 is not newer than any recorded time. If a read is in progress, this call is not
-        // recorded for replay.
+        // Time 0 is not newer than any recorded time. If a read is in progress, only the deleted
+        // flag of this call is recorded, replayed once a time above 0 is pending.
         invalidate(deleted, 0);
     }
 

@@ -676,9 +676,9 @@ public final class CihCancelServiceClsAug extends CihCancelServiceCls
       if ( readingSession != null ) {
         if ( cimInvalidationTime < tm ) {
           cimInvalidationTime = tm;
-          if ( deleted ) {
-            cimDeleted = true;
-          }
+        }
+        if ( deleted ) {
+          cimDeleted = true;
         }
         return;
       }

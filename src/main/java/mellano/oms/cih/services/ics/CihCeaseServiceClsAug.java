@@ -433,17 +433,17 @@ public final class CihCeaseServiceClsAug
     synchronized (_beingRead) // Only one thread at a time can change this
     {
         // While another session reads, the invalidation is deferred. Only a later time than the
-        // one already pending replaces it, and a deletion is recorded only along with such a later
-        // time. Example: with 100 pending, (true, 90) is dropped entirely, while (true, 120) sets
-        // the pending time to 120 and marks the delete.
+        // one already pending replaces it, and a deletion is recorded whatever its time.
+        // Example: with 100 pending, (true, 90) keeps 100 but marks the delete, while (true, 120)
+        // sets the pending time to 120 and marks the delete.
         if (readingSession != null) // Someone is reading; remember the latest invalidation for later
         {
             if (cimInvalidationTime < tm)
             {
                 cimInvalidationTime = tm;
-                if (deleted) {
-                    cimDeleted = true;
-                }
+            }
+            if (deleted) {
+                cimDeleted = true;
             }
             return;
             }

@@ -232,8 +232,8 @@ public final class CihChangeServiceClsAug extends mellano.oms.cih.services.ics.C
          if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
          }
          synchronized (monitor) {

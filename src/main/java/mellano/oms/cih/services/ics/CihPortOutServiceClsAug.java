@@ -322,15 +322,16 @@ public final class CihPortOutServiceClsAug
 		synchronized (_beingRead) {
 			// While a session is reading, invalidation is deferred. Only the newest timestamp is
 			// kept, and releaseObtain replays it once the last reader leaves. A call with tm 0, as
-			// from invalidate(boolean), is not recorded here, because the stored time starts at 0.
+			// from invalidate(boolean), records only its flush flag here, because the stored time
+			// starts at 0; that flag is replayed once a time above 0 is pending.
 			if (readingSession != null) {
 
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (flush) {
-						cimDeleted = true;
-					}
 
+				}
+				if (flush) {
+					cimDeleted = true;
 				}
 				return;
 			} else {

@@ -820,9 +820,9 @@ public final class CihProvideOfferServiceClsAug extends
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)

@@ -562,13 +562,14 @@ public final class CihResumeServiceClsAug extends mellano.oms.cih.services.ics.C
       synchronized(_beingRead)   {
          // While a read is in progress the invalidation is only recorded: the latest time wins and
          // a delete sticks. releaseObtain applies it later. A call with tm 0, as from
-         // invalidate(boolean), is not recorded in this case.
+         // invalidate(boolean), records only its delete in this case, applied once a time above 0
+         // is pending.
          if (readingSession != null)    {
             if (cimInvalidationTime < tm)     {
                cimInvalidationTime = tm;
-               if (deleted) {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               cimDeleted = true;
             }
             return;
          }

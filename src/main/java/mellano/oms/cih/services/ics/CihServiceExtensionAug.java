@@ -390,8 +390,8 @@ public final class CihServiceExtensionAug
 	 * last state, and certainly not every message which arrived in between.
 	 */
 	private long cimInvalidationTime = 0L;
-	/** Attached to the last invalidation information, whether it has a deleted flag
-	 * or not.
+	/** Attached to the last invalidation information: whether any message that arrived
+	 * during the read had a deleted flag or not.
 	 */
 	private boolean cimDeleted = false;
 
@@ -449,9 +449,9 @@ public final class CihServiceExtensionAug
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 

@@ -297,12 +297,13 @@ public final class CihSetPortInNumberServiceClsAug extends CihSetPortInNumberSer
     {
       if (readingSession != null) 
       {
-        // Only a time newer than the recorded one is kept, together with its deleted flag. A tm of
-        // 0, as passed by invalidate(boolean), is therefore not recorded.
+        // Only a time newer than the recorded one is kept; a deleted flag is kept whatever its
+        // time. A tm of 0, as passed by invalidate(boolean), therefore records only its deleted
+        // flag, replayed once a time above 0 is pending.
         if(cimInvalidationTime < tm){
           cimInvalidationTime = tm;
-          if(deleted) cimDeleted = true;
         }
+        if(deleted) cimDeleted = true;
         return;
       }
       synchronized (monitor) {

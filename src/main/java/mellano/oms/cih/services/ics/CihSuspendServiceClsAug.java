@@ -469,8 +469,8 @@ public final class CihSuspendServiceClsAug extends CihSuspendServiceCls implemen
 	 * Marks this object as no longer valid, so the next access reads its attributes again.
 	 */
 	public void invalidate(boolean deleted) {
-		// A zero time cannot replace a pending deferred time, so it only acts when no session is
-		// reading.
+		// A zero time cannot replace a pending deferred time, so during a read it only records a
+		// delete, applied once a time above 0 is pending.
 		invalidate(deleted, 0);
 	}
 
@@ -485,13 +485,13 @@ public final class CihSuspendServiceClsAug extends CihSuspendServiceCls implemen
 
 		synchronized (_beingRead) {
 			// While a session reads, only the newest time is kept. The deleted flag is recorded
-			// only with a newer time and is never reset before release.
+			// whatever the time and is never reset before release.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -413,8 +413,8 @@ public final class PredefinedMaskInfoAug extends PredefinedMaskInfo implements P
                     //Record the event 
                     cimInvalidationTime = tm;
 
-                    if( deleted )  cimDeleted = true;
                 }
+                if( deleted )  cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
