@@ -448,7 +448,7 @@ public final class EhalgApplyAug extends EhalgApply
 
     /**
      * Latest invalidation time and deletion flag held back while a session is reading. A time of 0
-     * means nothing is pending.
+     * means no time is pending; a deletion flag may still be held until one is.
      */
     private long cimInvalidationTime = 0;
     private boolean cimDeleted = false;
@@ -492,16 +492,16 @@ public final class EhalgApplyAug extends EhalgApply
         {
             // While a session reads, only the latest time is kept, and a recorded deletion stays
             // recorded. releaseObtain replays it when the last read ends. A tm of 0, as passed by
-            // invalidate(boolean), is never later than the stored time, so such a call has no
-            // effect here.
+            // invalidate(boolean), is never later than the stored time, so such a call records at
+            // most its deletion here, applied once a later time is stored.
             if(readingSession != null)
             {
                 if(cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
             // Lock order is _beingRead, then monitor. Taking them the other way round elsewhere

@@ -503,9 +503,9 @@ public final class EhalgBpasplitAug extends EhalgBpasplit implements EhalgBpaspl
             //to perform it when the objects has been read.
             if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if (deleted)
-                    cimDeleted = true;
             }
+            if (deleted)
+                cimDeleted = true;
             return;
         } else
         synchronized (monitor) {
@@ -744,7 +744,7 @@ public final class EhalgBpasplitAug extends EhalgBpasplit implements EhalgBpaspl
 
     public void invalidate(boolean deleted) {
         // A time of 0 is dropped while a read is in progress, because only a later time replaces
-        // the saved one.
+        // the saved one; a deletion is still recorded.
         invalidate(deleted,0);
     }
     static final  int _waitTimeout = DataManagerFactory.get().getWaitTimeout();

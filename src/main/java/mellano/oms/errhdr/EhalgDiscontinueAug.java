@@ -455,16 +455,16 @@ public final class EhalgDiscontinueAug extends EhalgDiscontinue implements Ehalg
 
 		synchronized (_beingRead) {
 			// While another read holds the object, invalidation is deferred to releaseObtain. Only
-			// the newest time is kept, so an older call cannot replace a newer one or its deleted
-			// flag.
+			// the newest time is kept, so an older call cannot replace a newer one, though its
+			// deleted flag is still recorded.
 			if (readingSession != null) {
 				// invalidation will occur when the reading session
 				// relinquishes the object
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

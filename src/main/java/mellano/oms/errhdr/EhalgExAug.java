@@ -398,13 +398,13 @@ public final class EhalgExAug extends EhalgEx
       synchronized (_beingRead) {
          // While a session is reading, invalidation is deferred: only the latest time is kept, and
          // a deleted flag stays set until releaseObtain replays it. A call with tm 0 records
-         // nothing here because 0 < 0 is false.
+         // no time here because 0 < 0 is false; only its deleted flag is kept.
          if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               cimDeleted = true;
             }
 
             return;
@@ -635,7 +635,8 @@ public final class EhalgExAug extends EhalgEx
    }
 
    public void invalidate(boolean deleted) {
-      // With tm 0, a call made while a session is reading is not recorded for replay.
+      // With tm 0, a call made while a session is reading records only a deletion, replayed once
+      // a time above 0 is pending.
       invalidate(deleted, 0);
    }
 

@@ -379,9 +379,9 @@ public final class EhalgExNegAug extends EhalgExNeg implements EhalgExNegAugInt,
 		if (readingSession != null) {
 		    if (cimInvalidationTime < tm) {
 			cimInvalidationTime = tm;
-			if (deleted)
-			    cimDeleted = true;
 		    }
+		    if (deleted)
+		        cimDeleted = true;
 		} else {
 		    // Lock order is _beingRead then monitor; any other path taking both must follow it.
 		    synchronized (monitor) {

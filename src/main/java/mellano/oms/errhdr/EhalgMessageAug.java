@@ -568,9 +568,9 @@ public final  class EhalgMessageAug
                 if (cimInvalidationTime < createTime) 
                 {
                     cimInvalidationTime = createTime;
-                    if (invalidateHint) {
-                        cimDeleted = true;
-                    }
+                }
+                if (invalidateHint) {
+                    cimDeleted = true;
                 }
             } 
             else 

@@ -495,9 +495,9 @@ final public class EhalgNotifyAug extends mellano.oms.errhdr.EhalgNotify
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
       // Lock order is _beingRead, then monitor; taking them in the opposite order elsewhere could

@@ -628,13 +628,13 @@ public final class EhalgReassignAug
 
     // Lock order is _beingRead first, then monitor. While another session is in the middle of a
     // read, the invalidation is only recorded and is applied later by releaseObtain. Only a newer
-    // time replaces the pending one, and deleted sticks only together with that newer time.
+    // time replaces the pending one, and deleted sticks whatever its time.
     synchronized(_beingRead) {
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
 
@@ -982,7 +982,7 @@ public final class EhalgReassignAug
   public void invalidate(boolean deleted)
   {
     // The time passed is 0. While another session is reading, 0 is never newer than the recorded
-    // time, so this call is dropped, not deferred.
+    // time, so only a deletion is deferred, applied once a time above 0 is recorded.
     invalidate(deleted,0);
   }
 

@@ -451,9 +451,9 @@ public final class EhalgRejectNegAug extends EhalgRejectNeg implements EhalgReje
 				// after readingSession finishes its algorithm.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

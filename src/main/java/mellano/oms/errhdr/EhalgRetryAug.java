@@ -495,12 +495,13 @@ public final class EhalgRetryAug extends EhalgRetry implements EhalgRetryAugInt,
             if (readingSession != null) {
                 // Only the newest timestamp is kept, and the deleted flag, once set, stays until
                 // the replay. A zero timestamp, as passed by invalidate(boolean), is never
-                // recorded, so such a call made while a session is reading has no effect.
+                // recorded, so such a call made while a session is reading records only its
+                // deletion, applied once a timestamp above 0 is recorded.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -471,8 +471,8 @@ public final class EhalgRexmlAug
   /**
    * While a session holds the read lock, invalidation is deferred: only a later timestamp replaces
    * the stored one, and a deletion stays recorded until releaseObtain replays it. A call with tm
-   * 0, as from invalidate(boolean), records nothing during a read, since 0 is never greater than
-   * the stored time.
+   * 0, as from invalidate(boolean), records only its deletion during a read, since 0 is never
+   * greater than the stored time; that deletion is replayed once a later time is stored.
    */
   public void invalidate(boolean deleted, long tm) {
     if (log.canLogDebug()) {
@@ -484,9 +484,9 @@ public final class EhalgRexmlAug
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

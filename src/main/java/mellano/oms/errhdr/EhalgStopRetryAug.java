@@ -445,9 +445,9 @@ public final  class EhalgStopRetryAug
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -664,8 +664,8 @@ public final  class EhalgStopRetryAug
     }
 
     /**
-     * With a time of 0, a call made while a session is reading records nothing, because only times
-     * greater than the stored one are kept.
+     * With a time of 0, a call made while a session is reading records only its deletion, because
+     * only times greater than the stored one are kept; it is applied once such a time is stored.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -495,12 +495,13 @@ public final class EhalgStopRexmlAug extends EhalgStopRexml implements EhalgStop
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // Only a newer stamp is recorded, and a recorded deletion stays set until reset.
-                // Example: after tm 100, a call with tm 90 and deleted=true records nothing.
+                // Example: after tm 100, a call with tm 90 and deleted=true records only the
+                // deletion.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // While a reading session is set, invalidation is only recorded, not applied.
                 return;
@@ -709,7 +710,7 @@ public final class EhalgStopRexmlAug extends EhalgStopRexml implements EhalgStop
     
     public void invalidate(boolean deleted) {
         // With a stamp of 0 during a reading session, the newer-than check never passes, so
-        // nothing is recorded.
+        // only a deletion is recorded, applied once a stamp above 0 is recorded.
         invalidate(deleted, 0);
     }
     

@@ -641,15 +641,15 @@ public final class EhalgSuccessAug
         // Lock order is _beingRead first, then monitor. Nothing may take _beingRead while holding
         // monitor. While a reading session is active, the invalidation is only recorded: the
         // latest tm wins, and cimDeleted stays set once set until releaseObtain applies it. A call
-        // with tm 0 (see invalidate(boolean)) is not recorded in this case, since 0 is never
-        // greater than the stored time.
+        // with tm 0 (see invalidate(boolean)) records only its deletion in this case, since 0 is
+        // never greater than the stored time; it is applied once a later tm is stored.
         synchronized (_beingRead) {
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

@@ -776,8 +776,8 @@ public final class EhalgTestStackAug extends EhalgTestStack implements EhalgTest
     /** Cim properties */
     private long cimInvalidationTime = 0;
     /**
-     * Pending invalidation recorded while a read is active: the latest time and whether any newer
-     * call reported a deletion.
+     * Pending invalidation recorded while a read is active: the latest time and whether any call
+     * reported a deletion.
      */
     private boolean cimDeleted = false;
 
@@ -827,16 +827,17 @@ public final class EhalgTestStackAug extends EhalgTestStack implements EhalgTest
         synchronized (_beingRead) {
             // While a session is reading, clearing flags could corrupt the read, so only the
             // latest time is recorded and releaseObtain applies it. A call with tm 0, as from
-            // invalidate(boolean), is never greater than the stored time, so it is not recorded.
+            // invalidate(boolean), is never greater than the stored time, so only its deletion is
+            // recorded, applied once a later time is stored.
             if (readingSession != null) {
-                // set the CIM on and save the deletion flag of the last
+                // set the CIM on and save the deletion flag
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    // The deletion flag is set only together with a newer time. Once set, it stays
-                    // true until releaseObtain resets it.
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                // The deletion flag is set whatever the time. Once set, it stays true until
+                // releaseObtain resets it.
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // we can't set undetermined attributes - it can corrupt the object
             } else {

@@ -2098,7 +2098,7 @@ public final class ActivityForDemoAug extends ActivityForDemo
 	 * Drops every cached attribute so the next getter reloads it. While readingSession is set,
 	 * nothing is cleared; only the latest time is kept in cimInvalidationTime, and cimDeleted is
 	 * set when deleted is true. Only a time above the stored one is recorded, so a call with tm 0
-	 * in that window leaves no trace.
+	 * in that window leaves only its deletion, applied once a time above 0 is stored.
 	 */
 	public void invalidate(boolean deleted, long tm) {
 		if (log.canLogDebug() )
@@ -2113,9 +2113,9 @@ public final class ActivityForDemoAug extends ActivityForDemo
 			{
 				if (this.cimInvalidationTime < tm) {
 					this.cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2387,7 +2387,8 @@ public final class ActivityForDemoAug extends ActivityForDemo
 	
 
     /**
-     * Passes time 0, which invalidate(boolean, long) does not record while readingSession is set.
+     * Passes time 0, which invalidate(boolean, long) does not record while readingSession is set;
+     * only a deletion is recorded then.
      */
     public void invalidate(boolean deleted)
     {

@@ -3301,15 +3301,15 @@ public final class AllocateTsiImplAug extends mellano.oms.gndemo.AllocateTsiImpl
             // While readingSession is set, nothing is cleared. Only the latest invalidation time
             // is kept in cimInvalidationTime, together with cimDeleted.
             if (readingSession != null) {
-                // Only a later time replaces the recorded one, and cimDeleted is set only along
-                // with it. Example: recorded time 200, not deleted, then a deleted invalidation at
-                // 150 arrives; nothing changes and cimDeleted stays false. A call with tm 0 is
-                // never recorded, because 0 < 0 is false.
+                // Only a later time replaces the recorded one, but cimDeleted is set whatever the
+                // time. Example: recorded time 200, not deleted, then a deleted invalidation at
+                // 150 arrives; the time stays 200 and cimDeleted becomes true. A call with tm 0
+                // records no time, because 0 < 0 is false.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
 
                 return;
@@ -3619,8 +3619,8 @@ public final class AllocateTsiImplAug extends mellano.oms.gndemo.AllocateTsiImpl
      * Invalidate the object without an invalidation time.
      */
     public void invalidate(boolean deleted) {
-        // This passes time 0. While readingSession is set, such a call is dropped, since only
-        // times above the recorded one are kept.
+        // This passes time 0. While readingSession is set, such a call keeps only its deletion,
+        // since only times above the recorded one are kept.
         invalidate(deleted, 0L);
     }
 

@@ -1779,7 +1779,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
     private List deadlocks = null;
     private int readingCounter = 0;
     /**
-     * Invalidation recorded by invalidate while readingSession is set; 0 means nothing recorded.
+     * Invalidation recorded by invalidate while readingSession is set; 0 means no time recorded.
      */
     private long cimInvalidationTime = 0L;
     private boolean cimDeleted = false;
@@ -1826,12 +1826,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
                 // a read is in progress; releaseObtain() applies the latest invalidation afterwards
                 if (this.cimInvalidationTime < tm) {
                     this.cimInvalidationTime = tm;
-                    // Only a later timestamp replaces the recorded one. The deleted mark is only
-                    // ever set here, never cleared, so once a deleting call is recorded, a later
-                    // non-deleting call keeps it.
-                    if (deleted) {
-                        this.cimDeleted = true;
-                    }
+                }
+                // Only a later timestamp replaces the recorded one. The deleted mark is only
+                // ever set here, never cleared, so once a deleting call is recorded, a later
+                // non-deleting call keeps it.
+                if (deleted) {
+                    this.cimDeleted = true;
                 }
 
                 return;
@@ -2057,7 +2057,8 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     /**
      * Passes a timestamp of 0. While a read is in progress, the recorded time starts at 0 and 0 <
-     * 0 is false, so such a call records nothing there.
+     * 0 is false, so such a call records only its deletion there, applied once a time above 0 is
+     * recorded.
      */
     public void invalidate(boolean deleted) {
         this.invalidate(deleted, 0L);

@@ -5282,14 +5282,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         }
         synchronized (_beingRead) {
             // While a session is reading, only the newest invalidation time is kept and is
-            // replayed by releaseObtain. A deleted flag is kept only if it comes with a newer
-            // time.
+            // replayed by releaseObtain. A deleted flag is kept whatever its time.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -1815,16 +1815,16 @@ class GenNegotiatePricingAug extends GenNegotiatePricing
       synchronized (_beingRead)
       {
          // While a read session is registered, nothing is cleared. Only the newest timestamp is
-         // kept, and the delete flag is set only together with a newer time, to be applied once
-         // the read finishes.
+         // kept, and the delete flag is set whatever the time, to be applied once the read
+         // finishes.
          if (readingSession != null)
          {
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted)
-                  cimDeleted = true;
             }
+            if (deleted)
+               cimDeleted = true;
             return;
          }
          synchronized (monitor)
@@ -2075,7 +2075,7 @@ class GenNegotiatePricingAug extends GenNegotiatePricing
 
    /**
     * The time passed is 0. While a read session is registered, 0 never exceeds the stored time, so
-    * this call records nothing for later and returns.
+    * this call records only a deletion for later and returns.
     */
    public void invalidate(boolean deleted)
    {

@@ -2408,15 +2408,15 @@ public final class GenReferralAug extends GenReferral implements GenReferralAugI
 
       // Same lock that lockObtain and releaseObtain use for reading ownership.
       synchronized(_beingRead) {
-         // Deferred path: only the latest time is kept, and deleted stays true once an accepted
-         // call passes it. A call with tm 0 during a read records nothing, since 0 is not later
-         // than the starting 0.
+         // Deferred path: only the latest time is kept, and deleted stays true once any call
+         // passes it. A call with tm 0 during a read records only its deleted flag, since 0 is not
+         // later than the starting 0.
          if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               cimDeleted = true;
             }
             return;
          }
@@ -2727,8 +2727,8 @@ public final class GenReferralAug extends GenReferral implements GenReferralAugI
     * @param deleted boolean
     */
    public void invalidate(boolean deleted) {
-      // With tm 0, the invalidation is applied at once if no read is in progress, but it cannot be
-      // deferred during one.
+      // With tm 0, the invalidation is applied at once if no read is in progress, but during one
+      // only a deletion is deferred, applied once a time above 0 is pending.
       invalidate(deleted, 0L);
    }
 

@@ -746,8 +746,8 @@ public final class InstAddressAdditionalInfoImplAug extends InstAddressAdditiona
             if (readingSession != null) {
               if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if (deleted) cimDeleted = true;
               }
+              if (deleted) cimDeleted = true;
               return;
             }
             synchronized (monitor) {
@@ -938,7 +938,7 @@ public final class InstAddressAdditionalInfoImplAug extends InstAddressAdditiona
     }
     /**
      * Same as the timed version with time 0. While a reading session is recorded, time 0 is never
-     * later than the stored time, so nothing is stored.
+     * later than the stored time, so only a deletion is stored.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0L);

@@ -1924,11 +1924,11 @@ public final class InstAddressDetailsImplAug
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          // Once a delete is recorded it stays set until it is applied. A later non-delete
-          // invalidation does not turn a pending delete back into a plain invalidation.
-          if (deleted){
-            cimDeleted = true;
-          }
+        }
+        // Once a delete is recorded it stays set until it is applied. A later non-delete
+        // invalidation does not turn a pending delete back into a plain invalidation.
+        if (deleted){
+          cimDeleted = true;
         }
 
         return;

@@ -1808,12 +1808,12 @@ final public class NegotiateBanAug extends NegotiateBan implements
 			if (readingSession != null) {
 				// Only a later time replaces the recorded one, and a deletion stays recorded once
 				// seen. cimInvalidationTime is 0 when nothing is pending. So a call with tm 0
-				// records nothing while a session is reading.
+				// records only its deletion while a session is reading.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2068,7 +2068,7 @@ final public class NegotiateBanAug extends NegotiateBan implements
 	}
 
 	/**
-	 * Passes tm 0, which is not recorded while a session is reading.
+	 * Passes tm 0, which is not recorded while a session is reading; only a deletion is.
 	 */
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, 0);

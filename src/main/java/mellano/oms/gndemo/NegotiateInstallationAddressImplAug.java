@@ -2172,17 +2172,17 @@ public final class NegotiateInstallationAddressImplAug extends NegotiateInstalla
             // flags are not cleared and the cache is not touched.
             if (readingSession != null)
             {
-                // Only a newer timestamp is kept. A deleted request recorded with a newer time
-                // keeps cimDeleted true even if a later, newer non-deleting call arrives. With tm
-                // 0 nothing is recorded, because cimInvalidationTime starts at 0 and 0 < 0 is
+                // Only a newer timestamp is kept. A deleted request, whatever its time, keeps
+                // cimDeleted true even if a later, newer non-deleting call arrives. With tm 0 only
+                // a deletion is recorded, because cimInvalidationTime starts at 0 and 0 < 0 is
                 // false.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -2452,8 +2452,8 @@ public final class NegotiateInstallationAddressImplAug extends NegotiateInstalla
     }
 
 	/**
-	 * Uses timestamp 0. During a read, that means the invalidation is not recorded for later (see
-	 * the timestamp check in invalidate(boolean, long)).
+	 * Uses timestamp 0. During a read, that means only a deletion is recorded for later (see the
+	 * timestamp check in invalidate(boolean, long)).
 	 */
 	public void invalidate(boolean deleted)
     {

@@ -2872,9 +2872,9 @@ class NotifyTrackingApplicationImplAug extends NotifyTrackingApplicationImpl
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

@@ -1020,9 +1020,9 @@ public final class RootSetDemoAug
                 // releaseObtain replays the recorded invalidation when the last reader leaves.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (isDeleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (isDeleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -315,13 +315,13 @@ public final class ServiceExtensionDemoAug extends ServiceExtensionDemo
       synchronized (_beingRead) {
          if (readingSession != null) {
             // While a session is reading, only the newest invalidation time is kept, and deleted
-            // sticks only if that newer call carried it. A call with tm 0 is not recorded here,
+            // sticks if any call carried it. A call with tm 0 records only its deletion here,
             // since 0 never exceeds the stored time.
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted)
-                  cimDeleted = true;
             }
+            if (deleted)
+               cimDeleted = true;
          } else {
             synchronized (monitor) {
                // 1. Undetermine everything

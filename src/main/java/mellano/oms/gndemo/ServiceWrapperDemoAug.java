@@ -303,15 +303,15 @@ public final class ServiceWrapperDemoAug extends ServiceWrapperDemo
 		if(log.canLogDebug()) log.debug( "ServiceWrapperDemo.invalidate(): " + _id() + " has been invalidated at " +tm );
 		synchronized(_beingRead)
 		{
-			// While another read holds the object, only the latest invalidation time and its
+			// While another read holds the object, only the latest invalidation time and any
 			// deleted flag are stored. releaseObtain applies them later.
 			if(readingSession!=null)
 			{// values are being obtained: defer the invalidation
 				if(cimInvalidationTime<tm)
 				{// keep the latest invalidation time
 	 				cimInvalidationTime=tm;
-					if(deleted) cimDeleted=true;
 				}
+				if(deleted) cimDeleted=true;
 				return;
 			}
 

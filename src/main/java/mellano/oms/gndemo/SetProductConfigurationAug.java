@@ -1757,9 +1757,9 @@ final public class SetProductConfigurationAug
                 // never newer than the recorded time, so it is not recorded.
                 if(cimInvalidationTime<tm) {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -1940,7 +1940,7 @@ final public class SetProductConfigurationAug
                 // the _beingRead monitor, which Java allows on the same thread.
                 readingSession = null;
                 // Only a recorded time above 0 triggers the replay, which matches the deferral
-                // rule in invalidate.
+                // rule in invalidate for times; a deletion recorded without one stays pending.
                 if(cimInvalidationTime>0) {
                     try {
                         invalidate(cimDeleted, cimInvalidationTime);
@@ -2035,7 +2035,7 @@ final public class SetProductConfigurationAug
      */
     public void invalidate(boolean deleted) {
         // Passes time 0. While a session is reading, 0 is never newer than the recorded time, so
-        // this call is then not deferred and has no effect.
+        // this call then defers at most its deletion, applied once a time above 0 is recorded.
         invalidate(deleted, 0);
     }
 

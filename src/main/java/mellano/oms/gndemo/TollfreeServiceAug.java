@@ -3983,15 +3983,15 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         }
 		synchronized(_beingRead){
 			// While a session is reading, invalidation is deferred and replayed by releaseObtain.
-			// Only the latest time is kept, and a delete seen with a newer time stays set until
-			// the replay.
+			// Only the latest time is kept, and a delete, whatever its time, stays set until the
+			// replay.
 			if(readingSession != null){
 				// just record it for the moment
 				if(cimInvalidationTime < tm){
 					cimInvalidationTime = tm;
-					if(deleted){
-						cimDeleted = true;
-					}
+				}
+				if(deleted){
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -3264,16 +3264,16 @@ class UpdateOrderActionAttributesImplAug extends UpdateOrderActionAttributesImpl
            // while a session is reading, remember the latest invalidation for releaseObtain
            if (readingSession != null) {
                // While a session is reading, only the newest invalidation time is kept and the
-               // work is left to releaseObtain. cimDeleted is set only together with a newer time
-               // and is never reset here, so a later invalidation without delete does not cancel a
-               // pending delete. A time of 0, as passed by invalidate(boolean), is never newer
-               // than the initial 0 and leaves nothing pending; releaseObtain replays only times
+               // work is left to releaseObtain. cimDeleted is set whatever the time and is never
+               // reset here, so a later invalidation without delete does not cancel a pending
+               // delete. A time of 0, as passed by invalidate(boolean), is never newer than the
+               // initial 0 and leaves at most a delete pending; releaseObtain replays only times
                // above 0.
                if (cimInvalidationTime < tm) {
                    cimInvalidationTime = tm;
-                   if (deleted)
-                       cimDeleted=true;
                }
+               if (deleted)
+                   cimDeleted=true;
                
                return;
            }
@@ -3578,7 +3578,7 @@ class UpdateOrderActionAttributesImplAug extends UpdateOrderActionAttributesImpl
      */
     public void invalidate(boolean deleted) {
         // Passes time 0. While a session is reading, 0 is never newer than the pending time, so
-        // the call then leaves nothing to replay.
+        // the call then leaves at most a delete, replayed once a time above 0 is pending.
         this.invalidate (deleted, 0L); 
     }
 

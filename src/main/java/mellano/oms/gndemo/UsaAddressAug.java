@@ -988,14 +988,14 @@ public final class UsaAddressAug extends UsaAddress implements UsaAddressAugInt,
         synchronized(this._beingRead)
         {
           // While any session is reading, the invalidation is only recorded: the latest time wins,
-          // and a delete seen with a newer time stays recorded until releaseObtain replays it.
+          // and a delete, whatever its time, stays recorded until releaseObtain replays it.
           if(this.readingSession != null)
           {
             if(this.cimInvalidationTime < tm)
             {
               this.cimInvalidationTime = tm;
-              if(deleted) this.cimDeleted = true;
             }
+            if(deleted) this.cimDeleted = true;
             return;
           }
           

@@ -516,9 +516,9 @@ public final class ControlAug extends Control implements ControlAugInt, DebugObj
                 // a later call is not a delete.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -389,8 +389,8 @@ public final class GuiMessageAug extends GuiMessage implements GuiMessageAugInt,
     synchronized (_beingRead) {
       // While a session holds the read, only the latest invalidation time is kept, and
       // releaseObtain replays it later. The deleted flag stays set once any recorded call had it.
-      // A call whose time is not greater than the stored one is not recorded; that includes a time
-      // of 0 when nothing is stored yet.
+      // A call whose time is not greater than the stored one records only its deleted flag; that
+      // includes a time of 0 when nothing is stored yet.
       if (readingSession != null) {
         // we are invalidating and someone is trying to read attributes
         // must get out and let obj continue to work
@@ -398,9 +398,9 @@ public final class GuiMessageAug extends GuiMessage implements GuiMessageAugInt,
           // We save the invalidation time.
           // No need to save the entire list, only the latest invalidation
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -306,8 +306,8 @@ final public class GuiStringAug
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			synchronized(monitor)

@@ -305,8 +305,8 @@ public final class LanguageFontAug extends LanguageFont  implements LanguageFont
   }
 
   /**
-   * While a reading session is set, only the newest timestamp is kept. Its deleted flag is ORed in
-   * only when tm is newer. Example: (100, deleted) then (90, not deleted) leaves 100 and deleted.
+   * While a reading session is set, only the newest timestamp is kept. A deleted flag is ORed in
+   * whatever tm is. Example: (100, deleted) then (90, not deleted) leaves 100 and deleted.
    * Otherwise all flags are cleared, and a deleted object is evicted and loses its key.
    */
   public void invalidate(boolean deleted, long tm) {
@@ -320,10 +320,10 @@ public final class LanguageFontAug extends LanguageFont  implements LanguageFont
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          // OR all delete flags
-          if (deleted)
-            cimDeleted |= deleted;
         }
+        // OR all delete flags
+        if (deleted)
+          cimDeleted |= deleted;
         // Flags are left intact here. releaseObtain replays the deferred invalidation when the
         // last read ends.
         return;

@@ -365,7 +365,7 @@ public final class MenuAug extends Menu implements MenuAugInt,DebugObject,XmlDeb
         if (log.canLogDebug())
             log.debug("Menu.invalidate(): "+_id()+" has been invalidated at "+tm);
         // Lock order is _beingRead, then monitor. While a session is reading, invalidation is
-        // deferred: only the latest time is kept, and its deleted flag sticks. For example, calls
+        // deferred: only the latest time is kept, and any deleted flag sticks. For example, calls
         // at 100 and then 90 keep 100. A time of 0, as passed by invalidate(boolean), is never
         // recorded while reading.
         synchronized (_beingRead) {
@@ -373,8 +373,8 @@ public final class MenuAug extends Menu implements MenuAugInt,DebugObject,XmlDeb
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

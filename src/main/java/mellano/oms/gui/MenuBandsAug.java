@@ -706,7 +706,7 @@ public final class MenuBandsAug extends MenuBands
    * While a session holds the read lock, invalidation is only recorded, and releaseObtain applies
    * it when the last read ends. Only a time newer than the stored one is kept, and a delete flag
    * once set stays set until applied. A zero time, as the one-argument form passes, never beats
-   * the stored value, so that call is dropped while a session reads.
+   * the stored value, so that call records at most its delete flag while a session reads.
    */
   public void invalidate(boolean deleted, long tm)
   {
@@ -720,10 +720,10 @@ public final class MenuBandsAug extends MenuBands
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-          {
-            cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          cimDeleted = true;
         }
         return;
       }

@@ -789,9 +789,9 @@ class MenuToolsAug extends MenuTools implements MenuToolsAugInt ,DebugObject ,Xm
                 //   postpones this invalidation
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 

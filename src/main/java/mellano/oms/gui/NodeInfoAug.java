@@ -475,7 +475,7 @@ public final class NodeInfoAug extends NodeInfo implements NodeInfoAugInt, Debug
   public void invalidate(boolean deleted) 
   {
     // A time of 0 is not recorded while readingSession is set, because only a time later than the
-    // stored one is kept.
+    // stored one is kept; a deletion is still recorded.
     invalidate(deleted, 0);
   }
 
@@ -493,9 +493,9 @@ public final class NodeInfoAug extends NodeInfo implements NodeInfoAugInt, Debug
         if (cimInvalidationTime < tm) 
         {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
       synchronized (monitor) 

@@ -362,10 +362,10 @@ public final class PcCategoryNodeAug extends PcCategoryNode implements PcCategor
         if (cimInvalidationTime < tm)//use the latest one
         {
           cimInvalidationTime = tm;
-          if (deleted)
-          {
-            cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          cimDeleted = true;
         }
         return;
       }

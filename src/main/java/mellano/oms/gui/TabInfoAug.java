@@ -497,16 +497,16 @@ public final class TabInfoAug extends TabInfo implements TabInfoAugInt, DebugObj
         }
         // While a reading session is open, only the latest timestamp is recorded, and
         // releaseObtain replays it. For example, tm 100 then 90 keeps 100. The deleted flag is set
-        // only by a call that raises the time. A tm of 0, as invalidate(boolean) passes, is never
-        // recorded here.
+        // by any call that carries it. A tm of 0, as invalidate(boolean) passes, is never recorded
+        // here.
         synchronized(_beingRead){
             // if we are in obtain - just remember nothing else
             if (readingSession!=null){
                 if (cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
             } else {
                 synchronized(monitor){
                     // Only the flags are cleared, so the next getter reloads. The field values

@@ -471,13 +471,13 @@ public final class UpGridAug extends UpGrid implements UpGridAugInt, DebugObject
         synchronized (_beingRead) {
             // While any session holds the read ownership, the invalidation is only recorded, and
             // releaseObtain applies it when the last reader leaves. Only the newest time is kept,
-            // and once a newer call has set the deleted flag, it stays set until the invalidation
+            // and once any call has set the deleted flag, it stays set until the invalidation
             // is applied.
             if (readingSession != null){  //object is being read: remember the invalidation and apply it when reading ends
                 if (cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

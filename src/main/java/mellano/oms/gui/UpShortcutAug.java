@@ -480,11 +480,11 @@ class UpShortcutAug
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					// we want to keep a deleted CIM if at all posible
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				// we want to keep a deleted CIM if at all posible
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -471,14 +471,14 @@ public final class UpShortcutGroupAug extends UpShortcutGroup implements UpShort
     }
     synchronized (_beingRead) {
       // While a session is reading, an invalidation is only recorded. releaseObtain replays the
-      // newest time and its remove flag when the last read ends. An older time recorded here is
+      // newest time and any remove flag when the last read ends. An older time recorded here is
       // ignored.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (shouldRemove) {
-            cimDeleted = true;
-          }
+        }
+        if (shouldRemove) {
+          cimDeleted = true;
         }
         return;
       }

@@ -467,13 +467,13 @@ public final class UpShortcutPanelAug extends UpShortcutPanel implements UpShort
             log.debug("UpShortcutPanel.invalidate(): " + _id() + " has been invalidated at " + tm);
         synchronized (_beingRead) {
             // While a session is reading, only remember the newest invalidation time and whether
-            // it deleted; releaseObtain replays it when the last read ends.
+            // any call deleted; releaseObtain replays it when the last read ends.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

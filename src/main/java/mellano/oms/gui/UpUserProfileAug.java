@@ -746,16 +746,17 @@ public final class UpUserProfileAug extends UpUserProfile implements UpUserProfi
 			log.debug("UpUserProfile.invalidate(): " + _id() + " has been invalidated at " + tm);
 		// While a read session holds the object, invalidation is only recorded, and releaseObtain
 		// applies it when the last reader leaves. Only a later time replaces the pending one. For
-		// example, with 100 pending, a call with tm 90 and deleted true changes nothing. A call
-		// with tm 0, as from invalidate(boolean), records nothing while a reader holds the object.
+		// example, with 100 pending, a call with tm 90 and deleted true sets only the deleted
+		// flag. A call with tm 0, as from invalidate(boolean), records at most its deletion while a
+		// reader holds the object.
 		// This method locks _beingRead before monitor, and other code must keep that order.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 			} else {
 				synchronized (monitor) {
 					Arrays.fill(_determined, false);

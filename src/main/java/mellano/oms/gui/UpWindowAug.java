@@ -558,16 +558,16 @@ public final class UpWindowAug extends UpWindow
     synchronized(_beingRead)
     {
       // While any session is reading, invalidation is deferred. Only the newest time is kept, with
-      // its deleted flag, and releaseObtain applies it once the last reader leaves.
+      // any deleted flag, and releaseObtain applies it once the last reader leaves.
       if (readingSession != null)
       {
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
 
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
 
         return;
       }

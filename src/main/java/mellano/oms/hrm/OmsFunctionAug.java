@@ -467,10 +467,10 @@ public final  class OmsFunctionAug
         // postpone invalidation and take the message
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          // Once a postponed call reports deletion, the flag stays set until the replay, even if a
-          // later non-deleting call moves the time forward.
-          if (deleted) cimDeleted = true;
         }
+        // Once a postponed call reports deletion, the flag stays set until the replay, even if a
+        // later non-deleting call moves the time forward.
+        if (deleted) cimDeleted = true;
         return;
       }
       
@@ -802,7 +802,8 @@ public final  class OmsFunctionAug
     * Causes all attributes to become unknown in memory.
     */
   public void invalidate(boolean deleted) {
-    // Time 0 invalidates at once when no read is in progress; during a read the call is dropped.
+    // Time 0 invalidates at once when no read is in progress; during a read only a deletion is
+    // kept, applied once a time above 0 is pending.
     invalidate(deleted, 0);
   }
 

@@ -261,13 +261,13 @@ public final class RoleAug extends Role
     synchronized(_beingRead){
       if(readingSession != null){
         // While a session is reading, invalidation is deferred. Only a time later than the one
-        // recorded is kept, so with 0 recorded a call with tm 0 is not kept. The deleted flag
+        // recorded is kept, so with 0 recorded a call with tm 0 keeps no time. The deleted flag
         // stays set once any deferred call sets it.
         if (cimInvalidationTime < tm) {
           // postpone invalidate if reading this object in this session
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       // Locks are taken as _beingRead, then monitor; taking them in the other order elsewhere

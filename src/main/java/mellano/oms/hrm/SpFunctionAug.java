@@ -298,9 +298,9 @@ public final class SpFunctionAug
            // until the replay resets it.
            if (cimInvalidationTime < tm) {
              cimInvalidationTime = tm;
-             if (deleted) {
-               cimDeleted = true;
-             }
+           }
+           if (deleted) {
+             cimDeleted = true;
            }
            return;
          }

@@ -266,9 +266,9 @@ final public class AmendOrderActionAug extends mellano.oms.ics.AmendOrderAction
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

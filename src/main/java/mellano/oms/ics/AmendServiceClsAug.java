@@ -342,9 +342,9 @@ public final class AmendServiceClsAug extends mellano.oms.ics.AmendServiceCls im
             if(cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if(deleted)
-                  cimDeleted = true;
             }
+            if(deleted)
+               cimDeleted = true;
             return;
          }
 

@@ -370,13 +370,13 @@ final public class CancelServiceClsAug extends CancelServiceCls implements Cance
       // While a session holds the object for reading, an invalidation is only recorded and runs
       // later from releaseObtain. Only the latest time is kept, and a deleted flag stays set once
       // seen. For example, calls at 100 (deleted) then 90 leave 100 and deleted. A call with tm 0
-      // or less, as from invalidate(boolean), is dropped here because it never exceeds the stored
-      // time.
+      // or less, as from invalidate(boolean), records only its deleted flag here because it never
+      // exceeds the stored time.
       if (readingSession != null) {
         if (cimInvalidationTime<tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       synchronized (monitor) {

@@ -317,13 +317,13 @@ public final class CancelledOrderUnitAug extends CancelledOrderUnit implements
     }
     synchronized (_beingRead) {
       // While a session holds the read lock, the invalidation is deferred. Only the newest time is
-      // kept, along with its deleted flag. releaseObtain replays it.
+      // kept, along with any deleted flag. releaseObtain replays it.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -453,9 +453,9 @@ public final class CeaseServiceClsAug extends CeaseServiceCls
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted)
-                  cimDeleted = true;
             }
+            if (deleted)
+               cimDeleted = true;
             return;
          }
          

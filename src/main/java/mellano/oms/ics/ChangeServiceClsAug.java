@@ -389,9 +389,9 @@ public final class ChangeServiceClsAug extends ChangeServiceCls implements Chang
 				// read is in progress.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 			} else {
 				synchronized (monitor) {
 					Arrays.fill(_determined, false);

@@ -480,16 +480,17 @@ public final class PortOutServiceClsAug extends PortOutServiceCls
       {
          // While a session holds this object for reading, invalidation is deferred to
          // releaseObtain. Only the latest time is kept, and a pending delete stays pending. A tm
-         // of 0, from invalidate(boolean), never exceeds the initial 0, so it is not deferred.
+         // of 0, from invalidate(boolean), never exceeds the initial 0, so only its delete is
+         // deferred.
          if (readingSession != null)
          {
            // can not invalidate. Defer it when current read session will complete
            if (cimInvalidationTime < tm)
            {
              cimInvalidationTime = tm;
-             if (deleted)
-               cimDeleted = true;
            }
+           if (deleted)
+             cimDeleted = true;
 
            return;
          }

@@ -558,9 +558,9 @@ public final class ProvideOfferServiceClsAug extends ProvideOfferServiceCls impl
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 

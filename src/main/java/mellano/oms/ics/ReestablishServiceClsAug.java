@@ -478,9 +478,9 @@ public final class ReestablishServiceClsAug extends
 				// once deleted is recorded it stays set. A tm of 0 is never recorded.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 
@@ -761,7 +761,7 @@ public final class ReestablishServiceClsAug extends
 	}
 
 	public void invalidate(boolean deleted) {
-		// With tm 0, a call made during another session's read is not recorded.
+		// With tm 0, a call made during another session's read records only its deletion.
 		this.invalidate(deleted, 0);
 	}
 

@@ -339,7 +339,7 @@ public final class ResumeServiceClsAug extends ResumeServiceCls implements Resum
 	/**
 	 * While a reading session is active the invalidation is deferred and only the latest timestamp
 	 * is kept. For example, calls at 100 then 90 keep 100, and the deleted flag of the call at 90
-	 * is ignored. releaseObtain() replays the deferred call.
+	 * is still recorded. releaseObtain() replays the deferred call.
 	 */
 	public void invalidate(boolean deleted, long tm) {
 		if (log.canLogDebug()) {
@@ -350,9 +350,9 @@ public final class ResumeServiceClsAug extends ResumeServiceCls implements Resum
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = deleted;
 				}
+				if (deleted)
+					cimDeleted = deleted;
 				return;
 			}
 			synchronized (monitor) {

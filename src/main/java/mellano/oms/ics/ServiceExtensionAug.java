@@ -327,12 +327,12 @@ public final class ServiceExtensionAug extends ServiceExtension implements
 		synchronized (_beingRead) {
 			// While a session is reading, the invalidation is deferred until releaseObtain()
 			if (readingSession != null) {
-				// Only an invalidation newer than the one already deferred is kept; a deleted
+				// Only a time newer than the one already deferred is kept; a deleted
 				// flag, once set, stays until it is replayed.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			synchronized(monitor) {

@@ -389,16 +389,16 @@ public final class SetPortInNumberClsAug extends SetPortInNumberCls implements S
         {
             // While a session is reading, only the newest invalidation time is kept, and it is
             // applied when the last releaseObtain runs. A call with tm 0, as from
-            // invalidate(boolean), records nothing here, because the stored time is never below 0.
-            // A deleted flag whose time is not newer than the stored one is also dropped.
+            // invalidate(boolean), records no time here, because the stored time is never below 0.
+            // A deleted flag is recorded whatever its time.
             if(readingSession != null)
             {
                 if(cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
                         

@@ -438,15 +438,16 @@ public final class SuspendServiceClsAug extends SuspendServiceCls
     // _beingRead. Taking monitor first and then _beingRead anywhere could deadlock against this
     // path.
     synchronized (_beingRead) {
-      // While a session is reading, invalidation is postponed. Only the newest time and its
+      // While a session is reading, invalidation is postponed. Only the newest time and any
       // deleted flag are kept, and releaseObtain replays them. A call with tm 0, as from
-      // invalidate(boolean), records nothing here, since 0 is never greater than the stored time.
+      // invalidate(boolean), records only its deleted flag here, since 0 is never greater than
+      // the stored time.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

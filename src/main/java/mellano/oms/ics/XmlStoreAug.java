@@ -689,15 +689,15 @@ public final
         synchronized  (_beingRead)
         {
             // During a read the invalidation is only recorded, and releaseObtain() replays it
-            // later. Only the latest time is kept, and the deleted flag is taken only from an
-            // invalidation newer than the one already recorded.
+            // later. Only the latest time is kept, and the deleted flag is taken from any
+            // invalidation, whatever its time.
             if  (readingSession  !=  null)
             {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

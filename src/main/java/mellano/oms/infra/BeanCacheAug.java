@@ -416,13 +416,13 @@ public final class BeanCacheAug extends BeanCache implements BeanCacheAugInt, De
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				// While a session is reading, only the newest deferred timestamp is kept. An older
-				// timestamp is dropped together with its deleted flag. Once set, cimDeleted stays
-				// true until the deferred call is replayed.
+				// timestamp is dropped, but its deleted flag is still recorded. Once set,
+				// cimDeleted stays true until the deferred call is replayed.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

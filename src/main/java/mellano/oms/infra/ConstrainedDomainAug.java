@@ -418,16 +418,16 @@ public final class ConstrainedDomainAug extends ConstrainedDomain implements Con
     // Lock order is _beingRead, then monitor. Code that takes both must keep this order.
     synchronized (_beingRead) {
       // Only a newer time replaces the saved one, so a call with time 0, as from
-      // invalidate(boolean), is dropped while a read is in progress. Once a deferred call reports
-      // a deletion, the flag stays set until it is processed.
+      // invalidate(boolean), keeps only its deletion while a read is in progress. Once a deferred
+      // call reports a deletion, the flag stays set until it is processed.
       if (readingSession != null) {// A session is reading this object: defer the invalidation until it releases it.
         // The newest invalidation request is kept.
         if (cimInvalidationTime < tm) {
           // Save this invalidation for further processing when current request finished
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       } else {    // otherwise invalidate the object now.
@@ -704,8 +704,8 @@ public final class ConstrainedDomainAug extends ConstrainedDomain implements Con
    *          True if object has been deleted from db.
    */
   public void invalidate(boolean deleted) {
-    // Time 0 never beats a saved deferred time, so this call has an effect only when no session is
-    // reading.
+    // Time 0 never beats a saved deferred time, so while a session is reading this call only
+    // records a deletion.
     invalidate(deleted, 0L);
   }
 

@@ -249,9 +249,8 @@ public final class DateFromDbAug extends DateFromDb implements DateFromDbAugInt,
   }
 
   /**
-   * While a session reads, only the newest time is kept. A delete flag arriving with an older time
-   * than one already pending is dropped: for example, (false, 100) and then (true, 90) leaves the
-   * deleted flag false.
+   * While a session reads, only the newest time is kept. A delete flag is kept whatever its time:
+   * for example, (false, 100) and then (true, 90) leaves 100 with the deleted flag true.
    */
   public void invalidate(boolean deleted, long tm) {
     if (log.canLogDebug()) {
@@ -262,9 +261,9 @@ public final class DateFromDbAug extends DateFromDb implements DateFromDbAugInt,
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }
@@ -505,8 +504,8 @@ public final class DateFromDbAug extends DateFromDb implements DateFromDbAugInt,
   }
 
   /**
-   * Time 0 is never newer than a pending time, so a call made while a session is reading is
-   * dropped entirely.
+   * Time 0 is never newer than a pending time, so a call made while a session is reading records
+   * only its deletion.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0);

@@ -382,7 +382,7 @@ public final class DbMessageAug extends mellano.oms.infra.DbMessage
 	private static int _classSortId = -1;
 	
 	/**
-	 * Deferred invalidation state, guarded by _beingRead. A time of 0 means nothing is pending.
+	 * Deferred invalidation state, guarded by _beingRead. A time of 0 means no time is pending.
 	 */
 	private mellano.epi.session.EpiSessionContext readingSession = null;
 	private long cimInvalidationTime = 0;
@@ -425,16 +425,16 @@ public final class DbMessageAug extends mellano.oms.infra.DbMessage
 		// Lock order is _beingRead, then monitor.
 		synchronized(_beingRead)
 		{
-			// Only the newest deferred invalidation is kept. For example, after deleted at 100 and
-			// then not deleted at 90, 100 and deleted are replayed. A call with time 0 is dropped
-			// here, since 0 is never newer than the stored time.
+			// Only the newest deferred time is kept. For example, after deleted at 100 and
+			// then not deleted at 90, 100 and deleted are replayed. A call with time 0 records only
+			// its deletion here, since 0 is never newer than the stored time.
 			if (readingSession != null)//a session is reading; defer the invalidation
 			{	if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+			if (deleted)
+				cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)
@@ -653,7 +653,7 @@ public final class DbMessageAug extends mellano.oms.infra.DbMessage
 	}
 	public void invalidate(boolean deleted)
 	{
-		// Time 0 means that while a session is reading, this call is dropped rather than deferred.
+		// Time 0 means that while a session is reading, only a deletion from this call is deferred.
 		this.invalidate(deleted, 0);
 	}
 

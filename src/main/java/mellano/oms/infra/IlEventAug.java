@@ -510,15 +510,15 @@ public final class IlEventAug extends IlEvent implements IlEventAugInt, DebugObj
 
             // While a session is loading values, only the newest time is kept and applied by
             // releaseObtain(). The deleted flag stays set once given. A tm of 0 or less is never
-            // kept, because 0 means nothing is pending.
+            // kept, because 0 means no time is pending.
             if(readingSession != null) { // if we are obtaining value now, save "invalidate" for later
 
                 if(cimInvalidationTime < tm) {
 
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
 

@@ -339,9 +339,9 @@ public final class IlExceptionAug extends IlException implements mellano.oms.inf
 				// currently being read or something, mark invalid
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			} else {

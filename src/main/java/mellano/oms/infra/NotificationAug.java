@@ -530,7 +530,7 @@ implements NotificationAugInt, mellano.epi.reflect.DebugObject, mellano.epi.refl
         // Lock order is _beingRead, then monitor. Code that takes both must keep this order.
         synchronized(_beingRead)
         {
-            // While a session is reading, only the latest time and its deleted flag are recorded.
+            // While a session is reading, only the latest time and any deleted flag are recorded.
             // releaseObtain replays them when the last read ends.
             if (readingSession != null)
             {
@@ -540,10 +540,10 @@ implements NotificationAugInt, mellano.epi.reflect.DebugObject, mellano.epi.refl
                 {
                     cimInvalidationTime = tm;
 
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
 
                 return;

@@ -314,14 +314,14 @@ public final class WorkingHoursAug extends WorkingHours implements WorkingHoursA
          log.debug("WorkingHours.invalidate(): " + _id() + " has been invalidated at " + tm);
       synchronized (_beingRead) {
          // While a session is reading, invalidation is deferred. Only the newest time is kept, and
-         // a deleted flag stays set once recorded. releaseObtain replays it. A call with tm 0 is
-         // not recorded here.
+         // a deleted flag stays set once recorded. releaseObtain replays it. A call with tm 0
+         // records only its deleted flag here.
          if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               cimDeleted = true;
             }
             return;
          }           

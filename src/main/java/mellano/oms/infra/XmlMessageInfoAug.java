@@ -365,8 +365,8 @@ public final class XmlMessageInfoAug extends XmlMessageInfo
 		  if (readingSession!=null) {
 		    if (this.cimInvalidationTime < tm) {
 		      this.cimInvalidationTime = tm;
-		      if (deleted) this.cimDeleted=true;
 		    }
+		    if (deleted) this.cimDeleted=true;
 		    return;
 		  }
 

@@ -415,8 +415,8 @@ public final class XmlSessionInfoAug
   */
   public void invalidate(boolean deleted)
   {
-    // A time of 0 is never later than the recorded one, so this form is dropped while a read is in
-    // progress.
+    // A time of 0 is never later than the recorded one, so this form records only a deletion while
+    // a read is in progress.
     invalidate(deleted, 0);
   }
   
@@ -448,8 +448,8 @@ public final class XmlSessionInfoAug
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       

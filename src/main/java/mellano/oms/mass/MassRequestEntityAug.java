@@ -691,9 +691,9 @@ public final class MassRequestEntityAug
         if (cimInvalidationTime < tm)
           {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
           }
+        if (deleted)
+          cimDeleted = true;
         return;
         }
 

@@ -932,15 +932,15 @@ public final class MassRequestLineEntityAug extends MassRequestLineEntity
         
         synchronized (_beingRead) {
             // While a session holds the reader slot, the invalidation is only recorded and
-            // releaseObtain applies it later. The newest time wins, and a delete is recorded only
-            // together with a newer time. Example: invalidate(true, 200) then invalidate(false,
-            // 300) replays as (true, 300), but invalidate(true, 150) after 200 is dropped.
+            // releaseObtain applies it later. The newest time wins, and a delete is recorded
+            // whatever its time. Example: invalidate(true, 200) then invalidate(false, 300)
+            // replays as (true, 300), and invalidate(true, 150) after 200 still records the delete.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

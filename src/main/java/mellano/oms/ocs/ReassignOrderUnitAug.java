@@ -845,9 +845,9 @@ public final class ReassignOrderUnitAug extends ReassignOrderUnit implements mel
 		// if and only if time saved is greater than stored.
 		if (cimInvalidationTime < tm) {
 		    cimInvalidationTime = tm;
-		    if (deleted)
-			cimDeleted = true;
 		}
+		if (deleted)
+		cimDeleted = true;
 	    } else {
 	    synchronized (monitor) {
 

@@ -840,10 +840,10 @@ public final class DispDocumentAug
 				if (cimInvalidationTime < tm)
 				{// save latest time
 					cimInvalidationTime = tm;
-					if (deleted)
-					{ // if at least one delete - save this
-						cimDeleted = true;
-					} // if()
+				} // if()
+				if (deleted)
+				{ // if at least one delete - save this
+					cimDeleted = true;
 				} // if()
 				return;
 			} // if()

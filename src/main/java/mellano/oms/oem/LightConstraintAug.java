@@ -545,13 +545,14 @@ public final class LightConstraintAug extends LightConstraint implements LightCo
     // _beingRead is taken before monitor here, as in simInvalidate_.
     synchronized (_beingRead) {
       // While a session holds the reading lock, an invalidation is only recorded. A newer time
-      // replaces the stored one and may set the deleted flag, and releaseObtain applies it later.
+      // replaces the stored one, any call may set the deleted flag, and releaseObtain applies it
+      // later.
       if (readingSession != null)  {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -699,9 +699,9 @@ public final class OmDocInfoAug extends OmDocInfo
           // postpone the invalidation until the reading session releases the object
           if (cimInvalidationTime < tm){
             cimInvalidationTime = tm;
-            if (deleted)
-              cimDeleted = true;
           }
+          if (deleted)
+            cimDeleted = true;
         } else {
           synchronized (monitor) {
             // The object was invalidated while in transaction - it should not happen

@@ -629,18 +629,17 @@ implements OmOrderActionDocAugInt, DebugObject, XmlDebugObject, PersistentInv
       synchronized (_beingRead)
       {
          // While any session is reading, the invalidation is deferred and releaseObtain replays
-         // it. Only the newest time is kept. A delete arriving with an older or equal time than
-         // the saved one is not recorded.
+         // it. Only the newest time is kept. A delete is recorded whatever its time.
          if (readingSession != null)
          {
             // Save the latest invalidation
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted)
-               {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted)
+            {
+               cimDeleted = true;
             }
             return;
          }

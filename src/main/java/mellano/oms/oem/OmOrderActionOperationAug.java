@@ -598,9 +598,9 @@ public final class OmOrderActionOperationAug extends OmOrderActionOperation
 			if (null != readingSession) {
 				if (cimInvalidationTime < tm) { //This is to hold the last modification time.
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = deleted;
-					}
+				}
+				if (deleted) {
+					cimDeleted = deleted;
 				}
 			} else {
 				synchronized (monitor) {

@@ -1412,15 +1412,15 @@ final public class OmOrderAug extends OmOrder implements OmOrderAugInt, DebugObj
 		// being read !
 		synchronized (_beingRead) {
 			// While a session is reading, invalidation is recorded rather than applied. Only the
-			// latest time is kept, and a delete request is remembered with it. releaseObtain
-			// applies it later.
+			// latest time is kept, and a delete request is remembered whatever its time.
+			// releaseObtain applies it later.
 			if (readingSession != null) {	
 				// remember invalidation to execute after obtain
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

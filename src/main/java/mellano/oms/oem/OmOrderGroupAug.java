@@ -486,9 +486,9 @@ final public class OmOrderGroupAug extends OmOrderGroup   implements OmOrderGrou
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -396,9 +396,9 @@ public final class OmOrderPartyRoleReferenceAug extends OmOrderPartyRoleReferenc
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)

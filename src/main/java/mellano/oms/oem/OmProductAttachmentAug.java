@@ -456,9 +456,9 @@ public void invalidate(boolean deleted, long tm)
 			if (cimInvalidationTime < tm)
 			{
 				cimInvalidationTime = tm;
-				if (deleted)
-					cimDeleted = deleted;
 			}
+			if (deleted)
+				cimDeleted = deleted;
 			return;
 		}
 		synchronized(monitor)

@@ -1075,11 +1075,11 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 				if (cimInvalidationTime < tm)
 				{				
 					// Only the newest pending time is kept. A deleting invalidation is recorded
-					// only when its time is newer than the one already pending.
+					// whatever its time.
 					cimInvalidationTime = tm;
-					// We'll also remember if any of these invalidation were deleting.
-					if (deleted) cimDeleted = true;
 				}
+				// We'll also remember if any of these invalidation were deleting.
+				if (deleted) cimDeleted = true;
 				// done
 				return;
 			}

@@ -803,7 +803,7 @@ public final class OmRemarkAug extends OmRemark
     public void invalidate(boolean deleted, long tm) {
         // While a read is in progress, only the latest time is kept, and a delete request stays
         // set until release. Example: invalidate(false, 100) and then invalidate(true, 90) during
-        // a read keeps 100 and ignores the delete because 90 is not later.
+        // a read keeps 100 and records the delete.
         if (log.canLogDebug()) {
             log.debug("OmRemark.invalidate(): " + _id() + " has been invalidated at " + //$NON-NLS-1$ //$NON-NLS-2$
                       tm);
@@ -813,9 +813,9 @@ public final class OmRemarkAug extends OmRemark
             if(readingSession != null) {
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

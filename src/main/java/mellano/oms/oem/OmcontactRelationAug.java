@@ -428,13 +428,13 @@ public final class OmcontactRelationAug extends OmcontactRelation implements Omc
       // if backward chaining on then refresh tm is deferred to avoid deadlocking between refresh and chaining
       // invalidate delayed and saved in the logic below
       if (readingSession != null) {
-        // Only the newest deferred time is kept. The deleted flag is set only with a newer time,
-        // so invalidate(false, 100) followed by invalidate(true, 90) keeps deleted false.
+        // Only the newest deferred time is kept. The deleted flag is set whatever the time,
+        // so invalidate(false, 100) followed by invalidate(true, 90) replays as (true, 100).
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

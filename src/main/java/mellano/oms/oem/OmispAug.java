@@ -423,9 +423,9 @@ public void invalidate(boolean deleted, long tm) {
         if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if (deleted)
-                    cimDeleted = true;
             }
+            if (deleted)
+                cimDeleted = true;
             return;
         } else {
             synchronized (monitor) {

@@ -441,18 +441,18 @@ public int getClassSortIdForXA()
             {
                 // initialize parameters for further invalidation,
                 // if invalidation came later then previously appointed
-                // save information about deletion as well (it is irreversible op)
+                // save information about deletion always (it is irreversible op)
                 if(cimInvalidationTime < invalidationTime)
                 {
                     cimInvalidationTime = invalidationTime;
-                    if(willbeDeleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if(willbeDeleted)
+                {
+                    cimDeleted = true;
                 }
                 // The determined flags stay as they are until the last releaseObtain() replays
                 // this call. A time of 0, as passed by invalidate(boolean), never replaces the
-                // recorded time, so such a call is not parked.
+                // recorded time; a delete is still parked but replayed only with a time above 0.
                 return;
             }
             synchronized(monitor) 

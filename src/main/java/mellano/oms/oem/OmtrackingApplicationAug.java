@@ -461,8 +461,8 @@ public final class OmtrackingApplicationAug extends OmtrackingApplication
                 if( cimInvalidationTime < tm ) {
                     //  Save the invalidation info for later.
                     cimInvalidationTime = tm;
-                    if( deleted ) cimDeleted = true;
                 }
+                if( deleted ) cimDeleted = true;
                 return;
             }
             

@@ -320,8 +320,8 @@ private static final Log log = LogManagerFactory.get().find(OmtrackingRef.class)
             if(readingSession != null){
                if (cimInvalidationTime < tm){
                   cimInvalidationTime = tm;
-                  if(deleted) cimDeleted = true;
                }
+               if(deleted) cimDeleted = true;
                return;
             }
             synchronized (monitor) {

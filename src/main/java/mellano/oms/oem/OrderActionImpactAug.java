@@ -543,9 +543,9 @@ public final class OrderActionImpactAug extends OrderActionImpact implements Ord
         }
 
 		// While a session holds the object, only the newest timestamp is kept. For example, calls
-		// of (true, 3) then (false, 5) leave time 5 with deleted true, but (false, 5) then (true,
-		// 3) leave time 5 with deleted false. A call with tm 0, such as from invalidate(boolean),
-		// is not recorded.
+		// of (true, 3) then (false, 5), or (false, 5) then (true, 3), leave time 5 with deleted
+		// true. A call with tm 0, such as from invalidate(boolean), records only a delete, which
+		// is applied once a time above 0 is pending.
 		synchronized( _beingRead)
 		{
 			if( readingSession != null )
@@ -554,9 +554,9 @@ public final class OrderActionImpactAug extends OrderActionImpact implements Ord
 				if( cimInvalidationTime < tm )
 				{
 					cimInvalidationTime = tm;
-					if( deleted )
-						cimDeleted = true;
 				}
+				if( deleted )
+					cimDeleted = true;
 					
 				return;
 			}
@@ -897,7 +897,7 @@ public final class OrderActionImpactAug extends OrderActionImpact implements Ord
 	public void invalidate( boolean deleted )
 	{
 		// A timestamp of 0 never wins the comparison in the deferral branch, so while a session
-		// holds the object, this call changes nothing.
+		// holds the object, this call only records a delete.
 		invalidate( deleted, 0 );
 	}
 

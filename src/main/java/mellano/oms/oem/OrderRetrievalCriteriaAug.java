@@ -404,8 +404,8 @@ public final class OrderRetrievalCriteriaAug extends OrderRetrievalCriteria impl
 				if(cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if(deleted){ cimDeleted = true;}
 				}
+				if(deleted){ cimDeleted = true;}
 				return;
 			}
 			synchronized(monitor)

@@ -439,9 +439,9 @@ DebugObject, XmlDebugObject, PersistentInv {
             // the invalidation is postponed until the reading is released
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               cimDeleted = true;
             }
             return;
          }

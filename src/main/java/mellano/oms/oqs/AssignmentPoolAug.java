@@ -914,9 +914,10 @@ final public class AssignmentPoolAug extends AssignmentPool implements Assignmen
       }
    }
    /**
-    * Lock order is _beingRead, then monitor. While a session holds the read, a request is recorded
-    * only if its tm is later than the stored one. Once it is recorded as deleted, it stays deleted
-    * until replayed. For example, (false, 100) then (true, 90) leaves tm 100, not deleted.
+    * Lock order is _beingRead, then monitor. While a session holds the read, a tm is recorded
+    * only if it is later than the stored one, and a delete always. Once it is recorded as deleted,
+    * it stays deleted until replayed. For example, (false, 100) then (true, 90) leaves tm 100,
+    * deleted.
     */
    public void invalidate(boolean deleted, long tm) {
       if (log.canLogDebug()) {
@@ -926,9 +927,9 @@ final public class AssignmentPoolAug extends AssignmentPool implements Assignmen
          if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               cimDeleted = true;
             }
             return;
          }
@@ -1144,8 +1145,8 @@ final public class AssignmentPoolAug extends AssignmentPool implements Assignmen
       return _atrs[0];
    }
    /**
-    * With tm 0, this call has no effect while a session holds the read. The stored time starts at
-    * 0, only a later time is recorded, and releaseObtain replays only times above 0.
+    * With tm 0, this call only records a delete while a session holds the read. The stored time
+    * starts at 0, only a later time is recorded, and releaseObtain replays only times above 0.
     */
    public void invalidate(boolean deleted) {
       invalidate(deleted, 0L);

@@ -1064,8 +1064,8 @@ public final class CollapsedTreeAug
 	*/
 	public void invalidate( boolean deleted )
 	{
-		// A time of 0 is never deferred. If a read is in progress, this call is dropped, because 0
-		// never exceeds cimInvalidationTime.
+		// A time of 0 is never deferred. If a read is in progress, only a delete is recorded,
+		// because 0 never exceeds cimInvalidationTime.
 		invalidate( deleted, 0L );
 	}
 
@@ -1082,7 +1082,7 @@ public final class CollapsedTreeAug
 		synchronized(_beingRead)
 		{
 			// While a session is reading, only the latest time is kept and applied when the read
-			// ends. Once any accepted message has deleted set, deleted stays set. For example, tm
+			// ends. Once any message has deleted set, deleted stays set. For example, tm
 			// 5 with deleted followed by tm 7 without deleted is applied as tm 7 with deleted.
 			if( readingSession != null )
 			{
@@ -1090,9 +1090,9 @@ public final class CollapsedTreeAug
 				if( cimInvalidationTime < tm )
 				{
 					cimInvalidationTime = tm;
-					if( deleted )
-						cimDeleted = true;
 				}
+				if( deleted )
+					cimDeleted = true;
 				
 				return;
 			}			

@@ -497,14 +497,15 @@ private boolean cimDeleted = false;
         log.debug("DispOaAssignment.invalidate(): " + _id() + " has been invalidated at " + tm);
 
     // While a reading session is active, invalidation is deferred. Only the newest timestamp is
-    // kept, with its deleted flag, and releaseObtain replays it. A call with tm 0, such as from
-    // invalidate(boolean), records nothing here, because 0 is never greater than the stored time.
+    // kept, with any deleted flag, and releaseObtain replays it. A call with tm 0, such as from
+    // invalidate(boolean), records only a delete here, because 0 is never greater than the stored
+    // time.
     synchronized(_beingRead) {
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
             cimInvalidationTime = tm;
-            if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
 

@@ -864,15 +864,16 @@ public final class ExceptionPoolAug extends ExceptionPool
          // While another session holds the read, the invalidation is only recorded and is replayed
          // by the last releaseObtain(). Only a strictly later tm replaces the stored one. A
          // deleted flag set by an earlier call stays set. A call with tm 0, as made by
-         // invalidate(boolean), is dropped while a read is in progress, because 0 < 0 is false.
+         // invalidate(boolean), records only a delete while a read is in progress, because 0 < 0
+         // is false.
          if (readingSession != null) {
 
             if (cimInvalidationTime < tm) {
 
                cimInvalidationTime = tm;
-               if (deleted)
-                  cimDeleted = true;
             }
+            if (deleted)
+               cimDeleted = true;
             return;
          }
 

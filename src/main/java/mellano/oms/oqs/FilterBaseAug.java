@@ -820,11 +820,11 @@ public final class FilterBaseAug
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          //delete = delete + refresh
-          if (deleted)
-          {
-            cimDeleted = true;
-          }
+        }
+        //delete = delete + refresh
+        if (deleted)
+        {
+          cimDeleted = true;
         }
         return;
       }

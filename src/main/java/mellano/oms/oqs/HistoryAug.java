@@ -666,14 +666,14 @@ public final class HistoryAug
          // while another read is in progress, defer the invalidation until releaseObtain()
          if (readingSession != null)
          {
-            // Only the latest time is kept. A deferred call whose tm is not later is dropped, and
-            // that includes tm 0 from invalidate(boolean). Once a later deleting call is seen,
-            // deletion stays set until releaseObtain replays it.
+            // Only the latest time is kept. A deferred call whose tm is not later records only a
+            // delete, and that includes tm 0 from invalidate(boolean). Once a deleting call is
+            // seen, deletion stays set until releaseObtain replays it.
             if (cimInvalidationTime < tm)
             {
                cimInvalidationTime = tm;
-               if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
          }
 

@@ -388,9 +388,9 @@ import java.util.Map;
                 if (readingSession != null) {
                     if (cimInvalidationTime < tm) {
                         cimInvalidationTime = tm;
-                        if (deleted)
-                            cimDeleted = true;
                     }
+                    if (deleted)
+                        cimDeleted = true;
                     return;
                 }
                 // Lock order is _beingRead, then monitor. releaseObtain reaches this point already

@@ -451,8 +451,8 @@ public void setObjName(String val) throws ReadOnlyAttributeException {
   /**
    * Invalidation waits while any session holds the object through lockObtain(). Only the newest
    * timestamp is kept, and a deleted flag sticks until it is replayed by releaseObtain(). A call
-   * with tm 0 during a read is dropped, because 0 is not greater than the stored 0 (for example,
-   * invalidate(true) while another session is reading).
+   * with tm 0 during a read records only a delete, because 0 is not greater than the stored 0
+   * (for example, invalidate(true) while another session is reading).
    */
   public void invalidate(boolean deleted, long tm) {
     if (log.canLogDebug()) log.debug("OqsExpandedTree.invalidate(): " + _id()
@@ -464,9 +464,9 @@ public void setObjName(String val) throws ReadOnlyAttributeException {
         // defer the invalidation until the reading session releases the object
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -1004,14 +1004,14 @@ public final class OqsOrderActionExtendedInfoAug extends OqsOrderActionExtendedI
 			if (readingSession != null)
 			{
 				// The stored time starts at 0, so a call with tm 0, as made by
-				// invalidate(boolean), is not recorded while a session is reading.
+				// invalidate(boolean), records only a delete while a session is reading.
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -390,12 +390,12 @@ public final  class OqsOrderRetrievalCriteriaAug
                 {
                     // the latest invalidation time wins
                     cimInvalidationTime = tm;
-                    // Once any deferred invalidation is marked as deleted, the flag stays set even
-                    // if a later one is not.
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                // Once any deferred invalidation is marked as deleted, the flag stays set even
+                // if a later one is not.
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -749,7 +749,7 @@ public final class OqsRemarkAug extends OqsRemark
     public void invalidate(boolean deleted)
     {
         // Time 0 is never greater than the stored time, so during an active reading session this
-        // call is dropped rather than deferred.
+        // call defers only a delete.
         invalidate(deleted, 0);
     }
 
@@ -770,9 +770,9 @@ public final class OqsRemarkAug extends OqsRemark
                 // once set stays until the lock is released.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -379,12 +379,12 @@ private boolean cimDeleted = false;
 			if(readingSession != null) {
 				// Only a later timestamp replaces the pending one. A recorded deleted flag stays
 				// set until releaseObtain applies it. A call with tm 0, as from
-				// invalidate(boolean), records nothing while a reader is registered.
+				// invalidate(boolean), records only a delete while a reader is registered.
 				if(cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if(deleted)
-						cimDeleted = true;
 				}
+				if(deleted)
+					cimDeleted = true;
 				return;
 			}
 

@@ -1290,14 +1290,14 @@ public final class OqsSearchAssignedProductsServiceAug
 		synchronized (_beingRead) {
 			// While a session is reading, nothing is flushed. Only the newest timestamp is kept in
 			// cimInvalidationTime, and cimDeleted, once set, stays true until it is reset.
-			// Example: calls with tm 100 and then tm 80 with deletedOnDB true keep 100 and leave
-			// cimDeleted false. A call with tm 0, as made by the one-argument overload, is not
-			// newer than the initial 0 and leaves no trace.
+			// Example: calls with tm 100 and then tm 80 with deletedOnDB true keep 100 and set
+			// cimDeleted true. A call with tm 0, as made by the one-argument overload, is not
+			// newer than the initial 0 and leaves only its delete.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deletedOnDB) cimDeleted = true;
 				}
+				if (deletedOnDB) cimDeleted = true;
 				return;
 			}
 			// Else flush object data because there is no active thread getting them

@@ -207,8 +207,8 @@ public final class OqsSearchOrderAug extends OqsSearchOrder implements OqsSearch
 	/**
 	 * While another session is reading (readingSession set), invalidation is deferred: only a
 	 * newer time tm replaces the recorded one, and releaseObtain applies it once the last read
-	 * ends. A call with tm of 0, as from invalidate(boolean), is dropped in that case, because 0 <
-	 * 0 is false and the recorded time starts at 0.
+	 * ends. A call with tm of 0, as from invalidate(boolean), keeps only its delete in that case,
+	 * because 0 < 0 is false and the recorded time starts at 0.
 	 */
 	public void invalidate (boolean deleted, long tm)
 	{
@@ -221,11 +221,11 @@ public final class OqsSearchOrderAug extends OqsSearchOrder implements OqsSearch
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    // Once a deferred invalidation is marked deleted, it stays deleted until
-                    // releaseObtain resets it, even if a later non-deleting invalidation arrives
-                    // with a newer time.
-                    if (deleted) cimDeleted = true;
                 }
+                // Once a deferred invalidation is marked deleted, it stays deleted until
+                // releaseObtain resets it, even if a later non-deleting invalidation arrives
+                // with a newer time.
+                if (deleted) cimDeleted = true;
                 return; 
             }
             synchronized (monitor) 

@@ -733,9 +733,9 @@ private static final Log log = LogManagerFactory.get().find(OqsSearchOrderExt.cl
                 if(cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
 

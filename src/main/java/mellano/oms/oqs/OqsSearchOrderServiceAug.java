@@ -1835,13 +1835,13 @@ public final class OqsSearchOrderServiceAug extends OqsSearchOrderService implem
             if (readingSession != null) {
                 // Only a newer timestamp replaces the recorded one, and a deletion flag, once set,
                 // stays set until the replay. Because cimInvalidationTime starts at 0, a call with
-                // tm 0, as from invalidate(boolean), is never recorded during a read. Example:
+                // tm 0, as from invalidate(boolean), records only a delete during a read. Example:
                 // calls with 100 then 90 keep 100, and deleted from either call is kept.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 
@@ -2189,7 +2189,7 @@ public final class OqsSearchOrderServiceAug extends OqsSearchOrderService implem
      * True if the instance has just been deleted.
      */
     public void invalidate(boolean deleted) {
-        // Timestamp 0 is used for the immediate case. During a read it is never recorded for
+        // Timestamp 0 is used for the immediate case. During a read only a delete is recorded for
         // replay.
         invalidate(deleted, 0);
     }

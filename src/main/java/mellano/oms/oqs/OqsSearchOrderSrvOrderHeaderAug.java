@@ -646,20 +646,20 @@ implements OqsSearchOrderSrvOrderHeaderAugInt, DebugObject, XmlDebugObject, Pers
       {
         // While any session holds the obtain, the invalidation is deferred. Only a newer time
         // replaces the saved one, and a delete flag once set stays set. For example,
-        // invalidate(false, 100) then invalidate(true, 90) keeps time 100 and ignores the delete,
-        // because 90 is not newer. A call with time 0, as from invalidate(boolean), never passes
-        // this test and is dropped.
+        // invalidate(false, 100) then invalidate(true, 90) keeps time 100 and records the delete.
+        // A call with time 0, as from invalidate(boolean), never passes this test; only its
+        // delete is kept.
         if (cimInvalidationTime < tm)
         {
           //save the CIM invalidation time, until we release the obtain flag.
           //Later we will call this method again with 'tm' as the cimInvalidationTime.
           cimInvalidationTime = tm;
-          if (deleted)
-          {
-            //In case that this invalidation signifies a delete, we'll have to save it for later
-            //to send this exact signal when we release the obtain flag.
-            cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          //In case that this invalidation signifies a delete, we'll have to save it for later
+          //to send this exact signal when we release the obtain flag.
+          cimDeleted = true;
         }
 
         // Nothing is cleared now; releaseObtain replays the saved invalidation when the last
@@ -979,7 +979,8 @@ implements OqsSearchOrderSrvOrderHeaderAugInt, DebugObject, XmlDebugObject, Pers
 
   public void invalidate(boolean deleted)
   {
-    // With time 0 this clears at once when no obtain is held, but is dropped while one is held.
+    // With time 0 this clears at once when no obtain is held, but keeps only a delete while one is
+    // held.
     invalidate(deleted, 0);
   }
 

@@ -404,9 +404,9 @@ setOrderID(String val)
                     if (cimInvalidationTime < tm)
                     {
                         cimInvalidationTime = tm;
-                        if (deleted)
-                            cimDeleted = true;
                     }
+                    if (deleted)
+                        cimDeleted = true;
                     return;
                 }
                 synchronized(monitor)
@@ -658,8 +658,8 @@ setOrderID(String val)
 	public void
 	invalidate( boolean deleted )
 	{
-		// A time of 0 never exceeds the recorded time, so this call is not deferred while a read
-		// is in progress.
+		// A time of 0 never exceeds the recorded time, so this call defers only a delete while a
+		// read is in progress.
 		invalidate(deleted, 0);
 	}
 

@@ -1123,13 +1123,13 @@ public void invalidate( boolean deleted, long tm )
 		if (  readingSession != null ) {
 			
 			// Only a later time replaces the stored one. The one-argument form passes 0, which is
-			// never later than the initial 0, so it is not recorded during a read.
+			// never later than the initial 0, so only its delete is recorded during a read.
 			if ( cimInvalidationTime < tm )
 			{
 				cimInvalidationTime = tm;
-				if (  deleted )
-					cimDeleted = true; 
 			}
+			if (  deleted )
+				cimDeleted = true; 
 			
 			return;
 		}

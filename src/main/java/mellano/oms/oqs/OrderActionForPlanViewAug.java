@@ -519,8 +519,8 @@ public final class OrderActionForPlanViewAug
   /**
    * Invalidation while a session holds the read lock is deferred. Only the latest timestamp is
    * kept, and a delete flag, once set, stays set until releaseObtain replays it. A call with tm 0
-   * during a read is not recorded, because 0 is never later than the stored time, which starts at
-   * 0. Locks are taken _beingRead first, then monitor.
+   * during a read records only a delete, because 0 is never later than the stored time, which
+   * starts at 0. Locks are taken _beingRead first, then monitor.
    */
   public void invalidate(boolean deleted, long tm) {
     if (log.canLogDebug()) {
@@ -530,9 +530,9 @@ public final class OrderActionForPlanViewAug
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

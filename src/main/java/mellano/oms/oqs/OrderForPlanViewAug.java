@@ -407,9 +407,9 @@ public final class OrderForPlanViewAug
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
 
-               if (deleted)
-                  cimDeleted = true;
             }
+            if (deleted)
+               cimDeleted = true;
 
             return;
          }

@@ -1202,13 +1202,13 @@ public final class OrderPoolAug extends OrderPool implements
 			// (deleted) and then 90 keep time 100 with deleted true.
 			if (readingSession != null) {
 				// Both values start at 0, so a call through invalidate(boolean), which passes 0,
-				// is never recorded while a session is set.
+				// records only a delete while a session is set.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
 
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

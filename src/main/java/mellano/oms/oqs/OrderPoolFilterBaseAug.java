@@ -800,10 +800,10 @@ public final class OrderPoolFilterBaseAug extends OrderPoolFilterBase implements
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-					{
-						cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					cimDeleted = true;
 				}
 			}
 			else

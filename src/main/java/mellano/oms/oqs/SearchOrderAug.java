@@ -488,15 +488,15 @@ public final class SearchOrderAug
         }
         synchronized(_beingRead) {
             // While a session is reading, the invalidation is only recorded, and releaseObtain
-            // replays it. Only a newer time is kept, so a call with tm 0 records nothing. Once a
-            // recorded call says deleted, the replay deletes.
+            // replays it. Only a newer time is kept, so a call with tm 0 records only a delete.
+            // Once a recorded call says deleted, the replay deletes.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     // Record the invalidation info
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -746,7 +746,8 @@ public final class SearchOrderAug
 
     /** {@inheritDoc} */
     public void invalidate(boolean deleted) {
-        // Passes tm 0. While a session is reading, such a call is not recorded for later replay.
+        // Passes tm 0. While a session is reading, such a call records only a delete for later
+        // replay.
         invalidate(deleted, 0L);
     }
 

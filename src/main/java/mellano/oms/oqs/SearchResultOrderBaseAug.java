@@ -462,8 +462,8 @@ public final class SearchResultOrderBaseAug
                 // a read is in progress: remember the latest invalidation and apply it on release
                 if(cimInvalidationTime<tm) {
                     cimInvalidationTime=tm;
-                    if (deleted) cimDeleted=true;
                 }                
+                if (deleted) cimDeleted=true;
                 return;
             }
             synchronized(monitor){//< begin synchronize
@@ -676,8 +676,8 @@ public final class SearchResultOrderBaseAug
     }
     
     /**
-     * Passes time 0. It applies at once when no read is in progress, but is dropped if one is,
-     * because 0 never exceeds the stored invalidation time.
+     * Passes time 0. It applies at once when no read is in progress, but keeps only a delete if one
+     * is, because 0 never exceeds the stored invalidation time.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0L);

@@ -1132,13 +1132,13 @@ private boolean cimDeleted = false;
 			if ( readingSession != null ) {
 				// While a session reads, only the newest invalidation is kept. A later time
 				// replaces an earlier one, and deleted, once set, stays set until released. A call
-				// with tm 0, as made by invalidate(boolean), never passes this test, so it is not
-				// recorded while a session is reading.
+				// with tm 0, as made by invalidate(boolean), never passes this test, so only its
+				// delete is recorded while a session is reading.
 				if ( cimInvalidationTime < tm ) {
 					cimInvalidationTime = tm;
-					if ( deleted ) 
-						cimDeleted = true;
 				}
+				if ( deleted ) 
+					cimDeleted = true;
 				return;
 			}
 		
@@ -1429,8 +1429,8 @@ private boolean cimDeleted = false;
 
 	
 	public void invalidate( boolean deleted ) {
-		// Uses time 0. Outside a read it works like any other invalidation, but during a read it
-		// is not recorded.
+		// Uses time 0. Outside a read it works like any other invalidation, but during a read only
+		// a delete is recorded.
 		invalidate( deleted, 0L );
 	}
 

@@ -1373,9 +1373,9 @@ public final class TeamAssignmentPoolAug
         // the invalidation will take place (if needed)
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 
@@ -1670,8 +1670,8 @@ public final class TeamAssignmentPoolAug
    * @param   deleted true if the object has been discovered to be deleted in the database (so it will be removed from cache).
    */
   public void invalidate(boolean deleted) {
-    // A time of 0 means no time. While the object is being read, such a call is not kept for
-    // later.
+    // A time of 0 means no time. While the object is being read, such a call keeps only a delete
+    // for later.
     invalidate(deleted, 0);
   }
 

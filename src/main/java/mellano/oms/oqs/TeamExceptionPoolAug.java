@@ -1126,13 +1126,13 @@ public final class TeamExceptionPoolAug extends mellano.oms.oqs.TeamExceptionPoo
             if (readingSession != null) {
                 // Deferred calls coalesce: only a later timestamp replaces the recorded one, and a
                 // deleted flag stays set until the replay. A call with tm 0, as from
-                // invalidate(boolean), is not recorded during a read. 0 is never greater than the
-                // initial time of 0, and only a time above 0 is replayed.
+                // invalidate(boolean), records only a delete during a read. 0 is never greater
+                // than the initial time of 0, and only a time above 0 is replayed.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -600,9 +600,9 @@ private String _atrserviceId;
   /**
    * Clears the determined flags so every getter reads again, and with removeFromCache also drops
    * this object from the cache and clears its key. While readingSession is set the call is only
-   * recorded. A later invalidationTime replaces an earlier one, and removeFromCache sticks only
-   * when it comes with such a later time. A time of 0, as passed by invalidate(boolean), is never
-   * later than the stored one, so it is not recorded during a read.
+   * recorded. A later invalidationTime replaces an earlier one, and removeFromCache sticks
+   * whatever its time. A time of 0, as passed by invalidate(boolean), is never later than the
+   * stored one, so it is not recorded during a read.
    */
   public void invalidate(boolean removeFromCache, long invalidationTime) {
     if (log.canLogDebug()) {
@@ -616,9 +616,9 @@ private String _atrserviceId;
         // 'obtain' is finished
         if (cimInvalidationTime < invalidationTime) {
           cimInvalidationTime = invalidationTime;
-          if (removeFromCache) {
-            cimDeleted = true;
-          }
+        }
+        if (removeFromCache) {
+          cimDeleted = true;
         }
         return;
       }

@@ -938,9 +938,9 @@ class TeamOrderPoolFilterAug extends TeamOrderPoolFilter implements TeamOrderPoo
               // and relax with no error.
               if(cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if(deleted) {
-                    cimDeleted = true;
-                }
+              }
+              if(deleted) {
+                  cimDeleted = true;
               }
               // exit
               return;

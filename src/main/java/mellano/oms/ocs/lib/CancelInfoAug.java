@@ -317,17 +317,17 @@ public final class CancelInfoAug extends CancelInfo implements
             log.debug("CancelInfo.invalidate(): " + _id() + " has been invalidated at " + tm);
         }
         // While another session is reading, the invalidation is only recorded and replayed by
-        // releaseObtain. Only the newest time is kept, and the deleted flag is set only together
-        // with a newer time. With times 100 (deleted) then 90, the pending call stays 100 and
-        // deleted. A call with tm 0, as from invalidate(boolean), is not recorded then, because 0
+        // releaseObtain. Only the newest time is kept, and the deleted flag is set whatever the
+        // time. With times 100 (deleted) then 90, the pending call stays 100 and deleted. A call
+        // with tm 0, as from invalidate(boolean), records only its deleted flag then, because 0
         // is never greater than the stored time.
         synchronized (_beingRead) {
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                            if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                cimDeleted = true;
                 }
                 return;
             }

@@ -349,13 +349,13 @@ public final class CancelOAGroupInfoAug extends CancelOAGroupInfo
     synchronized (_beingRead) {
       // While a session is reading, invalidation is deferred. Only a later time replaces the
       // stored one, and a deletion flag stays set until releaseObtain replays it. A call with tm 0
-      // is not recorded here, because 0 is never greater than the stored time.
+      // records only its deletion flag here, because 0 is never greater than the stored time.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return ;
       }
       synchronized (monitor) {

@@ -645,14 +645,14 @@ public boolean isRequestedByUser()
                 // deleted flag stays set once seen; releaseObtain replays the invalidation later.
                 // Example: calls with tm 100 (deleted) and then tm 90 leave a stored time of 100
                 // with deleted true. invalidate(deleted) passes 0, which never exceeds the stored
-                // time, so such a call is not recorded during a reading session.
+                // time, so such a call records only its deleted flag during a reading session.
                 if ( cimInvalidationTime<tm )
                 { // postpone the invalidation until the reading session releases the object
                     cimInvalidationTime = tm;
-                    if ( deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if ( deleted)
+                {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -542,15 +542,15 @@ final public class CancelOfferInfoAug extends CancelOfferInfo implements CancelO
 		}
 
 		synchronized (_beingRead) {
-			// While a session is reading, only the latest timestamp is kept. deleted counts only
-			// if its tm is newer. A call with tm 0, as from invalidate(boolean), is not recorded
-			// then.
+			// While a session is reading, only the latest timestamp is kept. deleted counts
+			// whatever its tm. A call with tm 0, as from invalidate(boolean), records only its
+			// deleted flag then.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

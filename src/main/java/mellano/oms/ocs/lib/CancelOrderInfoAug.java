@@ -355,14 +355,14 @@ public final class CancelOrderInfoAug extends CancelOrderInfo
 
         synchronized (_beingRead) {
             // While a session is reading, invalidation is deferred, not applied. Only the latest
-            // time is kept, and a deleted flag is recorded only together with a newer time. For
+            // time is kept, and a deleted flag is recorded whatever its time. For
             // example, calls at 100 (deleted) and then 90 leave 100 and deleted pending.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 
@@ -608,7 +608,7 @@ public final class CancelOrderInfoAug extends CancelOrderInfo
 
     public void invalidate(boolean deleted) {
         // A time of 0 is never greater than the pending time, so while a session is reading, this
-        // call records nothing.
+        // call records only a deletion.
         invalidate(deleted, 0);
     }
 

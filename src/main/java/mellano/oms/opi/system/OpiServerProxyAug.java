@@ -360,8 +360,8 @@ public final class OpiServerProxyAug extends OpiServerProxy implements OpiServer
      * While a session holds the read lock from lockObtain, invalidation is deferred and replayed
      * on the last release. Only a later timestamp replaces the pending one, and a pending delete
      * stays set. For example, a delete at 100 followed by a non-delete at 200 is replayed as a
-     * delete at 200. A call with tm 0, as from invalidate(boolean), never beats the pending time
-     * and is dropped while a session is reading.
+     * delete at 200. A call with tm 0, as from invalidate(boolean), never beats the pending time;
+     * while a session is reading only its delete is kept, replayed once a time above 0 is pending.
      */
     public void invalidate(boolean deleted, long tm) {
         if (log.canLogDebug()) {
@@ -373,9 +373,9 @@ public final class OpiServerProxyAug extends OpiServerProxy implements OpiServer
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

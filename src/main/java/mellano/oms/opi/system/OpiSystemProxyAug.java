@@ -275,14 +275,14 @@ static DataManager _dataManager;
   if (log.canLogDebug()) log.debug("OpiSystemProxy.invalidate(): "+ _id() + " has been invalidated at " + tm);
   // Lock order is _beingRead then monitor. While a read holds readingSession, only the latest
   // timestamp and the deleted flag are kept, and releaseObtain applies them afterwards. A call
-  // with tm 0 during a read records nothing, because only times later than the stored one are
-  // kept.
+  // with tm 0 during a read records only its deleted flag, because only times later than the
+  // stored one are kept; it is applied once a time above 0 is pending.
   synchronized (_beingRead) {
    if (readingSession != null) { //obtain is in process for this object; remember the invalidation for later
     if (cimInvalidationTime < tm) {
      cimInvalidationTime = tm;
-     if (deleted) cimDeleted = true;
     }
+    if (deleted) cimDeleted = true;
     return;
    } else {
     synchronized (monitor) {

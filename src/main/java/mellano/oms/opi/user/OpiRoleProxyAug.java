@@ -310,15 +310,15 @@ public final class OpiRoleProxyAug extends OpiRoleProxy implements OpiRoleProxyA
         log.debug("OpiRoleProxy.invalidate(): " + _id() + " has been invalidated at " + tm);
       } //DebugMode
       // While a session is reading, the invalidation is only recorded. The newest time wins, and a
-      // deleting invalidation is kept only if it is newer than the one already recorded. Field
-      // values and flags stay untouched until the read ends.
+      // deleting invalidation is kept whatever its time. Field values and flags stay untouched
+      // until the read ends.
       synchronized (_beingRead) {
         if (readingSession != null) {
           if (cimInvalidationTime < tm) {
             cimInvalidationTime = tm;
-            if (deleted)
-              cimDeleted = true;
           }
+          if (deleted)
+            cimDeleted = true;
           return;
         }
         synchronized (monitor) {

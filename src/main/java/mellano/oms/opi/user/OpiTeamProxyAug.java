@@ -277,9 +277,9 @@ public final class OpiTeamProxyAug extends OpiTeamProxy implements OpiTeamProxyA
       {
         if (cimInvalidationTime < tm)  {
         	cimInvalidationTime = tm;
-        	if(deleted){
-        		cimDeleted = true;
-        	}
+        }
+        if(deleted){
+        	cimDeleted = true;
         }
         return;
       }
@@ -494,8 +494,8 @@ public final class OpiTeamProxyAug extends OpiTeamProxy implements OpiTeamProxyA
   private transient Object monitor = new Object();
   public void invalidate(boolean deleted)
   {
-    // Passes time 0. Because only a time later than the recorded one is kept, this call is dropped
-    // while a reading session is active.
+    // Passes time 0. Because only a time later than the recorded one is kept, this call keeps only
+    // a delete while a reading session is active.
     invalidate(deleted, 0);
   }
 

@@ -219,9 +219,9 @@ public final class OpiUserProxyAug extends OpiUserProxy implements OpiUserProxyA
 				// the object can be invalidated later, see releaseObtain().
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

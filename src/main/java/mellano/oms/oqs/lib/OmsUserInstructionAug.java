@@ -568,14 +568,14 @@ public final class OmsUserInstructionAug extends OmsUserInstruction
 
     	// While a session holds the read lock, invalidation is deferred, not applied. Only the
     	// newest time is kept, and releaseObtain replays it. A time that is not above the stored
-    	// one, which starts at 0, is dropped. A deleted flag from an older time is ignored.
+    	// one, which starts at 0, is dropped. A deleted flag is kept whatever its time.
     	synchronized (_beingRead) {
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
         synchronized (monitor) {
