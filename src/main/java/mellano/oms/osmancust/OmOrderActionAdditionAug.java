@@ -700,14 +700,14 @@ public final class OmOrderActionAdditionAug extends OmOrderActionAddition
         // First, check for reading in progress
         synchronized (_beingRead) {
             // While a session holds the implicit read lock, the invalidation is only recorded. The
-            // latest time wins, and cimDeleted is set only together with a newer time.
+            // latest time wins, and cimDeleted is set by any deleting call.
             // releaseObtain() applies it once the outermost read has finished.
             if ( readingSession != null ) { // remember it, releaseObtain() applies it later
                 if ( cimInvalidationTime < tm ) {
                     cimInvalidationTime = tm;
-                    if ( deleted )
-                        cimDeleted = true;
                 }
+                if ( deleted )
+                    cimDeleted = true;
                 return;
             }
             // Then, lock object to avoid concurrent update.

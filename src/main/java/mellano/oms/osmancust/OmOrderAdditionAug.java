@@ -431,8 +431,8 @@ public final class OmOrderAdditionAug
 				if (this.cimInvalidationTime < tm)
 				{
 					this.cimInvalidationTime = tm;
-					if (deleted) this.cimDeleted = true;
 				}
+				if (deleted) this.cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)

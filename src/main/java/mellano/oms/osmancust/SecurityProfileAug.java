@@ -344,14 +344,14 @@ public final class SecurityProfileAug extends SecurityProfile implements Securit
     synchronized (_beingRead) {
       // make sure if the object is being read that invalidate is called later
       if (readingSession != null) {
-        // Only the newest deferred time is kept. A delete carrying an older time than the one
-        // already recorded is dropped.
+        // Only the newest deferred time is kept. A delete is recorded even when it carries an older
+        // time than the one already recorded.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-            // if delete was called it will set it
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+          // if delete was called it will set it
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -795,9 +795,9 @@ public final class AddressAug extends Address implements AddressAugInt, DebugObj
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

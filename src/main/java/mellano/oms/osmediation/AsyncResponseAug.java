@@ -617,8 +617,8 @@ public final class AsyncResponseAug
   }
   public void invalidate(boolean deleted)
   {
-    // With time 0, a call made while a reading session is open records nothing, since the stored
-    // time starts at 0 and only later times replace it.
+    // With time 0, a call made while a reading session is open records only a deletion, since the
+    // stored time starts at 0 and only later times replace it.
     invalidate(deleted, 0);
   }
 
@@ -641,10 +641,10 @@ public final class AsyncResponseAug
           // Only a later time replaces the pending one. Once deleted is set, it stays set until
           // releaseObtain applies it.
           cimInvalidationTime = tm;
-          if (deleted)
-          {
-            cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          cimDeleted = true;
         }
         return;
       }

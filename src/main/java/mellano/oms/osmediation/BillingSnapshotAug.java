@@ -418,14 +418,14 @@ public final class BillingSnapshotAug
     
     public void invalidate(boolean deleted,long tm) {
         if (log.canLogDebug()) log.debug("BillingSnapshot.invalidate(): " + _id() + " has been invalidated at " + tm);
-        // While a session holds the read lock, invalidation is deferred. Only a strictly newer
-        // time replaces the pending one, and only such a call records a delete.
+        // While a session holds the read lock, invalidation is deferred. Only a strictly newer time
+        // replaces the pending one, and a delete is recorded whatever its time.
         synchronized(_beingRead) {
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized(monitor) {

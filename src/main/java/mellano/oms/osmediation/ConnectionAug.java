@@ -502,7 +502,7 @@ final public class ConnectionAug
   private List deadlocks = null;
   private int readingCounter = 0;
   /**
-   * 0 means no invalidation is deferred.
+   * 0 means no invalidation time is deferred.
    */
   private long cimInvalidationTime = 0;
   private boolean cimDeleted = false;
@@ -590,8 +590,8 @@ final public class ConnectionAug
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         } //if
+        if (deleted) cimDeleted = true;
 
         return;
       }

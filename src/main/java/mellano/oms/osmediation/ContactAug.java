@@ -1219,17 +1219,17 @@ public final class ContactAug extends Contact implements ContactAugInt,  mellano
             log.debug((new StringBuilder()).append("Contact.invalidate(): ").append(_id()).append(" has been invalidated at ").append(tm).toString());
         }
         // While a session owns the read, invalidation is only recorded and releaseObtain replays
-        // it. The latest time wins, and the deleted flag sticks once set. For example, (false,
-        // 100) followed by (true, 50) keeps 100 and leaves the flag unset. A time of 0, which
-        // invalidate(deleted) passes, is never greater than the stored time, so it is not
-        // recorded.
+        // it. The latest time wins, and the deleted flag sticks once set. For example, (false, 100)
+        // followed by (true, 50) keeps 100 and sets the flag. A time of 0, which
+        // invalidate(deleted) passes, is never greater than the stored time, so it is not recorded;
+        // only a deletion is.
         synchronized (_beingRead) {
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized(monitor)

@@ -397,8 +397,8 @@ public final class CrmCaseAug extends CrmCase implements CrmCaseAugInt, DebugObj
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) { // store the newest CIM
                     cimInvalidationTime = tm;
-                    if (deleted) { cimDeleted = true; }
                 }
+                if (deleted) { cimDeleted = true; }
                 return;
             }
             synchronized (monitor) {
@@ -666,8 +666,8 @@ public final class CrmCaseAug extends CrmCase implements CrmCaseAugInt, DebugObj
      *@param deleted True if this object has been deleted from the data store.
      */
     public void invalidate(boolean deleted) {
-        // Passes 0 as the invalidation time. This is not newer than the initial stored time, so no
-        // deferral is recorded.
+        // Passes 0 as the invalidation time. This is not newer than the initial stored time, so
+        // only a deletion is recorded for deferral.
         invalidate(deleted, 0);
     }
 

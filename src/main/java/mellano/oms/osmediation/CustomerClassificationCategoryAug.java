@@ -347,15 +347,15 @@ public final class CustomerClassificationCategoryAug extends CustomerClassificat
         synchronized (_beingRead) {
             // While another read session is active, invalidation is deferred to releaseObtain.
             // Only the newest timestamp is kept. A tm of 0, as passed by invalidate(boolean), is
-            // never larger than the stored time, so it is not recorded here.
+            // never larger than the stored time, so it is not recorded here; only a deletion is.
             if (readingSession != null) {
                 // Remember for later about the invalidation - in order to
                 // perform it after all the pulls and modifications are done
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -446,16 +446,17 @@ public  final class HrmUserAug extends HrmUser implements HrmUserAugInt, mellano
 		synchronized(_beingRead) {
 			// While a read context is open, the invalidation is deferred and applied by
 			// releaseObtain. Only a strictly newer time replaces the pending one, and a pending
-			// delete stays set until then. A call with tm 0, as from invalidate(boolean), is
-			// dropped here because 0 < 0 is false.
+			// delete stays set until then. A call with tm 0, as from invalidate(boolean), leaves
+			// the time as is because 0 < 0 is false; its delete is recorded but replayed only once
+			// a time above 0 is pending.
 			if (readingSession != null) {
 				// we are reading at the moment so we only update a flag but
 				// then we need to act upon it while releasing the context
-				// to do that we need to  check that the coming invalidation is newer
+				// to do that we need to  check that the coming invalidation time is newer
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 

@@ -352,14 +352,14 @@ final public class HrmUserLockAug extends HrmUserLock implements
 		synchronized (_beingRead) {
 			// While a reading session is active, nothing is cleared. The newest invalidation time
 			// and deletion flag are stored, to be applied when the session ends. A call with tm 0,
-			// as from invalidate(boolean), is dropped here, because 0 is never greater than the
-			// stored time.
+			// as from invalidate(boolean), leaves the stored time as is, because 0 is never greater
+			// than it; its deletion flag is kept but applied only once a time above 0 is stored.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

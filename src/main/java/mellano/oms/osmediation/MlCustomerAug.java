@@ -1477,8 +1477,8 @@ public final class MlCustomerAug extends MlCustomer implements MlCustomerAugInt,
         // Being read: save the CIM info for later usage
         if(cimInvalidationTime < tm){
           cimInvalidationTime = tm;
-          if(deleted) cimDeleted = true;
         }
+        if(deleted) cimDeleted = true;
         return;
       }
 

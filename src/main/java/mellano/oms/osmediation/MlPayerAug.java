@@ -509,16 +509,16 @@ public final class MlPayerAug extends MlPayer
 			// While a session holds the read lock, the invalidation is only recorded and is
 			// replayed by releaseObtain(). Only a timestamp newer than the one already stored is
 			// kept, and once any postponed call asks for deletion, the deletion is kept. A call
-			// with tm 0, as made by invalidate(boolean), is not recorded here, since 0 is never
-			// greater than the stored value.
+			// with tm 0, as made by invalidate(boolean), leaves the stored time, since 0 is never
+			// greater than it; its deletion is kept but replayed only once a time above 0 is stored.
 			if (readingSession != null) /* backward chaining is in progress; */
 			{
 				if (cimInvalidationTime < tm) /* the latest timestamp is saved */
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 

@@ -858,9 +858,9 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
           if (readingSession != null) {
              if (cimInvalidationTime < tm) {
                 cimInvalidationTime = tm;
-                if (deleted) {
-                   cimDeleted = true;
-                }
+             }
+             if (deleted) {
+                cimDeleted = true;
              }
              return;
           }

@@ -848,18 +848,18 @@ public final class OrderActionContextAug extends OrderActionContext implements  
 		synchronized (_beingRead)
 		{
 			// While any session is reading, the invalidation is only recorded and releaseObtain
-			// applies it later. Only the newest time is kept, and deleted is recorded only with a
-			// newer time. For example, with 200 pending, a call with (true, 150) leaves cimDeleted
-			// unchanged.
+			// applies it later. Only the newest time is kept, and deleted is recorded whatever its
+			// time. For example, with 200 pending, a call with (true, 150) sets cimDeleted and keeps
+			// 200.
 			if (this.readingSession != null)
 			{
 				if (this.cimInvalidationTime < tm)
 				{
 					this.cimInvalidationTime = tm;
-					if (deleted)
-					{
-						this.cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					this.cimDeleted = true;
 				}
 				return;
 			}

@@ -491,8 +491,8 @@ public void invalidate(boolean deleted, long tm) {
         // until releaseObtain applies it.
         if (this.cimInvalidationTime < tm) {
             this.cimInvalidationTime = tm;
-            if (deleted) { this.cimDeleted = deleted; }
         }
+        if (deleted) { this.cimDeleted = deleted; }
         return;
     }
 
@@ -614,8 +614,8 @@ public void invalidate(boolean deleted, long tm) {
    * Invalidates this object with no invalidation time.
    */
   public void invalidate(boolean deleted) {
-	  // While a read is in progress this records nothing, since a time of 0 never exceeds the
-	  // stored time.
+	  // While a read is in progress this records only a delete, since a time of 0 never exceeds
+	  // the stored time; the delete is applied once a time above 0 is stored.
 	  invalidate(deleted, 0L);
   }
   

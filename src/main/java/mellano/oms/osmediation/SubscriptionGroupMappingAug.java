@@ -347,15 +347,16 @@ private boolean cimDeleted = false;
         // _beingRead doubles as the monitor for readingSession, readingCounter and the deferred
         // invalidation fields. While any session is reading, the invalidation is only recorded:
         // the newest timestamp wins and a deleted flag stays set once recorded. A timestamp of 0
-        // never passes this test, so invalidate(deleted) is dropped during a read.
+        // never passes this test, so during a read invalidate(deleted) records only a delete,
+        // which is applied once a time above 0 is pending.
         synchronized(_beingRead) {
           if (readingSession != null) {
             // If Backward Chaining read is in progress, do not allow invalidation.
             // Memorize the latest invalidation settings and apply them later.
             if (cimInvalidationTime < tm) {
               cimInvalidationTime = tm;
-              if (deleted) cimDeleted = true;
             }
+            if (deleted) cimDeleted = true;
             return;
           }
           

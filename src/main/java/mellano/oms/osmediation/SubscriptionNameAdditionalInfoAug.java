@@ -632,9 +632,9 @@ public final class SubscriptionNameAdditionalInfoAug
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
 
                 return;
             }

@@ -349,9 +349,9 @@ public final class TeamAug extends Team implements TeamAugInt,DebugObject,XmlDeb
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

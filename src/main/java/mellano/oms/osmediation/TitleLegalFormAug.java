@@ -286,14 +286,14 @@ public final class TitleLegalFormAug extends TitleLegalForm
                 " has been invalidated at " + tm);
     }
     // While a session holds the object, invalidation is deferred to releaseObtain: only the latest
-    // time is kept and a delete stays sticky. A call with tm 0, as from invalidate(boolean), is
-    // not recorded while cimInvalidationTime is still 0.
+    // time is kept and a delete stays sticky. A call with tm 0, as from invalidate(boolean),
+    // records only its delete, which is replayed once cimInvalidationTime is above 0.
     synchronized (_beingRead) {
       if (readingSession != null) { //is being obtained
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       // invalidate object

@@ -437,15 +437,16 @@ public final class UserLoginAug extends UserLogin implements UserLoginAugInt,
     }
 
     // While a session is reading, only the latest timestamp is kept and the deleted flag stays set
-    // once raised. A call with tm 0 records nothing here, because 0 < 0 is false. The lock order
-    // is _beingRead, then monitor.
+    // once raised. A call with tm 0 leaves the timestamp, because 0 < 0 is false; its delete is
+    // recorded but replayed only once a time above 0 is pending. The lock order is _beingRead,
+    // then monitor.
     synchronized (_beingRead) {
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

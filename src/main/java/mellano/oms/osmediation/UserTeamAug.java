@@ -545,12 +545,12 @@ public final class UserTeamAug extends UserTeam
         synchronized(_beingRead) {
             // While a session is reading, invalidation is deferred: only the latest time is kept,
             // and a deleted mark stays set. For example, calls at times 5 and then 3 leave 5. A
-            // deleted call older than the stored time is ignored.
+            // deleted call older than the stored time still sets the mark.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             /* we mark ourself not determined and deleted if it was so */
@@ -570,8 +570,9 @@ public final class UserTeamAug extends UserTeam
      * @param deleted true if the object is deleted
      */
     public void invalidate(boolean deleted) {
-        // Uses time 0, which acts at once when no session is reading. While one is reading it is
-        // not recorded, because 0 never exceeds the stored time.
+        // Uses time 0, which acts at once when no session is reading. While one is reading only a
+        // delete is recorded, because 0 never exceeds the stored time; it is applied once a time
+        // above 0 is pending.
         invalidate(deleted, 0L);
     }
 

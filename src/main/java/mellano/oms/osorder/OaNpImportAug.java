@@ -392,8 +392,8 @@ final public class OaNpImportAug extends OaNpImport
             if (this.readingSession != null) {
                 if (cimInvalidationTime < tm) { 
                 	cimInvalidationTime = tm; 
-					if (deleted) { cimDeleted = true; } 
                 }
+                if (deleted) { cimDeleted = true; } 
         		return; 
         	}
             synchronized (monitor) {

@@ -526,14 +526,14 @@ public final class OmOaContactAug
         
         //Return if this object has had its Attributes read during Backward Chaining.
         synchronized (_beingRead) {
-            // While a session is reading, only remember the latest invalidation; a deletion seen
-            // with a newer time stays flagged until the replay in releaseObtain.
+            // While a session is reading, only remember the latest invalidation; a deletion of any
+            // time stays flagged until the replay in releaseObtain.
             if(readingSession != null) {
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted)
-                        cimDeleted = true;
                 }
+                if(deleted)
+                    cimDeleted = true;
                 return;
             }
         

@@ -4857,15 +4857,15 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
         synchronized (_beingRead) {
             // While a session is reading, the invalidation is only recorded. releaseObtain()
             // replays it once the last read ends. Only the newest timestamp is kept, and a delete
-            // flag sticks once a newer event carries it.
+            // flag sticks once any event carries it.
             if (readingSession != null) {
                 // defer the invalidation until the reading session is released
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
 
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
 
                 return;

@@ -4922,8 +4922,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
   /**
    * While any session holds the read lock from lockObtain, invalidation is deferred. Only a later
    * tm replaces the stored one, and deleted stays set until releaseObtain replays it. A tm of 0,
-   * as passed by invalidate(boolean), is never later than the stored 0, so it is dropped while a
-   * read is in progress.
+   * as passed by invalidate(boolean), is never later than the stored tm, so during a read only its
+   * deleted flag is kept, and it is replayed once a tm above 0 is stored.
    */
   public void invalidate(boolean deleted, long tm) {
  	if (log.canLogDebug()) { log.debug("ApCircuitConstant.invalidate(): "+_id()+" has been invalidated at "+tm);}
@@ -4933,8 +4933,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
  		{
  			if (cimInvalidationTime < tm) {
  				cimInvalidationTime = tm;
- 				if (deleted) cimDeleted = true;
  			}
+ 			if (deleted) cimDeleted = true;
  			return;
  		}
  		synchronized (monitor) {

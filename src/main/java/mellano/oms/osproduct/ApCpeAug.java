@@ -4373,9 +4373,9 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
 	/**
 	 * Applies a cache invalidation stamped tm. While any session is between lockObtain() and
-	 * releaseObtain(), the newest stamp and its deleted flag are parked and replayed by
-	 * releaseObtain(). A deleted call older than the parked stamp is dropped: with 100 parked, a
-	 * deletion at 90 is lost.
+	 * releaseObtain(), the newest stamp and any deleted flag are parked and replayed by
+	 * releaseObtain(). A deleted call older than the parked stamp still sets the flag: with 100
+	 * parked, a deletion at 90 is replayed at 100.
 	 */
 	public void invalidate(boolean deleted, final long tm) {
 
@@ -4387,9 +4387,9 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         	if (readingSession != null ) {
         		if (cimInvalidationTime < tm) {
         			cimInvalidationTime = tm;
-        			if (deleted) {
-        				cimDeleted = true;
-        			}
+        		}
+        		if (deleted) {
+        			cimDeleted = true;
         		}
         		return; //in current session we do not invalidate we wait for current session completion
         	}

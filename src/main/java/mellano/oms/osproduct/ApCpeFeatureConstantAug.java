@@ -4570,13 +4570,13 @@ public final class ApCpeFeatureConstantAug extends
             if (readingSession != null) {
                 // While a read is in progress, only the newest timestamp is kept. Once a deferred
                 // deletion is recorded, it stays recorded until releaseObtain() replays it. A tm
-                // of 0, which invalidate(boolean) passes, never beats the initial 0, so that call
-                // is not recorded during a read.
+                // of 0, which invalidate(boolean) passes, never beats the initial 0, so during a read
+                // that call records only its deletion, replayed once a later time is stored.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -4306,13 +4306,13 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
       }
       synchronized(_beingRead){
           // A load is running for some session. Only the newest invalidation time is kept, and a
-          // delete is recorded only when its time is newer. releaseObtain() replays the pending
+          // delete is recorded whatever its time. releaseObtain() replays the pending
           // invalidation once the outermost load has finished.
           if (readingSession != null) {
               if(cimInvalidationTime < tm ) {
                   cimInvalidationTime = tm;
-                  if (deleted) cimDeleted = true;
               }
+              if (deleted) cimDeleted = true;
               // Applied by releaseObtain() once the running load has finished.
               return;
 

@@ -5042,10 +5042,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 
     /**
      * While a session holds the read lock, the request is only recorded and is applied by
-     * releaseObtain(). Only a strictly newer tm replaces the stored one, and deleted is kept only
-     * together with that newer tm. Because the stored time starts at 0, a call with tm 0 (as from
-     * invalidate(boolean)) during a read is dropped and never replayed. Locks are taken in the
-     * order _beingRead, then monitor.
+     * releaseObtain(). Only a strictly newer tm replaces the stored one, and deleted is kept
+     * whatever its tm. Because the stored time starts at 0, a call with tm 0 (as from
+     * invalidate(boolean)) during a read keeps only its deleted flag, replayed once a tm above 0
+     * is stored. Locks are taken in the order _beingRead, then monitor.
      */
     public void invalidate(boolean deleted, long tm) {
         if (log.canLogDebug())
@@ -5054,8 +5054,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -5294,8 +5294,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     }
 
     /**
-     * Uses tm 0, which a reading session never stores, so it only takes effect when no session
-     * holds the read lock.
+     * Uses tm 0, which a reading session never stores, so it takes effect at once only when no
+     * session holds the read lock; during a read only a delete is kept, replayed once a tm above 0
+     * is stored.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -4534,14 +4534,14 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         synchronized(_beingRead){
             // While any session holds the read lock, the invalidation is only recorded and
             // releaseObtain applies it once the last reader leaves. Only the newest time is kept,
-            // and the deleted flag is recorded only together with a newer time.
+            // and the deleted flag is recorded whatever its time.
             if (readingSession!=null){
                 // Postpone invalidation till end of Read.
                 if (cimInvalidationTime<tm) {
                     cimInvalidationTime = tm; //use last invalidation time
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized(monitor){

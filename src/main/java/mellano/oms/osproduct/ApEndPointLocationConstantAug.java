@@ -4669,15 +4669,16 @@ public final class ApEndPointLocationConstantAug
 		synchronized (_beingRead){
 			// While a session holds the read lock, invalidation is deferred: only the newest time
 			// is kept, and a deleted flag stays set until releaseObtain replays it. A call with tm
-			// 0, as from invalidate(boolean), is not recorded here, because the stored time starts
-			// at 0 and the comparison is strict.
+			// 0, as from invalidate(boolean), records only its deleted flag here, because the
+			// stored time starts at 0 and the comparison is strict; the flag is replayed once a time
+			// above 0 is stored.
 			if (readingSession != null){
 					if (cimInvalidationTime < tm)//newer cim notification ?
 					{
 						cimInvalidationTime = tm ;
-						if (deleted)
-							cimDeleted = deleted;					
 					}
+					if (deleted)
+						cimDeleted = deleted;					
 					return;
 			}
 			//do the invalidation

@@ -4375,10 +4375,10 @@ public final class ApFeatureAug
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = deleted;
-					} 
 				}
+				if (deleted) {
+					cimDeleted = deleted;
+				} 
 				return;
 			}
 			synchronized(monitor) {

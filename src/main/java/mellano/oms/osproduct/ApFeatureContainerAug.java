@@ -4180,9 +4180,9 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 			if (readingSession != null) {
 				if( cimInvalidationTime < tm) {
 				    cimInvalidationTime = tm;
-				    if(deleted) {
-						cimDeleted = true;
-				    }
+				}
+				if(deleted) {
+				cimDeleted = true;
 				}
 			    return;
 		   }

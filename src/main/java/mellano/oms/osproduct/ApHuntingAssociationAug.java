@@ -2747,9 +2747,9 @@ final public class ApHuntingAssociationAug extends ApHuntingAssociation implemen
 		   if (readingSession != null) {
 			   if (cimInvalidationTime < tm) {
 			     cimInvalidationTime = tm;
-                 if (deleted)
-                    cimDeleted = true;
                }
+			   if (deleted)
+			      cimDeleted = true;
 			   return;   
 		   }
           

@@ -4414,9 +4414,9 @@ final public class ApHuntingGroupAug
 					if (cimInvalidationTime < tm)
 					{
 						cimInvalidationTime = tm;
-						if (deleted)
-							cimDeleted = true;
 					}
+					if (deleted)
+						cimDeleted = true;
 						return;
 			}
 			

@@ -4083,15 +4083,16 @@ private long cimInvalidationTime = 0; // latest invalidation time deferred while
       // cimDeleted true, because a held delete is not downgraded.
       if (readingSession != null) // reading in progress. hold invalidation for later.
       {
-        // A tm of 0, or one not newer than the held time, is not recorded. So invalidate(boolean)
-        // during a read leaves nothing to replay.
+        // A tm of 0, or one not newer than the held time, does not replace it, but a delete is
+        // still recorded. So invalidate(true) during a read is replayed only once a time above 0
+        // is held.
         if (cimInvalidationTime < tm) // do not overwrite latest invalidation time
         {
           cimInvalidationTime = tm;
-          if (deleted)
-          {
-            cimDeleted = true; // a later delete overrides an earlier invalidate.
-          }
+        }
+        if (deleted)
+        {
+          cimDeleted = true; // a later delete overrides an earlier invalidate.
         }
         return;
       }
@@ -4390,7 +4391,8 @@ private long cimInvalidationTime = 0; // latest invalidation time deferred while
 	*/
    public void invalidate(boolean deleted)
    {
-     // A tm of 0 means the call is dropped rather than deferred while a read is in progress.
+     // A tm of 0 means only a delete is deferred while a read is in progress, and it is replayed
+     // once a time above 0 is pending.
      invalidate(deleted, 0);
    }
 

@@ -1698,8 +1698,8 @@ public void invalidate (boolean deleted, long tm)
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) { cimDeleted = true; }
                 }
+                if (deleted) { cimDeleted = true; }
                 return;
             }
             synchronized (monitor)

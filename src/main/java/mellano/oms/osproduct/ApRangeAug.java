@@ -4084,13 +4084,12 @@ public final class ApRangeAug
 		synchronized (_beingRead) {
                         if (readingSession != null) {
                                 // Only the newest deferred timestamp is kept. A deletion is
-                                // recorded only when it arrives with a newer timestamp than the
-                                // one already pending.
+                                // recorded whatever its timestamp.
                                 if (cimInvalidationTime < tm) {
                                         cimInvalidationTime = tm;
-                                        if (deleted) {
-                                                cimDeleted = true;
-                                        }
+                                }
+                                if (deleted) {
+                                        cimDeleted = true;
                                 }
                                 return;
                         }

@@ -3441,14 +3441,14 @@ _atrm_relationAtrs = tempColl;
 		synchronized (_beingRead) {
 			// while a session is reading, the invalidation is deferred until releaseObtain()
 			if (readingSession != null) {
-				// Only the latest invalidation time is kept, and the deleted flag is set only
-				// together with a newer time. With tm 0 nothing is recorded, because 0 is never
-				// later than the stored time and releaseObtain replays only times above 0.
+				// Only the latest invalidation time is kept, and the deleted flag is set whatever
+				// the time. With tm 0 only the deleted flag is recorded, because 0 is never later
+				// than the stored time, and releaseObtain replays only times above 0.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {
@@ -3676,7 +3676,8 @@ _atrm_relationAtrs = tempColl;
 	}
 
 	public void invalidate(boolean deleted) {
-		// A time of 0 is never deferred. See the time rule in invalidate(boolean, long).
+		// A time of 0 is never deferred; only a delete is. See the time rule in
+		// invalidate(boolean, long).
 		invalidate(deleted, 0);
 	}
 

@@ -4912,9 +4912,9 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
                 // Deferred until the current reader releases the object
                 if (this.cimInvalidationTime < tm) {
                     this.cimInvalidationTime = tm;
-                    if (deleted) {
-                        this.cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    this.cimDeleted = true;
                 }
             } else {
                 synchronized (this.monitor) {

@@ -4566,14 +4566,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
     synchronized (_beingRead) {
       // While a session is reading, defer the invalidation until releaseObtain()
       if (readingSession != null) {
-        // Keeps only the newest timestamp, and the deleted flag comes only from a newer call. A
-        // deferred call with tm 0 is dropped: 0 < 0 is false, so invalidate(true) during a read is
-        // lost.
+        // Keeps only the newest timestamp, and the deleted flag is kept from any call. A deferred
+        // call with tm 0 leaves the time: 0 < 0 is false, so invalidate(true) during a read is
+        // replayed only once a time above 0 is pending.
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
       synchronized (monitor) {
@@ -4814,7 +4814,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
     return _atrs[_rankObjName];
   }
   /**
-   * Passes timestamp 0, which a running read drops instead of deferring.
+   * Passes timestamp 0, which a running read does not defer; only a delete is kept, replayed once
+   * a time above 0 is pending.
    */
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0);

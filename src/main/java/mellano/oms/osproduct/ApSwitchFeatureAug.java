@@ -4813,8 +4813,8 @@ public final class ApSwitchFeatureAug
                 // invalidation time between lockObtain() and releaseObtain()
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted) cimDeleted = true;
                 }
+                if(deleted) cimDeleted = true;
                 return;
             } else {
                 synchronized(monitor) {

@@ -4313,16 +4313,17 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
             if (readingSession != null) {
                 // While another session owns the read, only the latest invalidation time is kept,
                 // to be replayed by releaseObtain. A call with tm 0, as from invalidate(boolean),
-                // is not recorded, because 0 is never greater than the stored time.
+                // records only its delete, because 0 is never greater than the stored time; that
+                // delete is replayed once a time above 0 is stored.
                 if (cimInvalidationTime < tm) {
-                    // Reloading is ongoing, save time and deleted flag. Do not set
+                    // Reloading is ongoing, save time. Do not set
                     // instance fields in this section.
                     cimInvalidationTime = tm;
-                    // The deleted flag stays set once recorded, even if a later, non-deleting
-                    // invalidation raises the time. It is cleared only after the replay.
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                // The deleted flag stays set once recorded, even if a later, non-deleting
+                // invalidation raises the time. It is cleared only after the replay.
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 

@@ -4253,8 +4253,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
       if( readingSession!=null ) {
         if( cimInvalidationTime<tm ) { 
           cimInvalidationTime = tm;
-          if( deleted ) cimDeleted = true;
         }
+        if( deleted ) cimDeleted = true;
         return;
       }
 

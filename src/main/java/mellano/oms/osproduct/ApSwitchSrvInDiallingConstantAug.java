@@ -5406,16 +5406,16 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // Lock order is _beingRead, then monitor; releaseObtain re-enters here while already
         // holding _beingRead, which Java monitors allow. While a reading pass is open, only the
         // newest time is kept, and a delete flag stays set until the replay. A call with tm 0, as
-        // made by invalidate(boolean), is never recorded here, since 0 does not exceed the stored
-        // time.
+        // made by invalidate(boolean), records only its delete here, since 0 does not exceed the
+        // stored time; the delete is replayed once a time above 0 is stored.
         synchronized (_beingRead) {
             // while another session is reading, the invalidation is deferred to releaseObtain()
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

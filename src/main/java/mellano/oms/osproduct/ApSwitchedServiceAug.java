@@ -6424,9 +6424,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 				if(readingSession != null) {
 					if(cimInvalidationTime < tm) {
 						cimInvalidationTime = tm;
-						if(deleted) {
-							cimDeleted = true;
-						}
+					}
+					if(deleted) {
+						cimDeleted = true;
 					}
 					return;
 				}

@@ -4887,8 +4887,9 @@ public void setcustomerId(String val)
   /**
    * When a session holds the read lock (readingSession is set), the invalidation is only recorded
    * and releaseObtain replays it after the last read ends. Only the newest time is kept, and the
-   * deleted flag is set only by a call newer than the one already stored. A call with tm 0 during
-   * a read records nothing, because 0 is never greater than the stored time.
+   * deleted flag is set by any deleting call. A call with tm 0 during a read records only its
+   * delete, because 0 is never greater than the stored time; it is replayed once a time above 0
+   * is stored.
    */
   public void invalidate(boolean deleted, long tm)
   {
@@ -4904,9 +4905,9 @@ public void setcustomerId(String val)
       {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }
@@ -5177,7 +5178,8 @@ public void setcustomerId(String val)
   }
 
   /**
-   * Uses time 0, so a call made while a read is in progress is not recorded for replay.
+   * Uses time 0, so a call made while a read is in progress records only a delete, replayed
+   * once a time above 0 is pending.
    */
   public void invalidate(boolean deleted)
   {

@@ -4163,8 +4163,7 @@ public Date getendDate()
 	{
 		if(log.canLogDebug()) log.debug("ApTech.invalidate(): "+_id()+" has been invalidated at "+tm);
 		// Invalidations that arrive while a session is reading are stored and replayed by
-		// releaseObtain(). Only the newest time is kept, and a delete sticks only if it came with
-		// a newer time.
+		// releaseObtain(). Only the newest time is kept, and a delete sticks whatever its time.
 		synchronized (_beingRead)
 		{
 			// while a session is reading, the invalidation is deferred to releaseObtain()
@@ -4173,9 +4172,9 @@ public Date getendDate()
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor)

@@ -3791,13 +3791,13 @@ public java.lang.String getsubscriberIDValAugIntern (Object mainCopy) {
                       + " has been invalidated at " + tm);
         synchronized (_beingRead) {
             if (readingSession != null) {
-                // Only the newest deferred time is kept. The deleted flag is set only by a call
-                // newer than the one already recorded.
+                // Only the newest deferred time is kept. The deleted flag is set by any deleting
+                // call.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -4020,8 +4020,8 @@ public java.lang.String getsubscriberIDValAugIntern (Object mainCopy) {
     }
 
     /**
-     * Passes time 0, which is never later than a recorded time, so during an active read this call
-     * is not recorded at all.
+     * Passes time 0, which is never later than a recorded time, so during an active read only a
+     * delete from this call is recorded, replayed once a time above 0 is recorded.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -4227,14 +4227,13 @@ public void invalidate(boolean deleted,long tm)
     // while a read is in progress, defer the invalidation until releaseObtain()
     if(readingSession!=null)
     {
-      // Only a strictly newer time replaces the pending one. A deletion reported with an older or
-      // equal time is not recorded.
+      // Only a strictly newer time replaces the pending one. A deletion is always recorded.
       if(cimInvalidationTime<tm)
       {
         cimInvalidationTime=tm;
-        if(deleted)
-          cimDeleted=true;
       }
+      if(deleted)
+        cimDeleted=true;
       return;
     }
 

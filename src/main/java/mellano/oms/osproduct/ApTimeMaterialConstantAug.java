@@ -4911,12 +4911,13 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
             // read depends on.
             if (readingSession != null) {
                 // Only a strictly later time replaces the stored one. A tm of 0, as sent by
-                // invalidate(boolean), records nothing while a read is in progress.
+                // invalidate(boolean), records only its delete while a read is in progress, replayed
+                // once a time above 0 is stored.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -5171,8 +5172,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     }
 
     /**
-     * The time 0 means this call is ignored while a read is in progress (see invalidate(boolean,
-     * long)).
+     * The time 0 means this call, apart from a delete, is ignored while a read is in progress (see
+     * invalidate(boolean, long)).
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0L);

@@ -4187,13 +4187,13 @@ private static final int _rankValueNameVal = 124;
         synchronized (_beingRead) {
             if (readingSession != null) {
                 // While a session is reading, an invalidation is deferred rather than applied.
-                // Only the newest timestamp is kept, and once a newer deleted invalidation sets
+                // Only the newest timestamp is kept, and once a deleted invalidation sets
                 // cimDeleted it stays set until releaseObtain replays and resets it.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 // No other actions are performed if the object
                 // is currently reading.

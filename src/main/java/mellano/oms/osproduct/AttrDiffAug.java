@@ -455,7 +455,7 @@ public final class AttrDiffAug extends AttrDiff implements AttrDiffAugInt, Debug
     * @param deleted flag indicating this object has been deleted.
     * @param tm time of invalidation. While the object is being read, the
     * invalidation is postponed until reading ends if tm is later than any
-    * already postponed one, otherwise it is dropped.
+    * already postponed one, otherwise only its deleted flag is kept.
     */
     public void invalidate(boolean deleted, long tm)
     {
@@ -468,15 +468,15 @@ public final class AttrDiffAug extends AttrDiff implements AttrDiffAugInt, Debug
         {
             if(readingSession != null)
             {
-                // Only a later time replaces the postponed one. A time of 0 is never postponed: 0
-                // < 0 is false, and 0 < any stored time is false.
+                // Only a later time replaces the postponed one. A time of 0 is never postponed (a
+                // delete flag still is): 0 < 0 is false, and 0 < any stored time is false.
                 if(cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    // Once set, the deleted flag stays until replay, even if a later non-deleting
-                    // invalidation arrives.
-                    if(deleted) cimDeleted = true;
                 }
+                // Once set, the deleted flag stays until replay, even if a later non-deleting
+                // invalidation arrives.
+                if(deleted) cimDeleted = true;
                 return;
             }
             synchronized(monitor)
@@ -781,7 +781,8 @@ public final class AttrDiffAug extends AttrDiff implements AttrDiffAugInt, Debug
     }
 
     /**
-     * Passes time 0, so while a session is reading this call is dropped, not postponed.
+     * Passes time 0, so while a session is reading this call is dropped, not postponed, except
+     * that a delete flag is kept, replayed once a time above 0 is postponed.
      */
     public void			invalidate(boolean deleted)
     {

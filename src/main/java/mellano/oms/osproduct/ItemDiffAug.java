@@ -525,8 +525,8 @@ public final class ItemDiffAug extends ItemDiff implements ItemDiffAugInt, Debug
                 // that when the reading session releases it
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {
@@ -740,8 +740,8 @@ public final class ItemDiffAug extends ItemDiff implements ItemDiffAugInt, Debug
     }
 
     /**
-     * Passes time 0. While a session is reading, 0 is never later than the stored time, so nothing
-     * is recorded.
+     * Passes time 0. While a session is reading, 0 is never later than the stored time, so only a
+     * delete is recorded, replayed once a time above 0 is stored.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

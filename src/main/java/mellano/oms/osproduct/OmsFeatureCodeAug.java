@@ -241,15 +241,16 @@ final public class OmsFeatureCodeAug extends OmsFeatureCode implements
 
     // While a read session holds this object, the invalidation is only recorded, and releaseObtain
     // replays it once the last read ends. Only a later timestamp replaces the recorded one. A call
-    // with tm 0 records nothing then, since 0 is not later than the initial 0.
+    // with tm 0 records only a delete then, since 0 is not later than the initial 0; the delete is
+    // replayed once a later timestamp is recorded.
     synchronized (_beingRead) {
       if (readingSession != null) {
         // obtain in progress
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

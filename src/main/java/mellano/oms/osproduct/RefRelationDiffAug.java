@@ -477,8 +477,8 @@ public final class RefRelationDiffAug extends RefRelationDiff implements RefRela
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) { // deferred until the reading session releases the object
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			synchronized(monitor) {

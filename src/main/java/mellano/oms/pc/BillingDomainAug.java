@@ -845,9 +845,9 @@ public final class BillingDomainAug extends BillingDomain implements BillingDoma
                         //we are reading so must postpone invalidation until it finishes
                         if(cimInvalidationTime<tm){
                               cimInvalidationTime=tm;
-                              if(deleted){
-                                    cimDeleted=true;
-                              }
+                        }
+                        if(deleted){
+                              cimDeleted=true;
                         }
                         return;
                   }

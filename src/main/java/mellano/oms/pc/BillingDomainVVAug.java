@@ -513,14 +513,15 @@ public final class BillingDomainVVAug
         // releaseObtain replays it once the last reader leaves.
         synchronized(_beingRead) {
             if (readingSession != null) {
-                // A deletion is recorded only together with a newer time. A call with tm 0, as
-                // from invalidate(boolean), records nothing during a reading session, because the
-                // stored time starts at 0 and releaseObtain replays only a positive time.
+                // A deletion is recorded whatever its time. A call with tm 0, as from
+                // invalidate(boolean), records only its deletion during a reading session, because
+                // the stored time starts at 0; releaseObtain replays only a positive time, so that
+                // deletion waits for one.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

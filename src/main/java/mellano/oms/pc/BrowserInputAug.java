@@ -1464,7 +1464,7 @@ public final class BrowserInputAug extends BrowserInput
         // Clears every determined flag so that the next getter reads from the database again. When
         // deleted is true, it also drops the instance from the cache and clears its key. While a
         // session holds the object through lockObtain, nothing is cleared; only the newest
-        // timestamp and its deleted flag are kept, and releaseObtain applies them.
+        // timestamp and any deleted flag are kept, and releaseObtain applies them.
         if (log.canLogDebug()) {
             log.debug("BrowserInput.invalidate(): " + _id() + " has been invalidated at " + tm);
         }
@@ -1472,13 +1472,13 @@ public final class BrowserInputAug extends BrowserInput
         // deadlock against this method.
         synchronized (_beingRead) {
           if(readingSession != null) {
-            // Only a newer timestamp replaces the recorded one; an older or equal one is dropped
-            // together with its deleted flag. A deleted flag, once recorded, stays set until
-            // release.
+            // Only a newer timestamp replaces the recorded one; an older or equal one is dropped,
+            // but its deleted flag is still recorded. A deleted flag, once recorded, stays set
+            // until release.
             if(cimInvalidationTime < tm) {
               cimInvalidationTime = tm;
-              if(deleted) cimDeleted = true;
             }
+            if(deleted) cimDeleted = true;
             return;
           }
           synchronized (monitor) {
@@ -1733,7 +1733,8 @@ public final class BrowserInputAug extends BrowserInput
 
     /**
      * Uses timestamp 0. With no reading session this clears at once. While a session is reading, 0
-     * is never newer than the recorded time, which starts at 0, so the call has no effect.
+     * is never newer than the recorded time, which starts at 0, so only a delete is recorded,
+     * applied once a newer time is recorded.
      */
     public void invalidate(final boolean deleted) {
       invalidate(deleted, 0);
@@ -2302,8 +2303,8 @@ public final class BrowserInputAug extends BrowserInput
           readingSession = null;
           if(cimInvalidationTime > 0) {
             try {
-              // Applies the newest invalidation recorded while the session was reading, with the
-              // deleted flag that came with it.
+              // Applies the newest invalidation recorded while the session was reading, with any
+              // deleted flag recorded meanwhile.
               invalidate(cimDeleted, cimInvalidationTime);
             }
             finally {

@@ -395,15 +395,16 @@ public final class DbDdsvalueAug extends DbDdsvalue implements DbDdsvalueAugInt,
     // Lock order is _beingRead, then monitor; taking them the other way round in new code can
     // deadlock against this method.
     synchronized (_beingRead) {
-      // While a session is reading, the reset is deferred: only the newest time and its deleted
+      // While a session is reading, the reset is deferred: only the newest time and any deleted
       // flag are kept, and releaseObtain replays them. A tm of 0, as passed by
-      // invalidate(boolean), is never greater than the stored time, so it is not recorded.
+      // invalidate(boolean), is never greater than the stored time, so only its deleted flag is
+      // recorded, replayed once a time above 0 is stored.
       if (readingSession != null) { // some attributes are read
 	if (cimInvalidationTime < tm) {
 	  cimInvalidationTime = tm;
-	  if (deleted) {
-	    cimDeleted = true;
-	  }
+	}
+	if (deleted) {
+	  cimDeleted = true;
 	}
         return;
       }

@@ -803,9 +803,9 @@ public final class DdsDynamicDomainAug extends DdsDynamicDomain implements
 				// finishes
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

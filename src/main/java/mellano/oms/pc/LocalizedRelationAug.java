@@ -465,13 +465,13 @@ final public class LocalizedRelationAug
                 // Delay it and invalidate the object when it will be free. 
                 if (cimInvalidationTime < tm)
                 {
-                    // Only a newer time replaces a pending one. Once a newer deleting call is
+                    // Only a newer time replaces a pending one. Once a deleting call is
                     // recorded, the flag stays set until the delayed invalidation runs.
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
                 // The pending invalidation is run by releaseObtain when the reading count drops to
                 // zero.
@@ -797,7 +797,8 @@ final public class LocalizedRelationAug
     public void invalidate(boolean deleted)
     {
         // Time 0 never exceeds the pending time, so while a session is reading, this call is
-        // dropped rather than deferred.
+        // dropped rather than deferred, except for a delete, which runs once a time above 0 is
+        // pending.
         invalidate(deleted, 0L);
     }
 

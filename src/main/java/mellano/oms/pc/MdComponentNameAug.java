@@ -377,9 +377,9 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
             // a read is in progress; the invalidation is replayed when it ends
             if (this.cimInvalidationTime < tm) {
                this.cimInvalidationTime = tm;
-               if (deleted) {
-                  this.cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               this.cimDeleted = true;
             }
          } else {
             synchronized(this.monitor) {

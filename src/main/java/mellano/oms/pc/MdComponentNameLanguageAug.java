@@ -321,15 +321,15 @@ public final class MdComponentNameLanguageAug
         
         // Lock order is _beingRead, then monitor. While a session holds the object, the
         // invalidation is only recorded: the latest time is kept, and releaseObtain replays it. A
-        // time of 0, as passed by invalidate(boolean), is not later than the initial 0, so it is
-        // not recorded during a read.
+        // time of 0, as passed by invalidate(boolean), is not later than the initial 0, so during a
+        // read only its delete is recorded, replayed once a later time is recorded.
         synchronized(_beingRead) {
             if (readingSession != null) {
                 if (cimInvalidationTime < time) {
                     cimInvalidationTime = time;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
             } else synchronized(monitor) {
                 // Values stay in the fields but are reread on the next getter call. The ObjName

@@ -364,8 +364,9 @@ public final class MdProductTmplAug extends MdProductTmpl
   {
     if (log.canLogDebug()) log.debug("MdProductTmpl.invalidate(): " + _id() + " has been invalidated at " + tm);
     // While a session is reading, invalidation is deferred: only a later time replaces the stored
-    // one, and a deletion flag once set stays set. A call with tm 0 records nothing here, because
-    // it is never greater than the stored time.
+    // one, and a deletion flag once set stays set. A call with tm 0 records only a deletion here,
+    // because it is never greater than the stored time; the deletion is replayed once a time above
+    // 0 is stored.
     synchronized (_beingRead)
     {
       if (readingSession != null)
@@ -373,9 +374,9 @@ public final class MdProductTmplAug extends MdProductTmpl
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
       // Lock order is _beingRead, then monitor.
@@ -593,7 +594,8 @@ public final class MdProductTmplAug extends MdProductTmpl
 
   public void invalidate(boolean deleted)
   {
-    // Passes time 0, so nothing is recorded while another session is reading.
+    // Passes time 0, so only a delete is recorded while another session is reading, replayed once a
+    // time above 0 is stored.
     invalidate(deleted, 0);
   }
 

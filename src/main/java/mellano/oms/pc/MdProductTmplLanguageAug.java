@@ -351,7 +351,7 @@ public final class MdProductTmplLanguageAug
   // latest invalidation time received while a session was reading
   private long cimInvalidationTime = 0l;
   /**
-   * Set only together with a newer invalidation time, and reset with it.
+   * Set by any deleting call during a read, and reset with the time.
    */
   private boolean cimDeleted = false;
 
@@ -599,8 +599,8 @@ public final class MdProductTmplLanguageAug
    */
   public void invalidate(boolean deleted)
   {
-    // With a time of 0, a call that arrives during a reading session is dropped. Only times above
-    // the stored one (initially 0) are kept.
+    // With a time of 0, a call that arrives during a reading session is dropped, apart from a
+    // deletion flag. Only times above the stored one (initially 0) are kept.
     invalidate(deleted, 0);
 
   }
@@ -627,9 +627,9 @@ public final class MdProductTmplLanguageAug
         if(readingSession != null) { // Invalidation disturbed so save time for later...
             if (cimInvalidationTime < tm ) { // save latest invalidation time!
                 cimInvalidationTime = tm;
-                if (deleted) {
-                    cimDeleted = true;
-                }
+            }
+            if (deleted) {
+                cimDeleted = true;
             }
             return;
         }

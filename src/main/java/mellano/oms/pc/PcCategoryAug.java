@@ -1031,8 +1031,8 @@ public final class PcCategoryAug extends mellano.oms.pc.PcCategory
       // While a read section opened by lockObtain is active, the flags are not cleared, so values
       // being loaded are not wiped mid-read. The invalidation is stored and replayed by
       // releaseObtain once the last nested reader leaves. Only a time later than the pending one
-      // is kept. With nothing pending the stored time is 0, so a call with tm 0 records nothing
-      // here.
+      // is kept. With nothing pending the stored time is 0, so a call with tm 0 records only its
+      // delete here, replayed once a later time is stored.
       if(readingSession != null)
       {
         //push the change in time and deleted
@@ -1040,9 +1040,9 @@ public final class PcCategoryAug extends mellano.oms.pc.PcCategory
         if(cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if(deleted)
-            cimDeleted = true;
         }
+        if(deleted)
+          cimDeleted = true;
         return;
       }
 

@@ -392,14 +392,15 @@ public final class PcCategoryChannelAug extends PcCategoryChannel implements PcC
 		// Lock order is _beingRead, then monitor.
 		synchronized(_beingRead) {
 			// While a session is reading, invalidation is deferred: only the latest time is kept,
-			// and a delete stays recorded. A call with tm 0, as from invalidate(deleted), is not
-			// recorded because 0 is never greater than the stored time.
+			// and a delete stays recorded. A call with tm 0, as from invalidate(deleted), records
+			// only its delete, because 0 is never greater than the stored time; the delete is
+			// replayed once a time above 0 is stored.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) { 
-						cimDeleted = true;
-					}
+				}
+				if (deleted) { 
+					cimDeleted = true;
 				}
 				return;
 			}

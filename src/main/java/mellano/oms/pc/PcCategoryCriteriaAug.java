@@ -382,15 +382,15 @@ public final class PcCategoryCriteriaAug extends PcCategoryCriteria implements P
     {
       if (readingSession != null)
       {
-        // During a read, only a later time replaces the pending one, so tm must be above 0 to be
-        // deferred; releaseObtain replays it.
+        // During a read, only a later time replaces the pending one, and a delete is always
+        // recorded; releaseObtain replays them once a time above 0 is pending.
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted == true)
-          {
-            cimDeleted = true;
-          }
+        }
+        if (deleted == true)
+        {
+          cimDeleted = true;
         }
         return;
       }

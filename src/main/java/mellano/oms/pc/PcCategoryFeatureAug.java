@@ -361,9 +361,9 @@ public final class PcCategoryFeatureAug extends PcCategoryFeature implements PcC
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
 
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
 
                 return;
             }
@@ -611,8 +611,8 @@ public final class PcCategoryFeatureAug extends PcCategoryFeature implements PcC
     }
 
     /**
-     * Time 0 is never later than a pending time, so during an active read this call is not
-     * recorded.
+     * Time 0 is never later than a pending time, so during an active read only a delete from this
+     * call is recorded, replayed once a time above 0 is pending.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -552,7 +552,7 @@ public final class PcCategoryToCategoryAug extends PcCategoryToCategory
           {
               // While a session is reading, the invalidation is only recorded, and releaseObtain
               // replays it once the last nested read ends. Only a time later than the one recorded
-              // replaces it, and the deleted flag is recorded only with such a time.
+              // replaces it, and the deleted flag is recorded whatever its time.
               if (readingSession != null)
               {
                   // Processes of reading attribute value is started
@@ -560,11 +560,11 @@ public final class PcCategoryToCategoryAug extends PcCategoryToCategory
                   {
                       // Keep the latest invalidation time
                       cimInvalidationTime = tm;
-                      if (deleted)
-                      {
-                          // Register deleting at releasing
-                          cimDeleted = true;
-                      }
+                  }
+                  if (deleted)
+                  {
+                      // Register deleting at releasing
+                      cimDeleted = true;
                   }
                   return ;
               }

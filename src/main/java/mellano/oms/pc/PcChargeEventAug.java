@@ -432,12 +432,13 @@ public final class PcChargeEventAug extends PcChargeEvent implements PcChargeEve
     synchronized (_beingRead) {
       // While a session is reading, only the newest timestamp is kept and the deleted flag sticks
       // until replay. A call with tm 0, as from invalidate(boolean), is never newer than the
-      // stored time, so it is dropped during a read.
+      // stored time, so during a read only its deleted flag is kept, replayed once a newer time
+      // is stored.
       if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
             cimInvalidationTime = tm;
-            if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
             return;
       }
       synchronized (monitor) {

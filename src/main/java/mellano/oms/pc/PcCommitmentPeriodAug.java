@@ -365,14 +365,14 @@ final public class PcCommitmentPeriodAug extends PcCommitmentPeriod implements P
 
         synchronized(_beingRead) {
             // While a session is reading, invalidation is deferred. A call with tm 0, as from
-            // invalidate(boolean), is dropped, because 0 < 0 is false and 0 is also the starting
-            // value.
+            // invalidate(boolean), keeps only its delete, because 0 < 0 is false and 0 is also the
+            // starting value; the delete is replayed once a later time is stored.
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

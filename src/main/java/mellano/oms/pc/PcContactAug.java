@@ -465,9 +465,9 @@ private transient byte[] _lockKey = null;
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) 
-						cimDeleted = true;
 				}
+				if (deleted) 
+					cimDeleted = true;
 				return;
 			}
 			

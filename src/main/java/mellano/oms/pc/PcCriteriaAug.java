@@ -396,12 +396,12 @@ public final class PcCriteriaAug extends PcCriteria implements PcCriteriaAugInt,
             // kept, and the deleted flag stays set once any deferred call sets it. releaseObtain
             // applies it.
             if (readingSession != null) {
-                // The time must be strictly greater, so a call with time 0 is never recorded here.
+                // The time must be strictly greater, so a time of 0 is never recorded here.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -600,7 +600,7 @@ public final class PcCriteriaAug extends PcCriteria implements PcCriteriaAugInt,
 
     public void invalidate(boolean deleted) {
         // With time 0, a call made while a reading session is active is dropped rather than
-        // deferred.
+        // deferred, except for a delete, which is replayed once a time above 0 is pending.
         invalidate(deleted, 0);
     }
 

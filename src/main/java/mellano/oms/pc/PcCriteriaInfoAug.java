@@ -343,14 +343,14 @@ public final class PcCriteriaInfoAug extends PcCriteriaInfo implements PcCriteri
             // while a session is reading, remember the invalidation and apply it in releaseObtain()
             if (readingSession != null)
             {
-                // Only the newest timestamp is kept. A deletion is recorded only with a timestamp
-                // newer than the pending one, and once recorded it stays set until applied.
+                // Only the newest timestamp is kept. A deletion is recorded whatever its timestamp,
+                // and once recorded it stays set until applied.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 

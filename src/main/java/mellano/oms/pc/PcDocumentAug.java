@@ -608,9 +608,9 @@ public final class PcDocumentAug extends PcDocument implements PcDocumentAugInt,
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

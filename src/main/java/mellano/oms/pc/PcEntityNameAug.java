@@ -362,18 +362,19 @@ public final class PcEntityNameAug extends PcEntityName implements PcEntityNameA
         }
         // Lock order is _beingRead, then monitor. While a read is in progress the call is not
         // applied; only the newest tm is kept and replayed by releaseObtain. A postponed call with
-        // tm 0, as from invalidate(boolean), never raises cimInvalidationTime, so it is dropped.
+        // tm 0, as from invalidate(boolean), never raises cimInvalidationTime, so only its deleted
+        // flag is kept, replayed once a later tm is kept.
         synchronized (_beingRead) { // ensure deadlock-free invalidate
             if (this.readingSession != null) {
                 // obtain() in progress
                 // postpone invalidation (if there was such) until end of this obtain()
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    // The deleted flag is only recorded together with a newer time, and once set
-                    // it stays set until the replay.
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                // The deleted flag is recorded whatever the time, and once set
+                // it stays set until the replay.
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -353,8 +353,8 @@ private static final Log log = LogManagerFactory.get().find(PcEntityToChannel.cl
         // the current session is reading attributes of this object
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) cimDeleted = true;
         }
+        if (deleted) cimDeleted = true;
         return;
       }
       synchronized (monitor) {
@@ -561,7 +561,8 @@ private static final Log log = LogManagerFactory.get().find(PcEntityToChannel.cl
 
   public void invalidate(boolean deleted) {
     // A time of 0 is never newer than the recorded time, so this call is dropped while
-    // readingSession is set.
+    // readingSession is set, except that a delete is kept, replayed once a time above 0 is
+    // recorded.
     invalidate(deleted, 0);
   }
   

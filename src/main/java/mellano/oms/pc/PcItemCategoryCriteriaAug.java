@@ -398,14 +398,14 @@ private static final Log log = LogManagerFactory.get().find(PcItemCategoryCriter
         // While a reading session holds the object, the invalidation is only recorded and the
         // latest timestamp is kept. A recorded deletion is not lowered by a later non-deleting
         // call. A tm of 0, as invalidate(boolean) passes, never exceeds the initial 0 and so
-        // records nothing here.
+        // records only a deletion here, replayed once a later time is recorded.
         synchronized( _beingRead) {
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-	                    cimDeleted = true;
-	                }
+                }
+                if (deleted) {
+                cimDeleted = true;
                 }
                 return;
             }

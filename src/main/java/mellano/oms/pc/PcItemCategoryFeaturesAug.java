@@ -342,7 +342,8 @@ class PcItemCategoryFeaturesAug
 	}
 	/**
 	 * While a session reads, only a later tm replaces the stored time, and deleted stays set until
-	 * replay. A tm of 0, as from the one-argument overload, is not deferred at all.
+	 * replay. A tm of 0, as from the one-argument overload, is not deferred, apart from its deleted
+	 * flag, which is replayed once a tm above 0 is stored.
 	 */
 	public void invalidate( boolean deleted, long tm)
 	{
@@ -357,8 +358,8 @@ class PcItemCategoryFeaturesAug
         if( cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if( deleted) cimDeleted = true;
         }
+        if( deleted) cimDeleted = true;
         return;
       }
       synchronized( monitor)

@@ -558,16 +558,16 @@ final public class PcItemDetailsAug
 			// stays set until the replay, even if a later non-delete event arrives.
 			if ( readingSession != null )
 			{
-				// if out of date invalidation - pay not atention to it at all
-				// (even if deleted), because new and more trusted one is sooner to come
+				// if out of date invalidation - pay not atention to its time
+				// (a delete still counts), because new and more trusted one is sooner to come
 				if ( cimInvalidationTime < tm )
 				{
-					// make a copy of invalidation time and type
+					// make a copy of invalidation time
 					cimInvalidationTime = tm;
-					if ( deleted )
-					{
-						cimDeleted = deleted;
-					}
+				}
+				if ( deleted )
+				{
+					cimDeleted = deleted;
 				}
 
 				return;

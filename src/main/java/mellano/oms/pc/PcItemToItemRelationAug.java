@@ -382,14 +382,14 @@ public final class PcItemToItemRelationAug
         {
             // While a session is reading, invalidation is deferred and replayed by releaseObtain.
             // Only a time above the recorded one is kept. Example: after (false,100), a call of
-            // (true,50) is ignored and cimDeleted stays false.
+            // (true,50) keeps time 100 but sets cimDeleted.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor)
@@ -624,8 +624,8 @@ public final class PcItemToItemRelationAug
     }
 
     /**
-     * With time 0, a call made during a read is not recorded, because 0 never exceeds the recorded
-     * time.
+     * With time 0, a call made during a read records only a delete, because 0 never exceeds the
+     * recorded time; the delete is replayed once a time above 0 is recorded.
      */
     public void invalidate(boolean deleted)
     {

@@ -598,9 +598,9 @@ public final class PcMarketingParameterAug
       if (this.readingSession != null) {
         if (this.cimInvalidationTime < tm) {
             this.cimInvalidationTime = tm;
-            if (deleted) {
-                this.cimDeleted = true;
-            }
+        }
+        if (deleted) {
+            this.cimDeleted = true;
         }
         // must be done inside releaseObtain() !!
       } else {

@@ -14,8 +14,9 @@ public interface PcMarketingParameterAugInt
   public void setObjName(String val) throws ReadOnlyAttributeException;
   public EntityState getState();
   /**
-   * invalidate(true, 0) during an active read is dropped: 0 < 0 is false, and releaseObtain only
-   * acts on a time above 0. Only the latest time is kept, and deleted stays set once set.
+   * invalidate(true, 0) during an active read records only the delete: 0 < 0 is false, and
+   * releaseObtain only acts on a time above 0, so the delete waits for one. Only the latest time
+   * is kept, and deleted stays set once set.
    */
   public void setState(EntityState val);
   public EntityState getentityState();

@@ -305,12 +305,12 @@ public final class PcMarketingParameterInfoAug extends PcMarketingParameterInfo
         synchronized(_beingRead) {
             // While a session is reading, the invalidation is only recorded, and releaseObtain
             // applies it when the reading count drops to zero. Only a later time replaces the
-            // pending one, together with its deleted flag.
+            // pending one; a deleted flag is recorded whatever its time.
             if(readingSession!=null) {
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted) cimDeleted = true;
                 }
+                if(deleted) cimDeleted = true;
                 return; // we don't invalidate in the middle of a running session
             }
             synchronized(monitor) {
@@ -634,8 +634,9 @@ public final class PcMarketingParameterInfoAug extends PcMarketingParameterInfo
     }
     
     /**
-     * With no session reading, time 0 invalidates at once. During a reading it records nothing,
-     * since 0 never exceeds the pending time.
+     * With no session reading, time 0 invalidates at once. During a reading it records only a
+     * delete, since 0 never exceeds the pending time; the delete is applied once a time above 0 is
+     * pending.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

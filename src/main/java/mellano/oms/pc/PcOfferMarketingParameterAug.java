@@ -488,17 +488,17 @@ public final class PcOfferMarketingParameterAug
         synchronized(_beingRead) 
         {
             // While a session is reading, the invalidation is only recorded and the method returns
-            // without clearing anything. The newest timestamp wins, and an older one is dropped
-            // together with its deleted flag: tm 200 followed by tm 150 leaves 200.
+            // without clearing anything. The newest timestamp wins, and an older one is dropped,
+            // though its deleted flag is kept: tm 200 followed by tm 150 leaves 200.
             if (readingSession != null) 
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) 
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) 
+                {
+                    cimDeleted = true;
                 }
                 
                 return;

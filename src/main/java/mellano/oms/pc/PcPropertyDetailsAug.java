@@ -575,9 +575,9 @@ public final class PcPropertyDetailsAug extends PcPropertyDetails implements PcP
                 // postpone the invalidation until the current reads are finished
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -398,9 +398,9 @@ public final class PcResourceDetailsAug extends PcResourceDetails
 			if(readingSession != null){
 				if(cimInvalidationTime < tm){
 					cimInvalidationTime = tm;
-					if(deleted){
-						cimDeleted = true;
-					}
+				}
+				if(deleted){
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -277,8 +277,9 @@ public final class PcSlaCategoryAug extends mellano.oms.pc.PcSlaCategory impleme
 
    /**
     * While a session holds the read lock, invalidation is deferred. Only the latest time is kept,
-    * and releaseObtain replays it. A call with tm 0, as made by invalidate(boolean), is not
-    * recorded then, because only times greater than the stored one are kept.
+    * and releaseObtain replays it. A call with tm 0, as made by invalidate(boolean), records
+    * only its delete then, because only times greater than the stored one are kept; the delete is
+    * replayed once such a time is stored.
     */
    public void invalidate(boolean deleted, long tm) {
       if (log.canLogDebug())
@@ -287,9 +288,9 @@ public final class PcSlaCategoryAug extends mellano.oms.pc.PcSlaCategory impleme
          if (readingSession != null) {
             if (cimInvalidationTime < tm) {
                cimInvalidationTime = tm;
-               if (deleted) {
-                  cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               cimDeleted = true;
             }
             return;
          }

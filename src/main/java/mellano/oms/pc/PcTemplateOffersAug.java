@@ -510,10 +510,10 @@ public final class PcTemplateOffersAug
                 if (cimInvalidationTime < tm) 
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) 
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) 
+                {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -755,8 +755,8 @@ public final class PcTemplateOffersAug
 
     public void invalidate(boolean deleted)
     {
-        // Passes time 0, which is not recorded while a read is in progress. Otherwise the object
-        // is invalidated at once.
+        // Passes time 0, which is not recorded while a read is in progress, though a delete is.
+        // Otherwise the object is invalidated at once.
         invalidate(deleted, 0);
     }
 

@@ -644,8 +644,9 @@ public final class PcTreeViewFilterBaseAug extends PcTreeViewFilterBase implemen
     /**
      * While a session holds the object, the invalidation is only recorded and is applied by
      * releaseObtain. Only the latest timestamp is kept, and once a recorded invalidation is a
-     * delete it stays one. A call with tm of 0, as made by invalidate(boolean), is never recorded
-     * here, because the stored time starts at 0.
+     * delete it stays one. A call with tm of 0, as made by invalidate(boolean), records only its
+     * delete here, because the stored time starts at 0; the delete is applied once a later time is
+     * recorded.
      */
     public void invalidate(boolean deleted, long tm) {
         if (log.canLogDebug())
@@ -656,8 +657,8 @@ public final class PcTreeViewFilterBaseAug extends PcTreeViewFilterBase implemen
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             

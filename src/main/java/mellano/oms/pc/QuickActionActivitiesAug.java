@@ -832,8 +832,8 @@ public final class QuickActionActivitiesAug extends QuickActionActivities implem
      * from the database, and needs to refresh attributes.
      */
     public void invalidate(boolean deleted) {
-        // With tm 0, a call made while readingSession is set never exceeds the stored time, so it
-        // is neither recorded nor applied.
+        // With tm 0, a call made while readingSession is set never exceeds the stored time, so only
+        // a delete is recorded, applied once a time above 0 is stored.
         invalidate(deleted, 0);
     } 
     
@@ -865,12 +865,12 @@ public final class QuickActionActivitiesAug extends QuickActionActivities implem
             // stay as they are.
             if(readingSession != null){
                 // The latest time wins, and deleted stays set once recorded; a call carrying an
-                // older or equal time is dropped entirely, including its deleted flag.
+                // older or equal time leaves the time, but its deleted flag is still recorded.
                 if(cimInvalidationTime < tm){
                     cimInvalidationTime=tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -541,11 +541,12 @@ public final class QuickActionAug extends QuickAction implements QuickActionAugI
 			// remember only latest
 			if (readingSession != null) {
 				// A call with tm 0, as made by invalidate(boolean), never beats the stored time,
-				// so it is not recorded while a session is reading.
+				// so only its delete is recorded while a session is reading, replayed once a time
+				// above 0 is stored.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) cimDeleted = true;
 				}
+				if (deleted) cimDeleted = true;
 				return;
 			}
 			synchronized (monitor) {

@@ -583,7 +583,7 @@ public final class QuickActionLocalizedAug extends QuickActionLocalized implemen
     /**
      * During a read, the request is only recorded and releaseObtain applies it. The largest tm is
      * kept and deleted is sticky: tm 300 then 200 keeps 300. tm 0, as from invalidate(boolean),
-     * records nothing.
+     * records only a delete, replayed once a tm above 0 is kept.
      */
     public void invalidate(boolean deleted, long tm)
     {
@@ -596,8 +596,8 @@ public final class QuickActionLocalizedAug extends QuickActionLocalized implemen
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

@@ -429,8 +429,9 @@ public final // Final class
     }
     
 	/**
-	 * While any session is reading, only the latest request (the highest tm) is recorded, and
-	 * releaseObtain() applies it later. Otherwise every attribute becomes undetermined at once.
+	 * While any session is reading, only the latest request (the highest tm) and any delete are
+	 * recorded, and releaseObtain() applies them later. Otherwise every attribute becomes
+	 * undetermined at once.
 	 */
 	public void invalidate(boolean deleted, long tm) {
 		if(log.canLogDebug())
@@ -438,11 +439,11 @@ public final // Final class
 		synchronized(_beingRead) {
 			if(readingSession != null) {
 				if(cimInvalidationTime < tm) {
-					// With tm 0, this comparison is never true, so no request is recorded.
+					// With tm 0, this comparison is never true, so no time is recorded.
 					cimInvalidationTime = tm;
-					if(deleted)
-						cimDeleted = true;
 				}
+				if(deleted)
+					cimDeleted = true;
 				return;
 			}
 			synchronized(monitor) {
@@ -639,7 +640,8 @@ public final // Final class
     }
     
     /**
-     * Passes time 0. While a read is in progress, this is never recorded for later.
+     * Passes time 0. While a read is in progress, only a delete is recorded for later, applied once
+     * a time above 0 is recorded.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

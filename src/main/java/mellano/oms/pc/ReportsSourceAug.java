@@ -341,16 +341,16 @@ public final class ReportsSourceAug extends ReportsSource implements ReportsSour
         synchronized (_beingRead)
         {
             // While a session is reading, invalidation is deferred to releaseObtain. Only a newer
-            // tm is kept: after tm 100, a deleted call with tm 50 is ignored, and a tm of 0 is
-            // never recorded.
+            // tm is kept: after tm 100, a deleted call with tm 50 only sets the delete flag, and a tm
+            // of 0 is never recorded.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             synchronized (monitor)

@@ -428,7 +428,7 @@ public final  class SourceItemAug extends mellano.oms.pc.SourceItem
     /**
      * While a session holds the read section (readingSession set), invalidation is only recorded
      * and replayed by releaseObtain. Only a later timestamp is kept: deferred calls at tm 100 (not
-     * deleted) then tm 50 (deleted) leave cimInvalidationTime 100 and cimDeleted false. Otherwise
+     * deleted) then tm 50 (deleted) leave cimInvalidationTime 100 and cimDeleted true. Otherwise
      * every attribute is marked undetermined so the next getter rereads it; locks are taken
      * _beingRead first, then monitor.
      */
@@ -441,8 +441,8 @@ public final  class SourceItemAug extends mellano.oms.pc.SourceItem
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             

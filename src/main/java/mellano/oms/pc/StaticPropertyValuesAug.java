@@ -525,12 +525,12 @@ implements StaticPropertyValuesAugInt, DebugObject, XmlDebugObject, PersistentQu
 		 // remembered; releaseObtain() applies it later.
 		 if(readingSession!=null) {
 			// Only a newer timestamp replaces the pending request, so a tm of 0 from
-			// invalidate(boolean) leaves it unchanged. Once cimDeleted is true, it stays true
-			// until releaseObtain applies it.
+			// invalidate(boolean) leaves its time unchanged. Once cimDeleted is true, it stays
+			// true until releaseObtain applies it.
 			if(cimInvalidationTime < tm) {
 				cimInvalidationTime = tm;
-				if(deleted) cimDeleted = true;
 			}
+			if(deleted) cimDeleted = true;
 			return;	
 		 }
       synchronized(monitor) // block loading all attributes

@@ -357,9 +357,9 @@ public final class VersionAug extends Version implements VersionAugInt,
         if (cimInvalidationTime < tm)
           {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
           }
+        if (deleted)
+          cimDeleted = true;
         return;
         }
 
@@ -638,7 +638,8 @@ public final class VersionAug extends Version implements VersionAugInt,
     }
 
     public void invalidate(boolean deleted) {
-        // tm of 0 is dropped, not deferred, while another read is in progress.
+        // tm of 0 is dropped, not deferred, while another read is in progress; only a delete is
+        // kept.
         invalidate(deleted,0);
     }
 

@@ -527,9 +527,9 @@ public final class AlRootSetAug extends AlRootSet implements AlRootSetAugInt, me
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if(deleted == true) {
-						cimDeleted = deleted;
-					}
+				}
+				if(deleted == true) {
+					cimDeleted = deleted;
 				}
 				return;
 			}

@@ -1735,18 +1735,18 @@ final public class RootSetOsAug
 	  {
 		// While any session holds the read lock, the invalidation is deferred rather than applied,
 		// and releaseObtain replays it when the last read ends. Only the newest time is kept, and
-		// the deleted flag is recorded only together with a newer time. A deleted invalidation at
-		// 900 after a pending one at 1000 is therefore lost.
+		// the deleted flag is recorded whatever its time. A deleted invalidation at 900 after a
+		// pending one at 1000 is therefore kept and replayed at 1000.
 		if (readingSession != null)
 		{
 			if (cimInvalidationTime < tm)
 			{
 				cimInvalidationTime = tm;
 
-				if (deleted)
-				{
-					cimDeleted = true;
-				}
+			}
+			if (deleted)
+			{
+				cimDeleted = true;
 			}
 
 			return;	

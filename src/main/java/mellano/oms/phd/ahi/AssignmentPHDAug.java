@@ -1754,9 +1754,9 @@ public final class AssignmentPHDAug
         if ( cimInvalidationTime < tm )
         {
           cimInvalidationTime = tm;
-          if ( deleted )
-            cimDeleted = true;
         }
+        if ( deleted )
+          cimDeleted = true;
         return;
       }
 

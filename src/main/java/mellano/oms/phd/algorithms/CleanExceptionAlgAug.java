@@ -560,15 +560,15 @@ public final class CleanExceptionAlgAug extends CleanExceptionAlg implements Cle
         synchronized (_beingRead)
         {
             // While a session is reading, invalidation is put off and only the newest time is
-            // kept. A deleted flag is recorded only with a newer time, so with tm 0 nothing is
-            // recorded.
+            // kept. A deleted flag is recorded whatever the time, so with tm 0 only that flag is
+            // recorded, replayed once a newer time is kept.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm){
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -532,17 +532,17 @@ public final class CreateExceptionAlgAug extends CreateExceptionAlg implements C
         {
             // A session is reading, so the invalidation is deferred until releaseObtain() replays
             // it. Only a later time replaces the stored one, and the deleted flag, once set, stays
-            // set. With tm 0 nothing is recorded here, because 0 is never later than the stored
-            // time.
+            // set. With tm 0 only the deleted flag is recorded here, because 0 is never later than
+            // the stored time; it is replayed once a later time is stored.
             if(readingSession != null)
             {
                 if(cimInvalidationTime < tm)
                 {                
                     cimInvalidationTime = tm;
-                    if(deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if(deleted)
+                {
+                    cimDeleted = true;
                 }
 
                 return;

@@ -676,13 +676,13 @@ public final class SetProvisioningStatusAlgAug extends SetProvisioningStatusAlg
                 // saving the latest invalidated time
                 if (cimInvalidationTime < tm) {
                     // Reached only when tm is later than the stored time. So a call with tm 0, as
-                    // from invalidate(boolean), has no effect while a read is in progress. Once
-                    // set, cimDeleted stays true until the replay.
+                    // from invalidate(boolean), only records a delete while a read is in progress.
+                    // Once set, cimDeleted stays true until the replay.
                     cimInvalidationTime = tm;
 
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
             }
         }

@@ -1168,8 +1168,8 @@ public final class ApContactReferencePHDAug extends ApContactReferencePHD implem
                 // postpone the invalidation until the reading ends
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
             synchronized (monitor) {

@@ -1560,10 +1560,10 @@ public final class ApMemberGroupReferencePHDAug extends ApMemberGroupReferencePH
           // Only the newest pending time is kept. A deletion flag, once recorded, stays until
           // releaseObtain() applies it.
           cimInvalidationTime = tm;
-          if (deleted)
-          {
-            cimDeleted = true;
-          }
+        }
+        if (deleted)
+        {
+          cimDeleted = true;
         }
         return;
       }

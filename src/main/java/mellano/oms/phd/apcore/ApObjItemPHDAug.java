@@ -1509,7 +1509,7 @@ public final class ApObjItemPHDAug
   /**
    * Externally triggered invalidation. While a session is reading, only the newest time is
    * recorded, and releaseObtain applies it later. A deletion carried with an older time than the
-   * one already recorded is dropped.
+   * one already recorded is still kept.
    */
   public void invalidate(boolean deleted, long tm)
   {
@@ -1521,9 +1521,9 @@ public final class ApObjItemPHDAug
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

@@ -1400,16 +1400,16 @@ public final class ApObjTechPHDAug extends ApObjTechPHD implements ApObjTechPHDA
     synchronized (_beingRead)
     {
       // A read is in progress, so only the newest invalidation time is kept. A deletion is
-      // remembered only when it comes with a time newer than any kept so far. releaseObtain
-      // replays the call when the last reader leaves.
+      // remembered whatever its time. releaseObtain replays the call when the last reader
+      // leaves.
       if (readingSession != null)
       {
         if (cimInvalidationTime < tm)
         {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
 
         return;
       }

@@ -1352,9 +1352,9 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
             // a read is in progress; the invalidation is applied when it is released
             if (this.cimInvalidationTime < tm) {
                this.cimInvalidationTime = tm;
-               if (deleted) {
-                  this.cimDeleted = true;
-               }
+            }
+            if (deleted) {
+               this.cimDeleted = true;
             }
 
          } else {

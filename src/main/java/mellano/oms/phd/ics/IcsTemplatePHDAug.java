@@ -425,14 +425,14 @@ public final class IcsTemplatePHDAug extends IcsTemplatePHD implements IcsTempla
             if (readingSession!= null)
             {
                 // While any session is reading, only the newest invalidation time is kept and it
-                // is replayed by releaseObtain. Once a newer notification reports a deletion, the
+                // is replayed by releaseObtain. Once any notification reports a deletion, the
                 // deletion flag stays set until the replay.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 

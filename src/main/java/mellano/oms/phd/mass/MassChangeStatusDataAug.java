@@ -315,15 +315,15 @@ public final class MassChangeStatusDataAug
         // Lock order is _beingRead, then monitor, as in obtain's callers. While a session holds
         // the object through lockObtain, only the latest timestamp is kept and "deleted" stays set
         // until releaseObtain replays it. invalidate(deleted) passes tm 0, which is never recorded
-        // here because 0 < 0 is false.
+        // here because 0 < 0 is false; only its "deleted" is.
         synchronized ( _beingRead ) {
             if (readingSession != null) {
                 // while a session is reading, only record the latest invalidation for later
                 if ( cimInvalidationTime < tm ) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -540,7 +540,7 @@ public final class MassChangeStatusDataAug
     // Rank 0 is ObjName.
     public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
 
-    // Timestamp 0: never deferred while a session is reading.
+    // Timestamp 0: never deferred while a session is reading; only a delete is kept.
     public void invalidate( boolean deleted ) { invalidate( deleted, 0 ); }
 
     private boolean isBeingRead( int rank ) { return _beingRead[rank]; }

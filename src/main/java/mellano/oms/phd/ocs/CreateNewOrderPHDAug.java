@@ -1713,14 +1713,14 @@ public void invalidate(boolean deleted, long tm) {
    // this order.
    synchronized(_beingRead) {
        if(readingSession != null) {
-          // Only the newest pending invalidation time is kept. Once a newer invalidation is
+          // Only the newest pending invalidation time is kept. Once any invalidation is
           // deleting, the deleted flag stays set even if a later one is not. Example: 100
           // (deleted) then 200 (not deleted) leaves time 200 with deleted true. 200 then 100
-          // (deleted) leaves time 200 with deleted false, because the older call is ignored.
+          // (deleted) also leaves time 200 with deleted true; only the older time is ignored.
           if(cimInvalidationTime < tm) {
              cimInvalidationTime = tm;
-             if(deleted) cimDeleted = true;
           }
+          if(deleted) cimDeleted = true;
           // Returning here leaves all values and determined flags untouched. The reading session
           // therefore keeps a consistent view until its last releaseObtain.
           return; //don't allow to invalidate
@@ -1946,8 +1946,8 @@ public Attribute[] getDeterminedAttributes() {
 public boolean canLoad(Attribute[] mappedAtrs) { return true; }
 public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 /**
- * Passes time 0. If a session is reading, 0 is never greater than the stored pending time, so this
- * untimed invalidation is not recorded and is simply dropped.
+ * Passes time 0. If a session is reading, 0 is never greater than the stored pending time, so of
+ * this untimed invalidation only a delete is recorded, replayed once a time above 0 is pending.
  */
 public void invalidate(boolean deleted){
    invalidate(deleted , 0);

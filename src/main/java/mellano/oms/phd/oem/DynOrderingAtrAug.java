@@ -492,14 +492,14 @@ public final class DynOrderingAtrAug extends DynOrderingAtr
         // getSafeRawLastModifierId_.
         synchronized(_beingRead) {
             // While a session reads this object the invalidation is only recorded, keeping the
-            // newest time, and releaseObtain replays it. The deleted flag is kept only when it
-            // comes with a newer time.
+            // newest time, and releaseObtain replays it. The deleted flag is kept whatever its
+            // time.
             if(readingSession != null) {
                 if(cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if(deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if(deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

@@ -432,9 +432,9 @@ public final class DynOrderingAtrDefinitionAug extends DynOrderingAtrDefinition 
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted)
-            cimDeleted = true;
         }
+        if (deleted)
+          cimDeleted = true;
         return;
       }
 

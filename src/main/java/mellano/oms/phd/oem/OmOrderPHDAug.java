@@ -2381,11 +2381,11 @@ public final class OmOrderPHDAug extends OmOrderPHD implements OmOrderPHDAugInt,
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					if (deleted)
-					{
-						//The deletion is deferred until reading ends.
-						cimDeleted = true;
-					}
+				}
+				if (deleted)
+				{
+					//The deletion is deferred until reading ends.
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -440,9 +440,9 @@ implements PendingOAHandlerAugInt, DebugObject, XmlDebugObject, PersistentQuery
 
              cimInvalidationTime = tm;
 
-             if (deleted) {
-                cimDeleted = true;
-             }
+          }
+          if (deleted) {
+             cimDeleted = true;
           }
 
           return;

@@ -458,9 +458,9 @@ public final class PendingOAStateAug extends PendingOAState implements PendingOA
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 
@@ -735,7 +735,7 @@ public final class PendingOAStateAug extends PendingOAState implements PendingOA
      */
     public void invalidate(boolean deleted) {
        // A time of 0 is never later than a pending time. While a read is in progress, this call
-       // therefore changes nothing.
+       // therefore records at most a delete, replayed once a time above 0 is pending.
        invalidate(deleted, 0);
     }
 

@@ -1034,13 +1034,13 @@ final public class OqsSearchOrderExtPHDAug extends OqsSearchOrderExtPHD
 		synchronized (_beingRead) {
 			// While a session holds the object, invalidation is deferred and replayed by
 			// releaseObtain. Only a time later than the one already pending is kept, and the
-			// deleted flag is set only together with such a later time. A tm of 0 is therefore
-			// never stored, and a deferred call from invalidate(boolean) is dropped.
+			// deleted flag is set whatever the time. A tm of 0 is therefore never stored, and a
+			// deferred call from invalidate(boolean) keeps only its deleted flag.
 			if (readingSession!=null) {
 				if(cimInvalidationTime<tm) {
 					cimInvalidationTime = tm;
-					if(deleted) cimDeleted = true;
 				}
+				if(deleted) cimDeleted = true;
 				return;
 			}
 			// The lock order is _beingRead first, then monitor. Code that needs both must take
@@ -1277,8 +1277,8 @@ final public class OqsSearchOrderExtPHDAug extends OqsSearchOrderExtPHD
 	 * @param deleted   true if object has been marked for deletion, and false otherwise.
 	 */
 	public void invalidate(boolean deleted) {
-		// Passes a time of 0. If a session holds the object at that moment, the call has no effect
-		// (see invalidate(boolean, long)).
+		// Passes a time of 0. If a session holds the object at that moment, the call only records a
+		// delete (see invalidate(boolean, long)).
 		invalidate(deleted,0);
 	}
 

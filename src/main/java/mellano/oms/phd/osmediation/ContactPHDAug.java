@@ -911,15 +911,15 @@ public final class ContactPHDAug
             // During a read the call is only recorded. Example: calls at 100 (deleted) then 90
             // leave time 100 and deleted true; a later call at 120 (not deleted) gives 120 and
             // still deleted. A time of 0, as passed by invalidate(boolean), is never recorded here
-            // because it is not greater than the initial 0.
+            // because it is not greater than the initial 0; a delete with it still is.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             

@@ -1217,9 +1217,9 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
             if (this.readingSession != null) {
                 if (this.cimInvalidationTime < tm) {
                     this.cimInvalidationTime = tm;
-                    if (deleted) {
-                        this.cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    this.cimDeleted = true;
                 }
                 return;
             }

@@ -800,14 +800,14 @@ public final class OmOaContactPHDAug
     synchronized(_beingRead) {
       // While a reading session is active, the invalidation is only recorded here and
       // releaseObtain applies it when the last reader leaves. Only a tm later than the stored one
-      // is kept, so a call with tm 0, as from invalidate(boolean), records nothing. Once set, the
-      // deleted flag stays set until it is applied.
+      // is kept, so a call with tm 0, as from invalidate(boolean), records only its deleted flag.
+      // Once set, the deleted flag stays set until it is applied.
       if (readingSession != null) {
         if (cimInvalidationTime < tm) {
           cimInvalidationTime = tm;
-          if (deleted) {
-            cimDeleted = true;
-          }
+        }
+        if (deleted) {
+          cimDeleted = true;
         }
         return;
       }

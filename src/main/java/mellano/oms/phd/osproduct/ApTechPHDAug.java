@@ -5090,8 +5090,8 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 				{
 					cimInvalidationTime = tm;
 					
-					if ( deleted )  cimDeleted = true;
 				}
+				if ( deleted )  cimDeleted = true;
 				
 				return;
 			}

@@ -1339,13 +1339,13 @@ public final class RootSetOsPHDAug extends RootSetOsPHD
             if (readingSession != null) {
                 // postpone invalidation until backward chaining complete
                 if(cimInvalidationTime < tm) {
-                    // Only the latest deferred time is kept. The deleted flag is taken only from a
-                    // call that advances that time. For example, a deferral at 100 followed by a
-                    // deleted invalidation at 90 leaves cimDeleted false.
+                    // Only the latest deferred time is kept. The deleted flag is taken from any
+                    // call. For example, a deferral at 100 followed by a deleted invalidation at 90
+                    // sets cimDeleted.
                     this.cimInvalidationTime = tm;
-                    if(deleted) {
-                        cimDeleted = deleted;
-                    }
+                }
+                if(deleted) {
+                    cimDeleted = deleted;
                 }
                 return;
             }

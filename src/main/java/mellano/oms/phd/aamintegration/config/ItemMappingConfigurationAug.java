@@ -399,9 +399,9 @@ public final class ItemMappingConfigurationAug
    		if (readingSession != null) {
       		if (cimInvalidationTime < tm) {
          		cimInvalidationTime = tm;
-         		if (deleted)
-            		cimDeleted = true;
          	}
+      		if (deleted)
+      		cimDeleted = true;
          	return;
       	}
    		synchronized (monitor) {

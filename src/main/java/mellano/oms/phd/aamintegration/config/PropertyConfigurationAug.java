@@ -526,8 +526,8 @@ public final class PropertyConfigurationAug extends PropertyConfiguration implem
      * from the cache
      */
     public void invalidate(boolean deleted) {
-        // Time 0 never exceeds a pending time, so a call made while a session is reading is not
-        // recorded.
+        // Time 0 never exceeds a pending time, so a call made while a session is reading records
+        // only a delete, applied once a time above 0 is pending.
         invalidate(deleted, 0);
     }
     
@@ -539,15 +539,14 @@ public final class PropertyConfigurationAug extends PropertyConfiguration implem
             log.debug("PropertyConfiguration.invalidate(): " + _id() + " has been invalidated at " + tm);
         }
         synchronized(_beingRead) {
-            // While a session reads, only the latest time is kept, and deleted is recorded only
-            // with a newer time. Example: with 100 pending, a call (true, 90) is ignored and
-            // deleted stays false.
+            // While a session reads, only the latest time is kept, and deleted is recorded whatever
+            // its time. Example: with 100 pending, a call (true, 90) keeps 100 and sets deleted.
             if (readingSession != null) { // defer the invalidation until the current read ends
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
             // Locks are taken _beingRead first, then monitor; code nesting both must keep this

@@ -331,15 +331,15 @@ public final class ServiceConfigurationAug extends ServiceConfiguration
 			log.debug("ServiceConfiguration.invalidate(): " + this._id() + " has been invalidated at " + tm);
 
 		// While a session holds the read lock, invalidation is deferred. Only a time later than
-		// the one already stored is kept, so a call with tm 0 records nothing. releaseObtain
-		// replays the deferred invalidation.
+		// the one already stored is kept, so a call with tm 0 records only its delete, replayed
+		// once a later time is stored. releaseObtain replays the deferred invalidation.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted)
-						cimDeleted = true;
 				}
+				if (deleted)
+					cimDeleted = true;
 				return;
 			}
 

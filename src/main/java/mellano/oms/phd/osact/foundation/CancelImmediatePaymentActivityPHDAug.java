@@ -2277,9 +2277,9 @@ import java.util.Map;
 	
 	/**
 	 * While a reader session is active nothing is cleared now; only the newest time is kept.
-	 * Example: a call with tm=200 after one with tm=100 replaces it, but a call with tm=50 is
-	 * ignored, deleted flag included. A tm of 0 is never recorded while a reader is active,
-	 * because the stored time never falls below 0.
+	 * Example: a call with tm=200 after one with tm=100 replaces it, but a call with tm=50 only
+	 * sets the deleted flag, if it carries one. A tm of 0 is never recorded while a reader is
+	 * active, because the stored time never falls below 0.
 	 */
 	public void invalidate(boolean deleted, long tm)
 	{
@@ -2296,11 +2296,11 @@ import java.util.Map;
 				if (cimInvalidationTime < tm)
 				{
 					cimInvalidationTime = tm;
-					// Once a kept invalidation is a deletion, cimDeleted stays true even if a
-					// newer one that is not a deletion replaces the time.
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				// Once a kept invalidation is a deletion, cimDeleted stays true even if a
+				// newer one that is not a deletion replaces the time.
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}

@@ -1412,9 +1412,9 @@ public final class CloseOrderActionPHDAug extends CloseOrderActionPHD implements
         // call cannot cancel a pending delete.
         if (this.cimInvalidationTime < tm) {
           this.cimInvalidationTime = tm;
-          if (deleted) {
-            this.cimDeleted = deleted;
-          }
+        }
+        if (deleted) {
+          this.cimDeleted = deleted;
         }
         return;
       }
@@ -1664,8 +1664,8 @@ public final class CloseOrderActionPHDAug extends CloseOrderActionPHD implements
 
   /**
    * Passes time 0. If a session is reading at that moment, 0 is never later than the stored time,
-   * which starts at 0. The call is then not recorded, and releaseObtain only replays when the
-   * stored time is above 0.
+   * which starts at 0. Only a delete from the call is then recorded, and releaseObtain only replays
+   * when the stored time is above 0.
    */
   public void invalidate(boolean deleted)
   {

@@ -1912,14 +1912,14 @@ public final class DistributePaymentsPHDAug extends DistributePaymentsPHD
 			if (readingSession != null) {
 				// Only a later time replaces the recorded one. Calls at tm 100 and then tm 90 keep
 				// 100. A call with tm 0, as invalidate(boolean) makes, never passes this test, so
-				// nothing is recorded for it.
+				// only its deleted flag is recorded.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					// The deleted flag sticks until the replay. A deleted call at 100 followed by
-					// a non-deleted call at 120 keeps the time 120 and still replays as deleted.
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				// The deleted flag sticks until the replay. A deleted call at 100 followed by
+				// a non-deleted call at 120 keeps the time 120 and still replays as deleted.
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return; // replayed by releaseObtain() once the reading session is done
 			}
@@ -2088,7 +2088,7 @@ public final class DistributePaymentsPHDAug extends DistributePaymentsPHD
 
 	// Concurrent Invalidation Message for object lost
 	private long cimInvalidationTime = 0; //the time (in ms) of the latest concurrent invalidation that happened during readingSession
-	private boolean cimDeleted = false; //Indicates whether the latest concurrent invalidation deleted this object
+	private boolean cimDeleted = false; //Indicates whether a concurrent invalidation deleted this object
 
 	/**
 	 * Fetched lazily from the class id manager on first use. Any Throwable during the fetch is
@@ -2279,8 +2279,8 @@ public final class DistributePaymentsPHDAug extends DistributePaymentsPHD
 	 * Sets all attributes to determined = false and, if deleted, removes the object from cache.
 	 */
 	public void invalidate(final boolean deleted) {
-		// Passes time 0. While a reading session holds the read lock, such a call is not recorded
-		// for replay.
+		// Passes time 0. While a reading session holds the read lock, only a delete from such a
+		// call is recorded, replayed once a time above 0 is recorded.
 		invalidate(deleted, 0L);
 	}
 

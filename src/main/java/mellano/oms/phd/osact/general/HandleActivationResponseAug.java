@@ -1543,16 +1543,15 @@ public final class HandleActivationResponseAug extends HandleActivationResponse 
         // block each other.
         synchronized (_beingRead) {
             // While a reading session is open, the invalidation is parked instead of applied. Only
-            // the newest time is kept, and a delete only counts when its time is newer than the
-            // stored one. Once recorded, the delete stays set even if a later non-delete call
-            // brings a newer time.
+            // the newest time is kept, and a delete counts whatever its time. Once recorded, the
+            // delete stays set even if a later non-delete call brings a newer time.
             if (readingSession != null) {
                 // delay delivering CIM until after obtaining
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }

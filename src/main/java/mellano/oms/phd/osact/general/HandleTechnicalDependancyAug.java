@@ -2355,14 +2355,14 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
             if (readingSession != null) {
                 // Only a later time replaces the recorded one. Once a deleted flag is recorded, it
                 // stays set until the deferred invalidation runs. A call with tm 0, as made by
-                // invalidate(boolean), never passes this test, so it has no effect while a read is
-                // in progress.
+                // invalidate(boolean), never passes this test, so only its deleted flag is recorded
+                // while a read is in progress.
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
 
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
 
                 return;
             } else {

@@ -2361,17 +2361,16 @@ public final class NotifyBillingPHDAug extends mellano.oms.phd.osact.general.Not
             if (readingSession != null)
             {
                 // Only the newest invalidation time is kept. For example, an invalidation at 100
-                // and then one at 90 with deleted true leaves time 100 and cimDeleted false. A
-                // later one at 120 with deleted true then sets cimDeleted. A tm of 0, as passed by
-                // invalidate(boolean), is never newer than the stored time, so it is not recorded
-                // here.
+                // and then one at 90 with deleted true leaves time 100 and cimDeleted true. A tm
+                // of 0, as passed by invalidate(boolean), is never newer than the stored time, so
+                // only its deleted flag is recorded here.
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                         cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                     cimDeleted = true;
                 }
                 // Deferred: nothing is cleared while a reading session holds the object.
                 // releaseObtain applies the recorded invalidation once the last claim is released.

@@ -1805,13 +1805,13 @@ _atrrelationRoles = tempColl;
 		// Locks are taken in this order: _beingRead first, then monitor.
 		synchronized (_beingRead) {
 			if (readingSession != null) {
-				// A call whose time is not later than the recorded one is dropped entirely,
-				// including its deleted flag.
+				// A call whose time is not later than the recorded one leaves the time; its
+				// deleted flag is still recorded.
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted == true) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted == true) {
+					cimDeleted = true;
 				}
 				return;
 			}
@@ -2004,7 +2004,8 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 
   /**
    * Passes time 0. While a reading session is held, 0 is never later than the recorded time, which
-   * starts at 0. So this call is dropped rather than recorded.
+   * starts at 0. So only a delete from this call is recorded, replayed once a time above 0 is
+   * recorded.
    */
   public void invalidate(boolean deleted) {
 	  invalidate(deleted, 0);

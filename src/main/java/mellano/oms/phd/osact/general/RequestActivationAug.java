@@ -1578,9 +1578,9 @@ public final  class RequestActivationAug extends RequestActivation implements  R
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    cimDeleted = true;
                 }
                 return;
             }
@@ -1795,8 +1795,8 @@ public final  class RequestActivationAug extends RequestActivation implements  R
 
     public void invalidate(boolean deleted) {
         // This passes time 0. While a read is in progress a time of 0 is never recorded, since it
-        // cannot exceed the stored time, so the call then changes nothing. Otherwise the flags are
-        // cleared at once.
+        // cannot exceed the stored time, so the call then records at most a delete, replayed once a
+        // time above 0 is stored. Otherwise the flags are cleared at once.
         invalidate(deleted, 0);
     }
 

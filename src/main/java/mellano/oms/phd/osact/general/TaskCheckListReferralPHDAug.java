@@ -1715,13 +1715,13 @@ public void invalidate(boolean deleted, long tm)
         // example, calls at time 100 (deleted) and then 200 (not deleted) leave time 200 with
         // deleted still true.
         if(readingSession != null){
-            // An invalidation with a time no later than the recorded one changes nothing, not even
-            // the deleted mark.
+            // An invalidation with a time no later than the recorded one leaves the time, but
+            // still sets the deleted mark.
             if(cimInvalidationTime < tm){
                 cimInvalidationTime = tm;
-                if(deleted)
-                    cimDeleted = true;
             }
+            if(deleted)
+                cimDeleted = true;
             return;
         }
         synchronized(monitor)

@@ -517,17 +517,17 @@ public final class UserGroupReferencePHDAug
         {
             // While a session is reading, the invalidation is stored and applied by releaseObtain.
             // Only a later timestamp replaces the stored one, and a deletion stays flagged until
-            // it is applied. With tm 0 (invalidate(boolean)) nothing is stored while a session
-            // reads.
+            // it is applied. With tm 0 (invalidate(boolean)) only a deletion is stored while a
+            // session reads, applied once a later timestamp is stored.
             if(readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {//control extraneous invalidation
                     cimInvalidationTime = tm;
-                    if (deleted)
-                    {
-                        cimDeleted = true;
-                    }
+                }
+                if (deleted)
+                {
+                    cimDeleted = true;
                 }
             }
             else

@@ -334,15 +334,15 @@ public final class CUGDetailsInfoPHDAug extends CUGDetailsInfoPHD
         {
             // While a session is reading, invalidation is only recorded, and the last
             // releaseObtain applies it. Only a later tm replaces the pending one, so a tm of 0 is
-            // dropped here.
+            // dropped here, though its delete is kept.
             if (readingSession != null)
             {
                 if (cimInvalidationTime < tm)
                 {
                     cimInvalidationTime = tm;
-                    if (deleted)
-                        cimDeleted = true;
                 }
+                if (deleted)
+                    cimDeleted = true;
                 return;
             }
 
@@ -605,7 +605,7 @@ public final class CUGDetailsInfoPHDAug extends CUGDetailsInfoPHD
         return _atrs[_rankObjName];  // must be ObjName - the rank 0.
     }
     /**
-     * Passes time 0, which is dropped while a session is reading.
+     * Passes time 0, which is dropped while a session is reading; only a delete is kept.
      */
     public void invalidate(boolean deleted)
     {

@@ -313,9 +313,10 @@ private static final Log log = LogManagerFactory.get().find(HierarchyInfoPHD.cla
     }
     /**
      * While a session holds the object, the invalidation is deferred and replayed when the hold is
-     * released. Only the newest time is kept, and deleted is recorded only with it. For example,
-     * (false, 100) then (true, 50) leaves deleted unrecorded. A time of 0 is never newer, so it
-     * has no effect while the object is held. Locks are taken as _beingRead, then monitor.
+     * released. Only the newest time is kept, and deleted is recorded whatever its time. For
+     * example, (false, 100) then (true, 50) keeps 100 and records deleted. A time of 0 is never
+     * newer, so it only records a delete while the object is held. Locks are taken as _beingRead,
+     * then monitor.
      */
     public void invalidate(boolean deleted, long tm) {
         
@@ -325,8 +326,8 @@ private static final Log log = LogManagerFactory.get().find(HierarchyInfoPHD.cla
             if (readingSession != null) {
                 if (cimInvalidationTime < tm) {
                     cimInvalidationTime = tm;
-                    if (deleted) cimDeleted = true;
                 }
+                if (deleted) cimDeleted = true;
                 return;
             }
 

@@ -390,9 +390,9 @@ public final class HierarchyLinkPHDAug extends HierarchyLinkPHD implements Hiera
             if (this.readingSession != null) {
                 if (this.cimInvalidationTime < tm) {
                     this.cimInvalidationTime = tm;
-                    if (deleted) {
-                        this.cimDeleted = true;
-                    }
+                }
+                if (deleted) {
+                    this.cimDeleted = true;
                 }
             } else {
                 synchronized (monitor) {
@@ -616,7 +616,8 @@ public final class HierarchyLinkPHDAug extends HierarchyLinkPHD implements Hiera
     }
 
     /**
-     * Timestamp 0 is never newer than a recorded one, so during a read this call records nothing.
+     * Timestamp 0 is never newer than a recorded one, so during a read this call records only a
+     * delete, replayed once a newer timestamp is recorded.
      */
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

@@ -359,15 +359,15 @@ public final
 		}
 		// Lock order is _beingRead then monitor; other code taking both must use the same order.
 		synchronized(_beingRead) {
-			// While a session is reading, only the newest time and its deleted flag are kept, and
+			// While a session is reading, only the newest time and any deleted flag are kept, and
 			// releaseObtain applies them later. A time of 0 is never kept here, since the stored
 			// time starts at 0.
 			if (readingSession != null) {
 				if (cimInvalidationTime < tm) {
 					cimInvalidationTime = tm;
-					if (deleted) {
-						cimDeleted = true;
-					}
+				}
+				if (deleted) {
+					cimDeleted = true;
 				}
 				return;
 			}
