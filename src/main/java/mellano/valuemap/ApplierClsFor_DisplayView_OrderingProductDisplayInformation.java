@@ -28,8 +28,8 @@ public class ApplierClsFor_DisplayView_OrderingProductDisplayInformation
   {
     // starting expression Visible to OrderingProductDisplayInformation Visible
     DisplayView myObj = fromObj;
-    // This uses the same getenabled test as Enabled, so only exact "True" makes Visible true.
-    boolean tmpObj=((java.lang.Boolean)"True".equals((java.lang.String)myObj.getenabled())).booleanValue();
+    // This uses the same exact test as Enabled, on getvisible, so only exact "True" makes Visible true.
+    boolean tmpObj=((java.lang.Boolean)"True".equals((java.lang.String)myObj.getvisible())).booleanValue();
     toObj.setVisible(tmpObj);
 // end expression Visible
 

@@ -13,6 +13,7 @@ import java.util.Date;
 import org.junit.After;
 import org.junit.Test;
 
+import com.mellano.cih.services.orderingactivities.lib.OrderingProductDisplayInformation;
 import com.mellano.ptr.CustomerType;
 
 import mellano.bpm.Dependency;
@@ -36,6 +37,7 @@ import mellano.epi.datamanager.Side;
 import mellano.epi.datamanager.Transaction;
 import mellano.epi.datamanager.ValueMap;
 import mellano.epi.session.EpiSessionContext;
+import mellano.oms.omsinterface.DisplayView;
 
 /**
  * The rules the value maps rest on: how a map finds its indexes (a delegating applier's
@@ -86,6 +88,23 @@ public class ValueMapRulesTest {
         assertNull(to.getCustomerName());
         assertTrue(copy.apply(from, to, null, Direction.bizToIntermediateCN));
         assertEquals("Ann Lee", to.getCustomerName());
+    }
+
+    @Test
+    public void aDisplayViewKeepsItsOwnVisibility() throws Exception {
+        DisplayView view = new DisplayView();
+        view.setenabled("True");
+        view.setvisible("False");
+        final boolean[] set = new boolean[2];
+        OrderingProductDisplayInformation info = new OrderingProductDisplayInformation() {
+            public void setEnabled(boolean value) { set[0] = value; }
+            public void setVisible(boolean value) { set[1] = value; }
+        };
+
+        assertTrue(ValueMap.forName("DisplayView_OrderingProductDisplayInformation").apply(view, info, null,
+            Direction.bizToIntermediateCN));
+        assertTrue(set[0]);
+        assertFalse(set[1]);
     }
 
     @Test
