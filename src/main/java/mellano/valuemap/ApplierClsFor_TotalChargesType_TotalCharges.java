@@ -75,14 +75,9 @@ public class ApplierClsFor_TotalChargesType_TotalCharges implements
 		}
 	}
 
-	/**
-	 * Source proratedTotalRC goes to target ProratedTaxTotalRC, and method 13 uses the reverse
-	 * pairing. Change the two together so each source value still lands in exactly one target
-	 * field.
-	 */
-	public static void noFilterMethodOrExpr_proratedTotalRCAsDouble_To_ProratedTaxTotalRC_11(
+	public static void noFilterMethodOrExpr_proratedTaxTotalRCAsDouble_To_ProratedTaxTotalRC_11(
 			TotalCharges fromObj, TotalChargesType toObj) throws Exception {
-		double tmpObj = fromObj.getproratedTotalRCAsDouble();
+		double tmpObj = fromObj.getproratedTaxTotalRCAsDouble();
 		if (Uti.unknown(tmpObj)) {
 			toObj.setProratedTaxTotalRC(null);
 		} else {
@@ -91,9 +86,9 @@ public class ApplierClsFor_TotalChargesType_TotalCharges implements
 		}
 	}
 
-	public static void noFilterMethodOrExpr_proratedTaxTotalRCAsDouble_To_ProratedTotalRC_13(
+	public static void noFilterMethodOrExpr_proratedTotalRCAsDouble_To_ProratedTotalRC_13(
 			TotalCharges fromObj, TotalChargesType toObj) throws Exception {
-		double tmpObj = fromObj.getproratedTaxTotalRCAsDouble();
+		double tmpObj = fromObj.getproratedTotalRCAsDouble();
 		if (Uti.unknown(tmpObj)) {
 			toObj.setProratedTotalRC(null);
 		} else {
@@ -214,13 +209,13 @@ public class ApplierClsFor_TotalChargesType_TotalCharges implements
 		}
 
 		case 11: {
-			noFilterMethodOrExpr_proratedTotalRCAsDouble_To_ProratedTaxTotalRC_11(
+			noFilterMethodOrExpr_proratedTaxTotalRCAsDouble_To_ProratedTaxTotalRC_11(
 					(TotalCharges) src, (TotalChargesType) trg);
 			break;
 		}
 
 		case 13: {
-			noFilterMethodOrExpr_proratedTaxTotalRCAsDouble_To_ProratedTotalRC_13(
+			noFilterMethodOrExpr_proratedTotalRCAsDouble_To_ProratedTotalRC_13(
 					(TotalCharges) src, (TotalChargesType) trg);
 			break;
 		}

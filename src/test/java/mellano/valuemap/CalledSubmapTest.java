@@ -9,6 +9,7 @@ import org.junit.Test;
 import com.mellano.cih.services.oms.lib.NotesForOrderingEntity;
 import com.mellano.cih.services.orderingactivities.lib.ManualHandlingFulfillmentSDO;
 import com.mellano.cih.services.orderingproductcatalog.lib.OrderingCatalogOffer;
+import com.mellano.ptr.TotalChargesType;
 
 import mellano.epi.datamanager.DataManager;
 import mellano.epi.datamanager.DataManagerFactory;
@@ -20,6 +21,7 @@ import mellano.oms.apcore.ApItem;
 import mellano.oms.infra.domains.BooleanValTP;
 import mellano.oms.infra.domains.dynamic.DynReasonTP;
 import mellano.oms.oem.OmOrderAction;
+import mellano.oms.omsinterface.TotalCharges;
 import mellano.oms.osact.general.HandleFulfillmentResponse;
 import mellano.oms.pc.ProductOfferDefinition;
 import mellano.oms.services.datatypes.oms.OrderingNotesForOrderingEntity;
@@ -88,5 +90,24 @@ public class CalledSubmapTest {
             "OrderingNotesForOrderingEntity_NotesForOrderingEntity", notes, Direction.bizToIntermediateCN);
         assertEquals("OA-7", mapped.getOrderingEntity().getElementID());
         assertEquals("OA", mapped.getOrderingEntity().getElementType().getValueAsString());
+    }
+
+    @Test
+    public void totalChargesMapTheProratedTotalAndItsTaxEachToItsOwnField() throws Exception {
+        TotalCharges charges = new TotalCharges();
+        charges.setproratedTotalRC("10.5");
+        charges.setproratedTaxTotalRC("2.1");
+
+        TotalChargesType mapped = (TotalChargesType) DataMapper.submap(
+            "TotalChargesType_TotalCharges", charges, Direction.intermediateToBizCN);
+        assertEquals(Double.valueOf(10.5), field(mapped, "proratedTotalRC"));
+        assertEquals(Double.valueOf(2.1), field(mapped, "proratedTaxTotalRC"));
+    }
+
+    /** The ptr type has setters only: its fields are read directly. */
+    private static Object field(Object obj, String name) throws Exception {
+        java.lang.reflect.Field f = obj.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(obj);
     }
 }
