@@ -1,6 +1,8 @@
 package mellano.oms.osmediation;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -166,8 +168,10 @@ public abstract class HrmManager extends LanguageCallback {
       return report(function, "the login needs a user name");
     }
     UserLogin login = (UserLogin) find(UserLogin.class, userName);
-    boolean passwordOk = login != null && password != null && password.equals(login.getpassword());
-    boolean tokenOk = login != null && token != null && token.equals(login.getsecurityToken());
+    boolean passwordOk = login != null && password != null && login.getpassword() != null
+        && MessageDigest.isEqual(password.getBytes(StandardCharsets.UTF_8), login.getpassword().getBytes(StandardCharsets.UTF_8));
+    boolean tokenOk = login != null && token != null && login.getsecurityToken() != null
+        && MessageDigest.isEqual(token.getBytes(StandardCharsets.UTF_8), login.getsecurityToken().getBytes(StandardCharsets.UTF_8));
     if (!passwordOk && !tokenOk) {
       return report(function, "the user name or the password is wrong");
     }

@@ -2,6 +2,8 @@ package mellano.oms.pc;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -924,7 +926,8 @@ public abstract class Queryagent extends IlEntity {
   public boolean getPrivilegesAndProfileForUser(String userId, String password, String application, StringArrayHolder privileges,
       StringHolder profile) {
     OpiUserProxy user = (OpiUserProxy) Pcfilter.queryObject(OpiUserProxy.class, userId);
-    if (user == null || password == null || !password.equals(user.getpassword())) {
+    if (user == null || password == null || user.getpassword() == null
+        || !MessageDigest.isEqual(password.getBytes(StandardCharsets.UTF_8), user.getpassword().getBytes(StandardCharsets.UTF_8))) {
       privileges.value = new String[0];
       profile.value = null;
       return false;

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -131,7 +133,8 @@ public class OpiService extends OpiXmlData {
   public static String connect(String userId, String password, String serverName) {
     loadUsers();
     OpiUserProxy user = (OpiUserProxy) Pcfilter.queryObject(OpiUserProxy.class, userId);
-    if (user == null || password == null || !password.equals(user.getpassword())) {
+    if (user == null || password == null || user.getpassword() == null
+        || !MessageDigest.isEqual(password.getBytes(StandardCharsets.UTF_8), user.getpassword().getBytes(StandardCharsets.UTF_8))) {
       throw new EpiIllegalArgumentException("the OPI user " + userId + " is not known or the password is wrong");
     }
     String sessionId = "OPI" + sessionIds.incrementAndGet();
