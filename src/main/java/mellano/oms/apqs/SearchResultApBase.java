@@ -1,6 +1,8 @@
 package mellano.oms.apqs;
 
+import mellano.epi.datamanager.DataManagerException;
 import mellano.oms.apcore.ApItem;
+import mellano.oms.osmediation.MlCustomer;
 
 /**
  * A row of an assigned product found by a search (SearchResultApBaseAug stores the attributes).
@@ -196,15 +198,17 @@ public abstract class SearchResultApBase extends mellano.oms.oqs.SearchResultBas
 
   /**
    * The row of a product version found by a search.
+   *
+   * @throws DataManagerException if its customer cannot be loaded
    */
-  static SearchResultApBase rowOf(ApItem item) {
+  static SearchResultApBase rowOf(ApItem item) throws DataManagerException {
     SearchResultApBase row = (SearchResultApBase) QsBuilder.row(SearchResultApBase.class, "SR_" + item.getObjName());
     row.setITEM(item);
     row.setapId(QsBuilder.apIdOf(item));
     row.setcatalogItemId(item.getcatalogItemId());
     row.setproductDefinitionId(item.getproductDefinitionId());
     row.setcustomerId(item.getcustomerId());
-    row.setcustName(item.getcustomerId());
+    row.setcustName(MlCustomer.getCustomerNameById(item.getcustomerId()));
     row.setcustomerTitle(item.getconnectTitle());
     row.setinstallationAddressId(item.getinstallationAddressId());
     row.setitemCaption(QsBuilder.caption(item));

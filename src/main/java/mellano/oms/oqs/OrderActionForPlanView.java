@@ -5,6 +5,7 @@ import java.util.Iterator;
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.util.ListSet;
 import mellano.epi.util.TypedListSet;
+import mellano.oms.apcore.ApItem;
 import mellano.oms.apqs.QsEntity;
 import mellano.oms.oem.OmOrderAction;
 import mellano.oms.oem.OmOrderUnit;
@@ -230,6 +231,8 @@ public abstract class OrderActionForPlanView extends QsEntity {
     row.setquantity(oa.getquantity());
     OmProvisioningInfo info = oa.getPROVISIONING_INFO();
     row.setserviceId(info == null ? null : info.getm_serviceId());
+    ApItem item = oa.getAPITEM_REL();
+    row.setserviceType(item == null ? null : item.getserviceType());
     return row;
   }
 }

@@ -18,11 +18,20 @@ import mellano.epi.proxy.util.ExportedObject;
 import mellano.epi.util.params.ListHolder;
 import mellano.epi.util.params.ListSetHolder;
 import mellano.oms.ahi.Assignment;
+import mellano.oms.apcore.ApFilter;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.ApObjItem;
+import mellano.oms.apcore.ApVersion;
+import mellano.oms.apqs.SearchApBase;
+import mellano.oms.apqs.SearchResultApBase;
 import mellano.oms.infra.ErrorCode;
 import mellano.oms.infra.domains.AssignmentStateTP;
 import mellano.oms.infra.domains.FilterTypeIndicatorTP;
+import mellano.oms.infra.domains.dynamic.DynServiceTypeTP;
 import mellano.oms.oem.OmOrder;
+import mellano.oms.oem.OmOrderAction;
 import mellano.oms.oem.OrderFixture;
+import mellano.oms.osmediation.MlCustomer;
 
 import org.junit.Test;
 
@@ -141,5 +150,28 @@ public class QueryServicesTest {
         client.writeExportedObject(new CSMOutputStream(bytes), new int[] {17, 18});
         assertEquals(Arrays.asList(new Object[] {"X1", "X2"}),
             Arrays.asList(new CSMInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObjects()));
+    }
+
+    @Test
+    public void productRowsShowTheCustomerNameAndTheServiceType() throws Exception {
+        String c = f.id("C");
+        OmOrder order = f.order(f.id("O"), c, f.id("A"));
+        f.session.getTransaction().begin();
+        ((MlCustomer) DataManagerFactory.get().create(MlCustomer.class, c)).setcustomerName("Una Lee");
+        ApObjItem obj = (ApObjItem) DataManagerFactory.get().create(ApObjItem.class, f.id("AP"));
+        ApItem item = (ApItem) DataManagerFactory.get().create(ApItem.class, ApFilter.twoKeysToObjName(f.id("AP"), "1"));
+        item.setOBJ(obj);
+        item.setversionState(ApVersion.state(ApVersion.CURRENT));
+        obj.addVersion(item);
+        item.setcustomerId(c);
+        item.setserviceType((DynServiceTypeTP.DynServiceType) DynServiceTypeTP.def.findByCode("DSL"));
+        ((OmOrderAction) DataManagerFactory.get().queryByPrimaryKey(OmOrderAction.class, f.id("A"))).setAPITEM_REL(item);
+        f.session.getTransaction().commit();
+
+        ListHolder result = new ListHolder();
+        assertEquals(ErrorCode.SUCCESS, SearchApBase.getAPSearch().executeSearchStr(result, Arrays.asList(new Object[] {c})));
+        assertEquals("Una Lee", ((SearchResultApBase) result.value.get(0)).getCustNameVal());
+        assertEquals(item.getserviceType(), ((OrderActionForPlanView) OrderActionForPlanView.getSubordinateOrderActions(
+            order.getObjName()).get(0)).getServiceTypeVal());
     }
 }
