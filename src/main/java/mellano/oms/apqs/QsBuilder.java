@@ -18,6 +18,7 @@ import mellano.oms.infra.domains.APTabNameTP;
 import mellano.oms.infra.domains.RoleTP;
 import mellano.oms.oem.OmOrder;
 import mellano.oms.oem.OmOrderAction;
+import mellano.oms.osmediation.MlCustomer;
 
 /**
  * Builds the rows the assigned-product query service shows (trees, general details,
@@ -63,7 +64,7 @@ final class QsBuilder {
     fillTree(tree, item);
     tree.setcontextId((context == null) ? null : context.getObjName());
     tree.setcustomerId(item.getcustomerId());
-    tree.setcustomerName(item.getcustomerId());
+    tree.setcustomerName(customerName(item));
     tree.setinstallationAddressId(item.getinstallationAddressId());
     tree.setversionStateCodeForGui((item.getversionState() == null) ? null : item.getversionState().getCode());
     OmOrderAction oa = item.getOrderAction();
@@ -86,7 +87,7 @@ final class QsBuilder {
     fillTree(tree, item);
     tree.setcontextId((context == null) ? null : context.getObjName());
     tree.setcustomerId(item.getcustomerId());
-    tree.setcustomerName(item.getcustomerId());
+    tree.setcustomerName(customerName(item));
     tree.setversionStateCodeForGui((item.getversionState() == null) ? null : item.getversionState().getCode());
     tree.setapIdSubordinate(apIdOf(item));
     tree.setapIdDominant(apIdOf(parent));
@@ -243,6 +244,17 @@ final class QsBuilder {
     }
     String caption = (item.getcatalogItemId() == null) ? item.getObjName() : item.getcatalogItemId();
     return (item.getserviceId() == null) ? caption : caption + " " + item.getserviceId();
+  }
+
+  /**
+   * The name of the customer of a product version (see MlCustomer.getCustomerNameById).
+   */
+  private static String customerName(ApItem item) {
+    try {
+      return MlCustomer.getCustomerNameById(item.getcustomerId());
+    } catch (DataManagerException e) {
+      throw new EpiIllegalStateException("cannot read the customer " + item.getcustomerId() + ": " + e.getMessage(), e);
+    }
   }
 
   static String apIdOf(ApItem item) {

@@ -11,6 +11,7 @@ import mellano.epi.domains.EncodedStringType;
 import mellano.epi.reflect.CacheUtility;
 import mellano.epi.session.EpiSessionContext;
 import mellano.oms.ahi.Assignment;
+import mellano.oms.apcore.ApItem;
 import mellano.oms.apqs.QsEntity;
 import mellano.oms.infra.ErrorCode;
 import mellano.oms.infra.domains.BooleanValTP;
@@ -367,6 +368,8 @@ public abstract class ManualNotification extends QsEntity {
     }
     OmProvisioningInfo info = oa.getPROVISIONING_INFO();
     setserviceId(info == null ? null : info.getm_serviceId());
+    ApItem item = oa.getAPITEM_REL();
+    setserviceType(item == null ? null : item.getserviceType());
     OmOrder order = oa.getorder();
     if (order != null) {
       setorderReferenceNumber(order.getreferenceNumber());

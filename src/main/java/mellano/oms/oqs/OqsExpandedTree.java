@@ -5,6 +5,7 @@ import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.DataManagerFactory;
 import mellano.epi.util.ListSet;
 import mellano.epi.util.TypedListSet;
+import mellano.oms.apcore.ApItem;
 import mellano.oms.apqs.QsEntity;
 import mellano.oms.infra.ErrorCode;
 import mellano.oms.oem.OmOrderAction;
@@ -286,6 +287,8 @@ public abstract class OqsExpandedTree extends QsEntity {
     row.setquantity(oa.getquantity());
     OmProvisioningInfo info = oa.getPROVISIONING_INFO();
     row.setserviceId(info == null ? null : info.getm_serviceId());
+    ApItem item = oa.getAPITEM_REL();
+    row.setserviceType(item == null || item.getserviceType() == null ? null : item.getserviceType().getCode());
     return row;
   }
 }

@@ -22,6 +22,8 @@ import mellano.oms.apcore.ApFilter;
 import mellano.oms.apcore.ApItem;
 import mellano.oms.apcore.ApObjItem;
 import mellano.oms.apcore.ApVersion;
+import mellano.oms.apqs.QsCollapsedTree;
+import mellano.oms.apqs.QsExpandedTree;
 import mellano.oms.apqs.SearchApBase;
 import mellano.oms.apqs.SearchResultApBase;
 import mellano.oms.infra.ErrorCode;
@@ -173,5 +175,12 @@ public class QueryServicesTest {
         assertEquals("Una Lee", ((SearchResultApBase) result.value.get(0)).getCustNameVal());
         assertEquals(item.getserviceType(), ((OrderActionForPlanView) OrderActionForPlanView.getSubordinateOrderActions(
             order.getObjName()).get(0)).getServiceTypeVal());
+        assertEquals("Una Lee", QsCollapsedTree.getApCollapsedTreeById(f.id("AP")).getCustomerNameVal());
+        assertEquals("Una Lee", QsExpandedTree.getApExpandedTreeById(f.id("AP")).getCustomerNameVal());
+        OqsExpandedTree row = (OqsExpandedTree) OqsExpandedTree.queryByParentOrderUnitId(order.getObjName()).get(0);
+        assertEquals("DSL", row.getServiceTypeVal());
+        ManualNotificationHolder notification = new ManualNotificationHolder();
+        assertEquals(ErrorCode.SUCCESS, row.getNotificationInfo(notification));
+        assertEquals(item.getserviceType(), notification.value.getServiceTypeVal());
     }
 }
