@@ -129,14 +129,14 @@ public abstract class AttachmentsTab extends mellano.oms.ahi.Displayable {
         att.setelementType(d.getelementType());
         att.setisDeleted(BooleanValTP.FALSE);
         copy(d, att);
+        ListSet disps = new TypedListSet(DispAttachment.class);
+        disps.addAll(attachments());
         ListSet all = new TypedListSet(OmAttachment.class);
         all.addAll(oa.getattachments());
         all.add(att);
         oa.setattachments(all);
         d.setattachmentObj(att);
         d.setisUpdated(BooleanValTP.FALSE);
-        ListSet disps = new TypedListSet(DispAttachment.class);
-        disps.addAll(attachments());
         disps.add(d);
         setattachments(disps);
         seteditAttachment(null);

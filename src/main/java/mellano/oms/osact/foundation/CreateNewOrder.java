@@ -526,13 +526,13 @@ public abstract class CreateNewOrder extends OrderUnitServices {
             if (group == null) {
                 group = (OmOrderGroup) createNew(OmOrderGroup.class, "PROJECT");
                 group.setgroupId(group.getObjName());
-                group.setname(project.getm_projectName());
-                group.setdescription(project.getm_projectDescription());
                 group.setcustomerID(project.getm_customerID());
-                group.setcrossCustomers(project.getm_isCrossCustomers());
                 project.setm_projectObj(group);
                 project.setm_projectId(group.getgroupId());
             }
+            group.setname(project.getm_projectName());
+            group.setdescription(project.getm_projectDescription());
+            group.setcrossCustomers(project.getm_isCrossCustomers());
             order.setorderGroup(group);
             order.setgroupId(group.getgroupId());
             order.setprojectName(group.getname());

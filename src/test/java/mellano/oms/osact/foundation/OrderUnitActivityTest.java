@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Date;
+import java.util.List;
 
+import mellano.epi.datamanager.DataManagerFactory;
 import mellano.epi.util.params.AnyObjectHolder;
 import mellano.epi.util.params.BooleanHolder;
 import mellano.epi.util.params.ListSetHolder;
 import mellano.oms.infra.ErrorCode;
 import mellano.oms.infra.domains.ActivityCompletionStatusHolder;
+import mellano.oms.infra.domains.CrossCustomersTP;
 import mellano.oms.infra.domains.RemarkTypeTP;
+import mellano.oms.infra.domains.dynamic.DynOrderModeTP;
 import mellano.oms.oem.OmOrderAction;
+import mellano.oms.oem.OmOrderGroup;
 import mellano.oms.oem.OmRemark;
 
 import org.junit.After;
@@ -79,5 +84,41 @@ public class OrderUnitActivityTest {
         assertEquals(a.getm_maxSRDdate(), limit.value);
         assertEquals(ErrorCode.SUCCESS, a.setSRDasap(true));
         assertEquals(a.getm_minSRDdate(), a.getSRD());
+    }
+
+    @Test
+    public void firstAttachmentAddedIsListedOnce() throws Exception {
+        String tab = "mellano.oms.osact.foundation.AttachmentsTab";
+        OmOrderAction oa = f.orderAction("OA");
+        f.session.getTransaction().begin();
+        AttachmentsTab t = (AttachmentsTab) DataManagerFactory.get().create(AttachmentsTab.class, f.id("T"));
+        t.setelementId(oa.getObjName());
+        f.call(tab, t, "newAttachment");
+        t.geteditAttachment().setname("floor plan");
+        assertEquals(ErrorCode.SUCCESS, f.call(tab, t, "addNewAttachment").getReturnValue());
+        assertEquals(1, ((List) f.call(tab, t, "getAttachmentsVal", Boolean.FALSE).getReturnValue()).size());
+    }
+
+    @Test
+    public void projectEditedIsWrittenOntoItsGroupWhenTheOrderIsMade() throws Exception {
+        f.session.getTransaction().begin();
+        OmOrderGroup g = (OmOrderGroup) DataManagerFactory.get().create(OmOrderGroup.class, f.id("G"));
+        g.setgroupId(g.getObjName());
+        g.setname(f.id("Old"));
+        g.setcustomerID(f.id("C"));
+        f.session.getTransaction().commit();
+        CreateNewOrder a = (CreateNewOrder) f.activity(f.task("S1", null, CreateNewOrder.class), CreateNewOrder.class);
+        a.initActivityHandler(new BooleanHolder(), new ListSetHolder());
+        a.setm_customerId(f.id("C"));
+        a.setm_orderMode((DynOrderModeTP.DynOrderMode) DynOrderModeTP.def.findByCode("RA"));
+        String cls = "mellano.oms.osact.foundation.CreateNewOrder";
+        f.call(cls, a, "loadCustomerRelatedProjects", f.id("C"));
+        assertEquals(ErrorCode.SUCCESS,
+            f.call(cls, a, "editProject", g.getObjName(), Boolean.TRUE, f.id("New"), "second floor").getReturnValue());
+
+        assertEquals(ErrorCode.SUCCESS, a.applyEntityData(new ActivityCompletionStatusHolder()));
+        assertEquals(f.id("New"), a.getm_omOrder().getprojectName());
+        assertEquals("second floor", g.getdescription());
+        assertEquals(CrossCustomersTP.def.findByCode("Y"), g.getcrossCustomers());
     }
 }
