@@ -12,6 +12,7 @@ import mellano.oms.oem.OmOrderAction;
 import mellano.oms.oem.OmOrderUnit;
 import mellano.oms.oem.OmProvisioningInfo;
 import mellano.oms.osact.foundation.AttachmentsTab;
+import mellano.oms.osact.foundation.DispAttachment;
 
 /**
  * The business object OqsExpandedTree: a row of the expanded tree of an order, one order action.
@@ -249,7 +250,9 @@ public abstract class OqsExpandedTree extends QsEntity {
     tab.setelementId(getorderUnitId());
     OmOrderUnit unit = QueryRows.unit(getorderUnitId());
     if (unit instanceof OmOrderAction) {
-      tab.setattachments(((OmOrderAction) unit).getAttachmentsVal());
+      // Emptied, so that the tab lists the order action's attachments afresh (AttachmentsTab
+      // makes their DispAttachments from the order action when its list is empty).
+      tab.setattachments(new TypedListSet(DispAttachment.class));
     }
     return tab;
   }

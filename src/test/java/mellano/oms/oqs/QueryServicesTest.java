@@ -15,6 +15,8 @@ import mellano.epi.datamanager.DataManagerFactory;
 import mellano.epi.proxy.util.CSMInputStream;
 import mellano.epi.proxy.util.CSMOutputStream;
 import mellano.epi.proxy.util.ExportedObject;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedListSet;
 import mellano.epi.util.params.ListHolder;
 import mellano.epi.util.params.ListSetHolder;
 import mellano.oms.ahi.Assignment;
@@ -30,6 +32,7 @@ import mellano.oms.infra.ErrorCode;
 import mellano.oms.infra.domains.AssignmentStateTP;
 import mellano.oms.infra.domains.FilterTypeIndicatorTP;
 import mellano.oms.infra.domains.dynamic.DynServiceTypeTP;
+import mellano.oms.oem.OmAttachment;
 import mellano.oms.oem.OmOrder;
 import mellano.oms.oem.OmOrderAction;
 import mellano.oms.oem.OrderFixture;
@@ -182,5 +185,19 @@ public class QueryServicesTest {
         ManualNotificationHolder notification = new ManualNotificationHolder();
         assertEquals(ErrorCode.SUCCESS, row.getNotificationInfo(notification));
         assertEquals(item.getserviceType(), notification.value.getServiceTypeVal());
+    }
+
+    @Test
+    public void theAttachmentsTabOfARowListsTheOrderActionsAttachments() throws Exception {
+        OmOrder order = f.order(f.id("O"), f.id("C"), f.id("A"));
+        f.session.getTransaction().begin();
+        OmOrderAction oa = (OmOrderAction) DataManagerFactory.get().queryByPrimaryKey(OmOrderAction.class, f.id("A"));
+        ListSet attachments = new TypedListSet(OmAttachment.class);
+        attachments.add(DataManagerFactory.get().create(OmAttachment.class, f.id("ATT")));
+        oa.setattachments(attachments);
+        f.session.getTransaction().commit();
+
+        OqsExpandedTree row = (OqsExpandedTree) OqsExpandedTree.queryByParentOrderUnitId(order.getObjName()).get(0);
+        assertEquals(1, row.createAttachmentsTab().getAttachmentsVal(false).size());
     }
 }
