@@ -55,7 +55,9 @@ public final class IcsCIHFilter {
    * request names keep their resources.
    */
   public static void oaRequestElementToNPCSync(Product product, NegotiateProductConfigurationSync activity) {
-    activity.setResourceListForRelease(apIds(product));
+    java.util.List release = new ArrayList(activity.getResourceListForRelease());
+    release.removeAll(apIds(product));
+    activity.setResourceListForRelease(release);
   }
 
   /**
